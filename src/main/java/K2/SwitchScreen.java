@@ -1,0 +1,39 @@
+package K2;
+
+import K.d_2;
+import K.p_2;
+
+import health.ui.HealthScreensKt;
+
+import U2.Unit;
+
+/**
+ * Holds the six arguments of DataTrackingSection plus changed, in the same order as the call.
+ */
+public final class SwitchScreen implements h3.Function2 {
+    public final boolean enabled;
+    public final h3.Function1 onEnabledChange;
+    public final boolean checked;
+    public final h3.Function1 onCheckedChange;
+    public final boolean visible;
+    public final h3.Function0 onClick;
+    public final int changed;
+
+    public SwitchScreen(boolean enabled, h3.Function1 onEnabledChange, boolean checked, h3.Function1 onCheckedChange, boolean visible, h3.Function0 onClick, int changed) {
+        this.enabled = enabled;
+        this.onEnabledChange = onEnabledChange;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Integer) changedObject).intValue();
+        // changed is OR-ed with 1, so 4 becomes 5. changedObject must still be an Integer.
+        HealthScreensKt.DataTrackingSection(this.enabled, this.onEnabledChange, this.checked, this.onCheckedChange, this.visible, this.onClick, (p_2) composerObject, d_2.V(this.changed | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.backup
+
+import android.content.Context
+import app.face.MigraineRepository
+import app.insights.ReminderAlarms
+import app.settings.SettingsStore
+
+/**
+ * Saves the morning reminder minutes, then reschedules that alarm with them.
+ */
+internal suspend fun notificationPoster(repository: MigraineRepository, v: Int, context: Context) {
+    repository.prefs.setInt(SettingsStore.morningReminderKey, v)
+    ReminderAlarms.scheduleAlarm(context, false, v)
+}

@@ -1,0 +1,14 @@
+package app.backup
+
+import android.content.Context
+import app.face.MigraineRepository
+import app.insights.ReminderAlarms
+import app.settings.SettingsStore
+
+/**
+ * Evening counterpart of notificationPoster; passes true instead of false.
+ */
+internal suspend fun notificationPosterAlt(repository: MigraineRepository, v: Int, context: Context) {
+    repository.prefs.setInt(SettingsStore.eveningReminderKey, v)
+    ReminderAlarms.scheduleAlarm(context, true, v)
+}

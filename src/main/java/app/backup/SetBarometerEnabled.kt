@@ -1,0 +1,10 @@
+package app.backup
+
+import app.face.MigraineRepository
+import app.settings.SettingsStore
+
+/** Persists the barometer toggle. */
+internal suspend fun setBarometerEnabled(repository: MigraineRepository, enabled: Boolean) {
+    // Only writes the preference; nothing is scheduled or cancelled here.
+    repository.prefs.setBoolean(SettingsStore.barometerKey, enabled)
+}

@@ -1,0 +1,11 @@
+package app.backup
+
+import app.face.MigraineRepository
+import app.settings.SettingsStore
+import kotlin.math.roundToInt
+
+internal suspend fun setGapHours(repository: MigraineRepository, v: Float) {
+    // Stored as whole hours, e.g. 2.6 and 2.5 both store 3.
+    val i = v.roundToInt()
+    repository.prefs.setInt(SettingsStore.gapHoursKey, i)
+}

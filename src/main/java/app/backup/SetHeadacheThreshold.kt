@@ -1,0 +1,11 @@
+package app.backup
+
+import app.face.MigraineRepository
+import app.settings.SettingsStore
+import kotlin.math.roundToInt
+
+internal suspend fun setHeadacheThreshold(repository: MigraineRepository, v: Float) {
+    // Ties round up, e.g. 4.5 stores 5; NaN throws.
+    val i = v.roundToInt()
+    repository.prefs.setInt(SettingsStore.headacheThresholdKey, i)
+}

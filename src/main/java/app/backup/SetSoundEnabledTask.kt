@@ -1,0 +1,17 @@
+package app.backup
+
+import app.face.MigraineRepository
+import app.settings.SettingsStore
+
+class SetSoundEnabledTask(
+    private val repository: MigraineRepository,
+    private val enabled: Boolean
+) {
+    /**
+     * Stores enabled under SettingsStore.dynamicColorKey; no other setting is touched.
+     */
+    suspend fun run() {
+        repository.settings
+            .setBoolean(SettingsStore.dynamicColorKey, enabled)
+    }
+}

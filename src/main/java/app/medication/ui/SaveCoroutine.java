@@ -1,0 +1,43 @@
+package app.medication.ui;
+
+/** Coroutine de guardado compartido por los botones de guardar. */
+public final class SaveCoroutine extends a3.i_2 implements h3.e_2 {
+    public SaveCoroutine(boolean z, h3.a_2 actionFunction, K.c0_2 composeStateHolder, Y2.d_2 continuation) {
+        super(2, continuation);
+        this.valid = z;
+        this.onSaved = actionFunction;
+        this.saving = composeStateHolder;
+    }
+
+    @Override
+    public final Y2.d_2 b(Y2.d_2 continuation, Object obj) {
+        h3.a_2 actionFunction = this.onSaved;
+        K.c0_2 composeStateHolder = this.saving;
+        return new SaveCoroutine(this.valid, actionFunction, composeStateHolder, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        s3.x_2 scope = (s3.x_2) obj;
+        SaveCoroutine coroutine = (SaveCoroutine) b((Y2.d_2) obj2, scope);
+        U2.p_2 unit = U2.p_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L.E.N(obj);
+        // When valid is false, nothing happens and saving keeps its current value.
+        if (this.valid) {
+            // Saving becomes true before onSaved runs, so onSaved already sees it as true.
+            this.saving.setValue(Boolean.TRUE);
+            this.onSaved.c();
+        }
+        return U2.p_2.a;
+    }
+
+    public final boolean valid;
+    public final h3.a_2 onSaved;
+    public final K.c0_2 saving;
+}

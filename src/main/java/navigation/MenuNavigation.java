@@ -1,0 +1,29 @@
+package navigation;
+
+/**
+ * Tag 0 opens "stats" and tag 1 opens "today"; any other tag opens "settings".
+ */
+public final class MenuNavigation implements functions.ActionFunction {
+    public final int tag;
+    public final functions.Function1 navigate;
+
+    public MenuNavigation(int i, functions.Function1 function1) {
+        this.tag = i;
+        this.navigate = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 0:
+                this.navigate.invoke("stats");
+                return core.Unit.INSTANCE;
+            case 1:
+                this.navigate.invoke("today");
+                return core.Unit.INSTANCE;
+            default:
+                this.navigate.invoke("settings");
+                return core.Unit.INSTANCE;
+        }
+    }
+}

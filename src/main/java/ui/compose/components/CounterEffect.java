@@ -1,0 +1,50 @@
+package ui.compose.components;
+
+import app.face.MigraineRepository;
+
+import runtime.ComposeStateHolder;
+
+import kotlinrt.Unit;
+
+import launching.Launcher;
+
+import scopes.LaunchScope;
+
+/**
+ * When invoked with a value present in the state, launches {@link InsightCategory} in the scope.
+ */
+public final class CounterEffect implements functions.ActionFunction {
+
+    public final LaunchScope scope;
+    public final ComposeStateHolder state;
+    public final boolean smoothUpdatesEnabled;
+    public final MigraineRepository tickDuration;
+    public final long tickInterval;
+    public final functions.ActionFunction onFinished;
+
+    public CounterEffect(LaunchScope scope, ComposeStateHolder state, boolean smoothUpdatesEnabled, MigraineRepository tickDuration, long tickInterval, functions.ActionFunction onFinished) {
+        super();
+        this.scope                  = scope;
+        this.state                  = state;
+        this.smoothUpdatesEnabled   = smoothUpdatesEnabled;
+        this.tickDuration           = tickDuration;
+        this.tickInterval           = tickInterval;
+        this.onFinished             = onFinished;
+    }
+
+    @Override
+    public Object invoke() {
+        // A null state means no value yet, and then nothing is launched.
+        Integer state = (Integer)this.state.getValue();
+        if (state != null) {
+            int milliseconds = state.intValue();
+            // The state's integer is passed on as the millisecond count together with the tick
+            // settings and the finish callback.
+            InsightCategory coroutine = new InsightCategory(smoothUpdatesEnabled, tickDuration, tickInterval, milliseconds, onFinished, null);
+            // Every invoke with a value launches a new coroutine, and earlier launches are not
+            // cancelled here.
+            Launcher.launch(scope, null, 0, coroutine, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
