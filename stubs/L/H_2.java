@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static bag (kotlin collections, TextUnit, activity-compose members); each member hands on to its library.
+package L;
+
+public final class H_2 {
+    /** listOf(element) */
+    public static java.util.List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** createListBuilder */
+    public static W2.b_2 u() {
+        return new builders.ListBuilder();
+    }
+
+    /** build (buildList's end) */
+    public static W2.b_2 p(W2.b_2 builder) {
+        return ((builders.ListBuilder) builder).build();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static bag (Room CursorUtil, Compose ui/geometry, kotlin lazy members); each member hands on to its library.
+package L;
+
+public final class r_2 {
+    /** lazy(mode, initializer) */
+    public static U2.e_2 S(U2.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy.LazyValue.of(mode.real(), initializer);
+    }
+}

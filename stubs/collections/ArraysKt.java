@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.ArraysKt (renamed): see arrays.ArraysKt.
+package collections;
+
+public final class ArraysKt extends arrays.ArraysKt {
+}

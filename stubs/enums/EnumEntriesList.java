@@ -1,0 +1,27 @@
+// Helper for the renamed kotlin.enums.EnumEntries names: an enum's entries list, handing on to the real EnumEntries.
+package enums;
+
+import java.util.AbstractList;
+
+public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E>
+        implements EntryList<E>, EnumEntryList<E>, collections.EnumEntries<E>, V2.f_2<E>, b3.a_2<E> {
+    private final kotlin.enums.EnumEntries<E> entries;
+
+    private EnumEntriesList(E[] values) {
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntriesList<E> of(E[] values) {
+        return new EnumEntriesList<>(values);
+    }
+
+    @Override
+    public E get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+}

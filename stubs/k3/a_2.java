@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static bag (kotlin.math roundToInt and Compose helpers): the Kotlin members, handed on.
+package k3;
+
+public final class a_2 {
+    /** roundToInt(Double) */
+    public static int D(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** roundToInt(Float) */
+    public static int E(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+}

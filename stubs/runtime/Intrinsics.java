@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): see internal.Intrinsics.
+package runtime;
+
+public final class Intrinsics extends internal.Intrinsics {
+}

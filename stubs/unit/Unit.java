@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit (renamed; the code declares values of this type): the one value, printed as kotlin.Unit.
+package unit;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed): hands on to the real functions.
+package util;
+
+import java.util.List;
+
+public final class ListFactory extends collections.CollectionsKt {
+}
