@@ -146,7 +146,7 @@ public abstract class MigraineScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(183389823);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // Remembered with no key, so the repository is fetched only on first composition and
             // is not fetched again if the context changes.
             if (remembered == empty) {
@@ -217,7 +217,7 @@ public abstract class MigraineScreens {
             SaverLambda saver = new SaverLambda(saveLambda, 8, restoreLambda);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // The factory is rebuilt when the context instance changes. rememberSaveable uses it
             // only when no saved controller can be restored through the saver.
             if (contextChanged || remembered == empty) {
@@ -474,7 +474,7 @@ public abstract class MigraineScreens {
             ResultContract contract = new ResultContract(3);
             composer.startReplaceGroup(-1499719961);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (remembered == empty) {
                 // The result handler is remembered with no key, so the launcher keeps the same
                 // callback for as long as this stays composed.

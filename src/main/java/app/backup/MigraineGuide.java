@@ -751,7 +751,7 @@ public abstract class MigraineGuide {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             $composer.startReplaceGroup(1078195182);
             Object repoValue = $composer.rememberedValue();
-            RuntimeToken empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (repoValue == empty) {
                 // The repository is looked up once per entry into composition. Because the
                 // remember has no keys, a different Context on a later pass does not replace it.
@@ -983,7 +983,7 @@ public abstract class MigraineGuide {
                 $composer.startReplaceGroup(1078406719);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(notifIssue, 10);
+                    dismissValue = new StateUpdateAction((K.c0_2) notifIssue, 10);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ActionFunction onDismiss = (ActionFunction) dismissValue;
@@ -1003,7 +1003,7 @@ public abstract class MigraineGuide {
                 $composer.startReplaceGroup(-1198695487);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(restoreMessage, 11);
+                    dismissValue = new StateUpdateAction((K.c0_2) restoreMessage, 11);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ActionFunction onDismiss = (ActionFunction) dismissValue;
@@ -1024,7 +1024,7 @@ public abstract class MigraineGuide {
                 $composer.startReplaceGroup(-1198680482);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(pendingRestoreUri, 12);
+                    dismissValue = new StateUpdateAction((K.c0_2) pendingRestoreUri, 12);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ActionFunction onDismiss = (ActionFunction) dismissValue;
@@ -1100,7 +1100,7 @@ public abstract class MigraineGuide {
                 $composer.startReplaceGroup(1078523262);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(hcMessage, 13);
+                    dismissValue = new StateUpdateAction((K.c0_2) hcMessage, 13);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ActionFunction onDismiss = (ActionFunction) dismissValue;
@@ -1133,7 +1133,7 @@ public abstract class MigraineGuide {
             boolean backInvalid = $composer.changed(selectedApp$delegate);
             Object backValue = $composer.rememberedValue();
             if (backInvalid || backValue == empty) {
-                backValue = new StateUpdateAction(selectedApp$delegate, 14);
+                backValue = new StateUpdateAction((K.c0_2) selectedApp$delegate, 14);
                 $composer.updateRememberedValue(backValue);
             }
             ActionFunction onSystemBack = (ActionFunction) backValue;
@@ -1163,7 +1163,7 @@ public abstract class MigraineGuide {
             boolean headerInvalid = $composer.changed(selectedApp$delegate);
             Object headerValue = $composer.rememberedValue();
             if (headerInvalid || headerValue == empty) {
-                headerValue = new StateUpdateAction(selectedApp$delegate, 15);
+                headerValue = new StateUpdateAction((K.c0_2) selectedApp$delegate, 15);
                 $composer.updateRememberedValue(headerValue);
             }
             ActionFunction onHeaderBack = (ActionFunction) headerValue;

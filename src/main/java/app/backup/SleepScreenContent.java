@@ -144,7 +144,7 @@ public final class SleepScreenContent implements SuspendLambda3 {
                     MigraineRepository phoneState = this.phoneState;
                     boolean stateChanged = sourceChanged | $composer.changed(phoneState);
                     Object connectHandler = $composer.rememberedValue();
-                    EmptyMarker empty = EmptySlot.EMPTY;
+                    Object empty = EmptySlot.EMPTY;
                     ComposeStateHolder cycleState = this.cycleState;
                     // Обработчик пересоздаётся только при смене зависимостей
                     if (stateChanged || connectHandler == empty) {

@@ -103,7 +103,7 @@ public final class UploadSectionContent implements Function3 {
                     // Recreate the cached action only when one of its captured values changed.
                     boolean exportChanged = composer.changed(scope) | composer.changed(context) | composer.changed(session);
                     Object exportAction = composer.rememberedValue();
-                    EmptyMarker empty = EmptySlot.EMPTY;
+                    Object empty = EmptySlot.EMPTY;
                     if (exportChanged || exportAction == empty) {
                         // The export receives uploading as its busy flag and done as the holder
                         // for its result.
@@ -143,7 +143,7 @@ public final class UploadSectionContent implements Function3 {
                     // The send action is built once for this slot and kept. It checks no keys, so
                     // it keeps the onSend holder from its first composition.
                     if (sendAction == empty) {
-                        sendAction = new StateUpdateAction(this.onSend, 9);
+                        sendAction = new StateUpdateAction((K.c0_2) this.onSend, 9);
                         composer.updateRememberedValue(sendAction);
                     }
                     ActionFunction onSendClick = (ActionFunction) sendAction;

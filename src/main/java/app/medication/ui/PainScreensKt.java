@@ -428,7 +428,7 @@ public abstract class PainScreensKt {
             Object[] painKeys = new Object[0];
             composer.startReplaceGroup(176890910);
             Object painInit = composer.rememberedValue();
-            Marker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (painInit == empty) {
                 painInit = new DefaultValue(12);
                 composer.updateRememberedValue(painInit);
@@ -875,7 +875,7 @@ public abstract class PainScreensKt {
             // other category are not shown on this step.
             Iterator iterator = Lists.listOf(new FactorCategory[]{FactorCategory.FOOD, FactorCategory.PHYSICAL, FactorCategory.ENVIRONMENT, FactorCategory.STRESS})
                     .iterator();
-            Marker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Slots.EMPTY;
@@ -1045,7 +1045,7 @@ public abstract class PainScreensKt {
         } else {
             composer.startReplaceGroup(1977968908);
             Object pickerRemembered = composer.rememberedValue();
-            Marker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (pickerRemembered == empty) {
                 // Picker visibility is kept only with remember and always starts as false.
                 pickerRemembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Marker.structuralPolicy);
@@ -1253,7 +1253,7 @@ public abstract class PainScreensKt {
             composer.startReplaceGroup(1573606765);
             boolean charactersChanged = composer.changedInstance(characters);
             Object characterToggle = composer.rememberedValue();
-            Marker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (charactersChanged || characterToggle == empty) {
                 characterToggle = new SelectionToggler(3, characters);
                 composer.updateRememberedValue(characterToggle);

@@ -110,7 +110,7 @@ public final class StatsContent implements Function4 {
     public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
         ContentStep contentStep = (ContentStep) stepArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(contentStep, "step");
@@ -158,7 +158,7 @@ public final class StatsContent implements Function4 {
             boolean invalid = composer.changedInstance(context) | composer.changed(limitState);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new PreferenceUpdater(context, limitState, 1);
+                remembered = new PreferenceUpdater(context, (K.c0_2) limitState, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onLimitChange = (Function1) remembered;
@@ -217,7 +217,7 @@ public final class StatsContent implements Function4 {
                 boolean checkedChanged = composer.changed(checkedState);
                 Object toggleAction = composer.rememberedValue();
                 if (checkedChanged || toggleAction == empty) {
-                    toggleAction = new StateUpdateAction(checkedState, 25);
+                    toggleAction = new StateUpdateAction((K.c0_2) checkedState, 25);
                     composer.updateRememberedValue(toggleAction);
                 }
                 Function0 onToggle = (Function0) toggleAction;
@@ -230,7 +230,7 @@ public final class StatsContent implements Function4 {
                 boolean progressChanged = composer.changed(progressState) | composer.changed(checkedState);
                 Object progressSetter = composer.rememberedValue();
                 if (progressChanged || progressSetter == empty) {
-                    progressSetter = new StateSetter(0, progressState, checkedState);
+                    progressSetter = new StateSetter(0, (K.c0_2) progressState, (K.c0_2) checkedState);
                     composer.updateRememberedValue(progressSetter);
                 }
                 Function1 onProgressChange = (Function1) progressSetter;
@@ -241,7 +241,7 @@ public final class StatsContent implements Function4 {
                 boolean flagChanged = composer.changed(flagState) | composer.changed(checkedState);
                 Object flagSetter = composer.rememberedValue();
                 if (flagChanged || flagSetter == empty) {
-                    flagSetter = new StateSetter(1, flagState, checkedState);
+                    flagSetter = new StateSetter(1, (K.c0_2) flagState, (K.c0_2) checkedState);
                     composer.updateRememberedValue(flagSetter);
                 }
                 Function1 onFlagChange = (Function1) flagSetter;
@@ -252,7 +252,7 @@ public final class StatsContent implements Function4 {
                 boolean labelChanged = composer.changed(labelState) | composer.changed(checkedState);
                 Object labelSetter = composer.rememberedValue();
                 if (labelChanged || labelSetter == empty) {
-                    labelSetter = new StateSetter(2, labelState, checkedState);
+                    labelSetter = new StateSetter(2, (K.c0_2) labelState, (K.c0_2) checkedState);
                     composer.updateRememberedValue(labelSetter);
                 }
                 Function1 onLabelChange = (Function1) labelSetter;
