@@ -5,6 +5,7 @@
 package K
 
 import androidx.compose.runtime.*
+import androidx.compose.runtime.Composer
 import compose.core.IntStateBox
 import compose.core.StateBox
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,9 @@
+// Stand-in for R8 outlines of inlined Compose layout code under the name support.HashCombiner: writing the composite key hash to the new node.
+package support;
+
+public final class HashCombiner {
+    /** updateRememberedValue(hash) + apply(hash, setter), as Updater.set does once the caller saw a change. */
+    public static void setCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        compose.core.Outlines.setKeyHash(hash, composer, value, setter);
+    }
+}
