@@ -1,0 +1,13 @@
+// Stand-in for androidx.health.connect.client.request.ReadRecordsRequest (not served for the JVM).
+package androidx.health.connect.client.request
+
+import androidx.health.connect.client.records.Record
+import androidx.health.connect.client.time.TimeRangeFilter
+import kotlin.reflect.KClass
+
+class ReadRecordsRequest<T : Record>(
+    val recordType: KClass<T>,
+    val timeRangeFilter: TimeRangeFilter,
+    val ascendingOrder: Boolean = true,
+    val pageSize: Int = 1000,
+)
