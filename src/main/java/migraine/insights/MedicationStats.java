@@ -7,8 +7,8 @@ import app.face.Lookup;
 import compare.ComparatorWrapper;
 import app.diary.Drug;
 import app.diary.EvidenceLevel;
-import diary.PainLocation;
-import diary.ReliefMethod;
+import app.diary.HeadacheSymptom;
+import app.diary.ReliefMethod;
 import diagnosis.DailyEnvUtils;
 import text.HashCombiner;
 
@@ -173,7 +173,7 @@ public final class MedicationStats {
     }
 
     /** Баллы метода помощи для текущего приступа: время суток, симптомы, локализация и сила боли. */
-    public static int scoreReliefMethod(ReliefMethod method, AttackContext context) {
+    public static int scoreReliefMethod(ReliefMethod method, Moment context) {
         Set symptoms = context.symptoms;
         // Вовлечена ли шея: по симптому или по одной из локализаций боли.
         boolean neckInvolved = false;
@@ -181,16 +181,16 @@ public final class MedicationStats {
         if (symptoms.contains("neck")) {
             neckInvolved = true;
         } else {
-            Iterable locations = (Iterable) context.locations;
+            Iterable locations = (Iterable) context.zones;
             for (Object o : locations) {
-                PainLocation location = (PainLocation) o;
-                if (PainLocation.neckAreas.contains(location)) {
+                HeadacheSymptom location = (HeadacheSymptom) o;
+                if (HeadacheSymptom.neckAreas.contains(location)) {
                     neckInvolved = true;
                     break;
                 }
             }
         }
-        int hour = context.hour;
+        int hour = context.hourOfDay;
         // Off-hours means 20:00 through 05:59. Hours 6 to 19 are daytime.
         boolean offHours = !(hour < 20 && hour > 5);
         int base = 3;
@@ -223,7 +223,7 @@ public final class MedicationStats {
             case 4:
                 return neckInvolved ? 4 : 0;
             case 5:
-                if (context.score >= 8) {
+                if (context.acuteMedDays30 >= 8) {
                     return -10;
                 }
                 if (offHours) {
@@ -285,7 +285,7 @@ public final class MedicationStats {
             Drug drug = e.getKey();
             // A class that is excluded or not tracked is dropped before any threshold or count
             // check, including the polyUsage count.
-            if (Drug.excluded.contains(drug) || !drug.tracked) continue;
+            if (Drug.EXCLUDED.contains(drug) || !drug.isAcute) continue;
             tracked.put(e.getKey(), e.getValue());
         }
 

@@ -2,7 +2,7 @@ package migraine.insights;
 
 import java.util.Comparator;
 
-import app.diary.Method2;
+import app.diary.ReliefMethod;
 import sorting.Comparator2;
 import ui.UiHelpers;
 
@@ -25,14 +25,14 @@ public final class MethodComparator implements Comparator {
         int byPrimary = primary.compare(a, b);
         if (byPrimary == 0) {
             // Tie-break: the stronger overall fit first.
-            Method2 second = (Method2) b;
-            int secondBonus = Suggester.evidenceBonus(second.evidenceLevel);
-            Integer secondScore = Suggester.fitScore(second, moment) + secondBonus;
-            Method2 first = (Method2) a;
-            int firstBonus = Suggester.evidenceBonus(first.evidenceLevel);
+            ReliefMethod second = (ReliefMethod) b;
+            int secondBonus = MedicationStats.evidenceWeight(second.evidenceLevel);
+            Integer secondScore = MedicationStats.scoreReliefMethod(second, moment) + secondBonus;
+            ReliefMethod first = (ReliefMethod) a;
+            int firstBonus = MedicationStats.evidenceWeight(first.evidenceLevel);
             // The arguments are swapped (second before first), so the higher combined score sorts
             // first. Example: scores 7 and 5 put the 7 ahead.
-            byPrimary = UiHelpers.compareValues(secondScore, Suggester.fitScore(first, moment) + firstBonus);
+            byPrimary = UiHelpers.compareValues(secondScore, MedicationStats.scoreReliefMethod(first, moment) + firstBonus);
         }
         return byPrimary;
     }

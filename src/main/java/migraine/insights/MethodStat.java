@@ -1,7 +1,7 @@
 package migraine.insights;
 
 import common.HashCombiner;
-import app.diary.Method2;
+import app.diary.ReliefMethod;
 import support.Hashing;
 
 /**
@@ -10,13 +10,13 @@ import support.Hashing;
  */
 public final class MethodStat {
 
-    public final Method2 method;
+    public final ReliefMethod method;
     public final int uses;
     public final int evaluated;
     public final double meanDrop;
     public final double helpedRate;
 
-    public MethodStat(Method2 method, int uses, int evaluated, double meanDrop, double helpedRate) {
+    public MethodStat(ReliefMethod method, int uses, int evaluated, double meanDrop, double helpedRate) {
         this.method = method;
         this.uses = uses;
         this.evaluated = evaluated;

@@ -1,10 +1,10 @@
 package migraine.insights;
 
-import app.diary.Method2;
+import app.diary.ReliefMethod;
 
 /** Effectiveness summary for one relief method. */
 public final class ReliefEffect {
-    public final Method2 method;
+    public final ReliefMethod method;
     public final int uses;
     public final int evaluated;
     public final double meanDrop;
@@ -14,7 +14,7 @@ public final class ReliefEffect {
     /**
      * Stored as given. meanDrop and helpedRate are not recomputed from uses or evaluated.
      */
-    public ReliefEffect(Method2 method, int uses, int evaluated,
+    public ReliefEffect(ReliefMethod method, int uses, int evaluated,
                         double meanDrop, double helpedRate, boolean enoughData) {
         this.method = method;
         this.uses = uses;

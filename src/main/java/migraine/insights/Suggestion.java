@@ -2,7 +2,7 @@ package migraine.insights;
 
 import common.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import app.diary.Method2;
+import app.diary.ReliefMethod;
 
 public final class Suggestion {
 
@@ -10,11 +10,11 @@ public final class Suggestion {
      * One suggested method and the reason it was chosen.
      */
 
-    public final Method2 method;
-    public final SuggestionKind kind;
+    public final ReliefMethod method;
+    public final Verdict2 kind;
     public final String reason;
 
-    public Suggestion(Method2 method, SuggestionKind kind, String reason) {
+    public Suggestion(ReliefMethod method, Verdict2 kind, String reason) {
         this.method = method;
         this.kind = kind;
         this.reason = reason;
