@@ -1,19 +1,19 @@
-// Stand-in for an R8-merged static bag (kotlin ResultKt/CloseableKt, Room, foundation, navigation members); each member hands on to its library.
+// Stand-in for an R8-merged static bag (kotlin ResultKt/CloseableKt, Room, foundation, navigation members): see L.Closeables.
 package L;
 
-public final class E {
-    /** createFailure */
+public final class E extends Closeables {
+    /** createFailure, as a U2.j_2: the code tests these results with instanceof U2.j_2. */
     public static Object s(Throwable exception) {
         return new U2.j_2(exception);
     }
 
     /** throwOnFailure */
     public static void N(Object result) {
-        support.Results.throwOnFailure(result);
+        throwOnFailure(result);
     }
 
     /** closeFinally */
     public static void q(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        closeWith(closeable, cause);
     }
 }
