@@ -41,4 +41,11 @@ public final class j_2 {
     public static String o(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static K.X0 g(float x, float y) {
+        K.X0 path = new K.X0(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

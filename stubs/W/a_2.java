@@ -2,6 +2,9 @@
 package W;
 
 public final class a_2 {
+    /** AbsoluteAlignment.TopLeft / TopRight. */
+    public static final d_2 a = new androidx.compose.ui.BiasAlignment(-1f, -1f), b = new androidx.compose.ui.BiasAlignment(1f, -1f);
+
     public static Modifier d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.PlatformSpanStyle under its R8 name (platform options; none are set here).
+package D0;
+
+public final class y_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name vector.VectorDefaults.
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+}
