@@ -16,4 +16,14 @@ public final class E {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Modifier.verticalScroll (foundation) */
+    public static W.Modifier Q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    /** rememberScrollState (foundation) */
+    public static androidx.compose.foundation.ScrollState K(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
 }

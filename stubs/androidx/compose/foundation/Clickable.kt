@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.clickable (not served for the JVM): attaches the UI tree's ClickElement.
+@file:JvmName("ClickableKt")
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ClickElement
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): W.Modifier =
+    then(ClickElement(enabled, role?.toString(), onClickLabel, onClick))

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name androidx.compose.foundation.layout.b_2 (a = the instance, a(m, alignment) = align).
+package androidx.compose.foundation.layout;
+
+public interface b_2 extends BoxScope {
+    b_2 a = BoxScopeInstance.INSTANCE;
+
+    default W.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+}
