@@ -3,9 +3,9 @@ package app.aura.migraine.data.db;
 import L.E;
 import L.r_2;
 
-import U2.Unit;
+import kotlin.Unit;
 
-import Y2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;

@@ -3,9 +3,9 @@ package app.aura.migraine.data.db;
 import dbutil.CursorColumns;
 import dbutil.DbQueries;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;

@@ -5,7 +5,7 @@ import L.SetsKt;
 
 import U2.Unit;
 
-import Y2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -90,7 +90,7 @@ public final class PremonitoryDao_Impl implements PremonitoryDao {
   }
 
   @Override
-  public Object clearDay(final long epochDay, final Continuation<? super Unit> $completion) {
+  public Object clearDay(final long epochDay, final Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -120,7 +120,7 @@ public final class PremonitoryDao_Impl implements PremonitoryDao {
    */
   @Override
   public Object removeForDay(final long epochDay, final String symptomId,
-      final Continuation<? super Unit> $completion) {
+      final Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

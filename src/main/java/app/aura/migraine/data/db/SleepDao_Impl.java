@@ -5,7 +5,7 @@ import L.r_2;
 
 import U2.p_2;
 
-import Y2.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -86,7 +86,7 @@ public final class SleepDao_Impl implements SleepDao {
   }
 
   @Override
-  public Object insert(final SleepNight row, final d_2 $completion) {
+  public Object insert(final SleepNight row, final Continuation $completion) {
     return h_2.d(__db, new Callable<p_2>() {
       @Override
       public p_2 call() {
@@ -105,7 +105,7 @@ public final class SleepDao_Impl implements SleepDao {
   }
 
   @Override
-  public Object forDay(final long epochDay, final d_2 $completion) {
+  public Object forDay(final long epochDay, final Continuation $completion) {
     // Only the first matching row is read; if none matches the result is null rather than an
     // exception.
     final String _sql = "SELECT * FROM sleep_night WHERE epochDay = ?";
@@ -280,7 +280,7 @@ public final class SleepDao_Impl implements SleepDao {
   }
 
   @Override
-  public Object recent(final int limit, final d_2 $completion) {
+  public Object recent(final int limit, final Continuation $completion) {
     // Newest day first; in SQLite a limit of 0 gives no rows and a negative limit gives every row.
     final String _sql = "SELECT * FROM sleep_night ORDER BY epochDay DESC LIMIT ?";
     final A_2 _statement = A_2.a(_sql, 1);
@@ -363,7 +363,7 @@ public final class SleepDao_Impl implements SleepDao {
   }
 
   @Override
-  public Object lastDayFrom(final String source, final d_2 $completion) {
+  public Object lastDayFrom(final String source, final Continuation $completion) {
     // MAX over no matching rows still returns one row holding NULL, so a source with no nights
     // gives null, not 0.
     final String _sql = "SELECT MAX(epochDay) FROM sleep_night WHERE source = ?";

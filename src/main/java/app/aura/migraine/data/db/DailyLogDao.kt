@@ -1,0 +1,19 @@
+package app.aura.migraine.data.db
+
+import kotlinx.coroutines.flow.Flow
+
+interface DailyLogDao {
+
+    suspend fun upsert(log: DailyLog)
+
+    /**
+     * forDay returns a Flow, while forDayOnce suspends for a single read.
+     */
+    fun forDay(day: Long): Flow<DailyLog?>
+
+    suspend fun forDayOnce(day: Long): DailyLog?
+
+    suspend fun inRange(startDay: Long, endDay: Long): List<DailyLog>
+
+    suspend fun completedCount(startDay: Long, endDay: Long): Int
+}
