@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
 
 public final class DataStoreImpl implements DataStore {
     private final androidx.datastore.core.DataStoreImpl<Preferences> store;
@@ -21,8 +20,8 @@ public final class DataStoreImpl implements DataStore {
     }
 
     @Override
-    public Flow<Preferences> getData() {
-        return store.getData();
+    public flow.Flow<Preferences> getData() {
+        return flow.FlowBridge.of(store.getData());
     }
 
     @Override

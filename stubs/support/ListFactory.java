@@ -17,7 +17,7 @@ public final class ListFactory {
     }
 
     public static Object edit(DataStore<Preferences> store, Function2<Object, Object, Object> block, Continuation<? super Preferences> continuation) {
-        return PreferencesKt.edit(store, (prefs, c) -> block.invoke(new preferences.MutablePreferences(prefs), c), continuation);
+        return PreferencesKt.edit(store, (prefs, c) -> block.invoke(new preferences.MutablePreferences(prefs), coroutines.ContinuationBridge.of(c)), continuation);
     }
 
     public static <T> List<T> listOf(T element) {

@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
 public final class StoreWrapper implements datastore.DataStore {
     private final int id;
@@ -20,8 +19,8 @@ public final class StoreWrapper implements datastore.DataStore {
     }
 
     @Override
-    public Flow<Preferences> getData() {
-        return store.getData();
+    public flow.Flow<Preferences> getData() {
+        return flow.FlowBridge.of(store.getData());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package K2;
 
-import A2.MigraineRepository;
+import app.face.MigraineRepository;
 
 import K.c0_2;
 import K.g0_2;

@@ -150,7 +150,7 @@ public abstract class MigraineScreens {
             // Remembered with no key, so the repository is fetched only on first composition and
             // is not fetched again if the context changes.
             if (remembered == empty) {
-                remembered = MigraineRepository.Companion.getInstance(context);
+                remembered = MigraineRepository.Companion.get(context);
                 composer.updateRememberedValue(remembered);
             }
             MigraineRepository repository = (MigraineRepository) remembered;
@@ -158,7 +158,7 @@ public abstract class MigraineScreens {
             // The flow is kept across recompositions so collection keeps one subscription instead
             // of restarting the query each time.
             if (rememberedFlow == empty) {
-                rememberedFlow = repository.readingDao.latest();
+                rememberedFlow = repository.getReadingDao().latest();
                 composer.updateRememberedValue(rememberedFlow);
             }
             Flow latestFlow = (Flow) rememberedFlow;

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.landmark.ActionLambda;
 import components.TextComposables;
-import data.SettingsRepository;
+import app.face.MigraineRepository;
 import app.insights.ComposableHost;
 import K2.StartupAction;
 
@@ -23,12 +23,12 @@ public final class BackgroundModeScreen implements h3.f_2 {
     public final int lambdaId;
     public final Context context;
     public final y3.e_2 scope;
-    public final SettingsRepository repository;
+    public final MigraineRepository repository;
 
     /**
      * lambdaId comes first here, unlike PainReminderScreen where it is last.
      */
-    public BackgroundModeScreen(int lambdaId, SettingsRepository repository, Context context, y3.e_2 scope) {
+    public BackgroundModeScreen(int lambdaId, MigraineRepository repository, Context context, y3.e_2 scope) {
         this.lambdaId = lambdaId;
         this.context = context;
         this.scope = scope;
@@ -107,7 +107,7 @@ public final class BackgroundModeScreen implements h3.f_2 {
                         composer.T(-2012350587);
                         y3.e_2 scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
-                        SettingsRepository repository = this.repository;
+                        MigraineRepository repository = this.repository;
                         // `|` keeps both checks running on every pass. Context is not checked, so
                         // this action is rebuilt only for a new scope or repository.
                         boolean changed = scopeChanged | composer.h(repository);
@@ -134,7 +134,7 @@ public final class BackgroundModeScreen implements h3.f_2 {
                     } else {
                         // The background is recomputed on every pass that is not skipped.
                         long background = d0.u_2.b(0.3F, ((H.V_2) composer.k(H.X_2.a)).y);
-                        SettingsRepository repository = this.repository;
+                        MigraineRepository repository = this.repository;
                         y3.e_2 scope = this.scope;
                         TextComposables.surface(null, background, null,
                                 S.f_2.b(1481638886, new BackgroundModeScreen(0, repository, this.context, scope), composer),

@@ -10,7 +10,7 @@ import healthconnect.HealthConnectSleepReader;
 import app.weather.DeviceLocationProvider;
 import model.LoadStatus;
 import app.face.MigraineRepository;
-import settings.SettingsState;
+import app.settings.Settings;
 
 /**
  * Fills the list for the page held in selectedPage; each branch adds only that page's sections.
@@ -127,7 +127,7 @@ public final class LazyListContent implements h3.c_2 {
                 // The setup card shows only outside preview mode and until settings mark it
                 // dismissed; the notice shows only in preview mode, so at most one of the two is
                 // added.
-                if (!previewMode && !((SettingsState) settingsState.getValue()).cardDismissed) {
+                if (!previewMode && !((Settings) settingsState.getValue()).batteryHintDismissed) {
                     SetupCardContent setupCard = new SetupCardContent(1, repository, context, scope);
                     t.f_2.a(list, null, new S.a_2(-30615584, setupCard, true), 3);
                 }

@@ -755,7 +755,7 @@ public abstract class MigraineGuide {
             if (repoValue == empty) {
                 // The repository is looked up once per entry into composition. Because the
                 // remember has no keys, a different Context on a later pass does not replace it.
-                repoValue = MigraineRepository.companion.instance(context);
+                repoValue = MigraineRepository.Companion.get(context);
                 $composer.updateRememberedValue(repoValue);
             }
             MigraineRepository repo = (MigraineRepository) repoValue;
@@ -773,7 +773,7 @@ public abstract class MigraineGuide {
             ContextScope coroutineScope = ((ScopeHolder) scopeValue).scope;
             // This is the initial settings value shown until repo.prefs.state delivers its own.
             // Its NaN fields are never equal to any number, including another NaN.
-            ComposeStateHolder settings = MathUtils.collectAsState(repo.prefs.state,
+            ComposeStateHolder settings = MathUtils.collectAsState(repo.getPrefs().settings,
                     new Settings(false, false, false, true, true, false, true, Float.NaN, Float.NaN, 0L, 0L, "", 540,
                             1260, true, true, 180, true, 1, 24, true, "", false), $composer, 0);
             $composer.startReplaceGroup(1078202164);

@@ -75,7 +75,7 @@ public final class NotificationSettingsContent implements h3.f_2 {
                     s.c_2.a(composer, c_2.c(companion, 10));
                     List list = MigraineGuide.articles;
                     Y0_2 composeStateHolder = (K.c0_2) this.state;
-                    String str = ((Settings) composeStateHolder.getValue()).reportName;
+                    String str = ((Settings) composeStateHolder.getValue()).patientName;
                     composer.T(-2012238036);
                     // Keyed on the stored reportName. Text typed into the field lives in
                     // composeStateHolder2 until that stored name changes, and then it resets to
@@ -86,7 +86,7 @@ public final class NotificationSettingsContent implements h3.f_2 {
                     // Rebuilt when the key changed or the slot still holds emptyMarker. Otherwise
                     // the cached holder is reused, so typed text survives recomposition.
                     if (f || J2 == emptyMarker) {
-                        J2 = K.d_2.K(((Settings) composeStateHolder.getValue()).reportName, K.W_2.k);
+                        J2 = K.d_2.K(((Settings) composeStateHolder.getValue()).patientName, K.W_2.k);
                         composer.d0(J2);
                     }
                     K.c0_2 composeStateHolder2 = (K.c0_2) J2;

@@ -9,8 +9,8 @@ import K.Y0_2;
 import android.content.Context;
 
 import components.TextComposables;
-import data.SettingsRepository;
-import model.SettingsState;
+import app.face.MigraineRepository;
+import app.settings.Settings;
 
 /**
  * One class serves two bodies chosen by lambdaId. 0 draws the reminder card contents, and any
@@ -20,7 +20,7 @@ public final class PainReminderScreen implements h3.f_2 {
     public final int lambdaId;
     public final Context context;
     public final y3.e_2 scope;
-    public final SettingsRepository repository;
+    public final MigraineRepository repository;
     public final K.c0_2 settingsState;
     public final K.c0_2 testState;
 
@@ -29,7 +29,7 @@ public final class PainReminderScreen implements h3.f_2 {
      * compiles. The argument order also differs from BackgroundModeScreen, where lambdaId comes
      * first.
      */
-    public PainReminderScreen(Context context, y3.e_2 scope, SettingsRepository repository, K.c0_2 settingsState,
+    public PainReminderScreen(Context context, y3.e_2 scope, MigraineRepository repository, K.c0_2 settingsState,
             K.c0_2 testState, int lambdaId) {
         this.lambdaId = lambdaId;
         this.context = context;
@@ -74,11 +74,11 @@ public final class PainReminderScreen implements h3.f_2 {
                         composer.p(false);
                         MigraineGuide.ReminderTestSection(onTest, composer, 0);
                         K.c0_2 settingsState = this.settingsState;
-                        boolean remindersEnabled = ((SettingsState) settingsState.getValue()).remindersEnabled;
+                        boolean remindersEnabled = ((Settings) settingsState.getValue()).remindersEnabled;
                         composer.T(-2012527747);
                         y3.e_2 scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
-                        SettingsRepository repository = this.repository;
+                        MigraineRepository repository = this.repository;
                         // Non-short-circuit `|` makes every check run on each pass, so the
                         // sequence of calls stays the same whether or not an earlier check reports
                         // a change. settingsState goes through composer.f and the rest through
@@ -96,7 +96,7 @@ public final class PainReminderScreen implements h3.f_2 {
                         MigraineGuide.SettingRow("\u0415\u0436\u0435\u0434\u043d\u0435\u0432\u043d\u044b\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
                                 "\u0415\u0441\u043b\u0438 \u0432\u044b \u0443\u0436\u0435 \u043e\u0442\u043c\u0435\u0442\u0438\u043b\u0438\u0441\u044c, \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u0440\u043e\u043c\u043e\u043b\u0447\u0438\u0442.",
                                 remindersEnabled, false, onRemindersToggle, composer, 54, 8);
-                        boolean painCheckEnabled = ((SettingsState) settingsState.getValue()).painCheckEnabled;
+                        boolean painCheckEnabled = ((Settings) settingsState.getValue()).painCheckEnabled;
                         composer.T(-2012503662);
                         boolean painCheckChanged = composer.h(scope) | composer.h(repository) | composer.h(context)
                                 | composer.f(settingsState);
@@ -114,12 +114,12 @@ public final class PainReminderScreen implements h3.f_2 {
                         // close.
                         composer.T(-2012492797);
                         Y0_2 settingsView;
-                        if (((SettingsState) settingsState.getValue()).painCheckEnabled) {
+                        if (((Settings) settingsState.getValue()).painCheckEnabled) {
                             float spacing = 8;
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                             // The interval selector and its note appear only while
                             // painCheckEnabled is true.
-                            int painCheckIntervalMin = ((SettingsState) settingsState.getValue()).painCheckIntervalMin;
+                            int painCheckIntervalMin = ((Settings) settingsState.getValue()).painCheckIntervalMin;
                             composer.T(-2012488754);
                             // Unlike the toggles, settingsState is not checked here. The handler
                             // survives a settings change and is rebuilt only for a new scope,
@@ -149,7 +149,7 @@ public final class PainReminderScreen implements h3.f_2 {
                             settingsView = settingsState;
                         }
                         composer.p(false);
-                        boolean medFollowUpEnabled = ((SettingsState) settingsView.getValue()).medFollowUpEnabled;
+                        boolean medFollowUpEnabled = ((Settings) settingsView.getValue()).medFollowUpEnabled;
                         composer.T(-2012454944);
                         // This handler depends only on scope and repository, so a new context
                         // alone reuses the existing one.
@@ -166,9 +166,9 @@ public final class PainReminderScreen implements h3.f_2 {
                                 medFollowUpEnabled, false, onFollowUpToggle, composer, 54, 8);
                         // The time sliders show only while remindersEnabled is true. Unlike the
                         // pain-check block, this block opens no group of its own.
-                        if (((SettingsState) settingsView.getValue()).remindersEnabled) {
+                        if (((Settings) settingsView.getValue()).remindersEnabled) {
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                            int morningReminderMin = ((SettingsState) settingsView.getValue()).morningReminderMin;
+                            int morningReminderMin = ((Settings) settingsView.getValue()).morningReminderMin;
                             composer.T(-2012446902);
                             boolean morningChanged = composer.h(scope) | composer.h(repository) | composer.h(context);
                             Object morningHandler = composer.J();
@@ -180,7 +180,7 @@ public final class PainReminderScreen implements h3.f_2 {
                             composer.p(false);
                             MigraineGuide.TimeSliderRow("\u0423\u0442\u0440\u0435\u043d\u043d\u0435\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435",
                                     morningReminderMin, onMorningChange, composer, 6);
-                            int eveningReminderMin = ((SettingsState) settingsView.getValue()).eveningReminderMin;
+                            int eveningReminderMin = ((Settings) settingsView.getValue()).eveningReminderMin;
                             composer.T(-2012435831);
                             boolean eveningChanged = composer.h(scope) | composer.h(repository) | composer.h(context);
                             Object eveningHandler = composer.J();
@@ -206,7 +206,7 @@ public final class PainReminderScreen implements h3.f_2 {
                         composer.O();
                     } else {
                         y3.e_2 scope = this.scope;
-                        SettingsRepository repository = this.repository;
+                        MigraineRepository repository = this.repository;
                         K.c0_2 testState = this.testState;
                         // The nested instance is always built with id 0, so the surface content
                         // runs the card branch and never this one.

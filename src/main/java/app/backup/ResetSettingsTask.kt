@@ -2,6 +2,7 @@ package app.backup
 
 import app.face.MigraineRepository
 import app.settings.SettingsStore
+import app.settings.setBoolean
 
 class ResetSettingsTask(
     private val repository: MigraineRepository
@@ -10,7 +11,7 @@ class ResetSettingsTask(
      * Only healthConnectKey is reset, to false; every other setting keeps its value.
      */
     suspend fun run() {
-        repository.settings
-            .setBoolean(SettingsStore.healthConnectKey, false)
+        repository.prefs
+            .setBoolean(SettingsStore.HEALTH_CONNECT_KEY, false)
     }
 }

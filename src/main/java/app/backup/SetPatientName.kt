@@ -8,5 +8,5 @@ import app.settings.dataStore2
 /** Persists the patient name. */
 internal suspend fun setPatientName(repository: MigraineRepository, v: String) {
     // Writes through dataStore2, not repository.prefs like the other settings.
-    repository.prefs.appContext.dataStore2.edit { it[SettingsStore.patientNameKey] = v }
+    repository.prefs.context.dataStore2.edit { it[SettingsStore.PATIENT_NAME_KEY.key] = v }
 }

@@ -2,6 +2,7 @@ package app.backup
 
 import app.face.MigraineRepository
 import app.settings.SettingsStore
+import app.settings.setBoolean
 
 class SetReminderEnabledTask(
     private val repository: MigraineRepository,
@@ -11,7 +12,7 @@ class SetReminderEnabledTask(
      * Stores enabled under SettingsStore.healthConnectKey; no other setting is touched.
      */
     suspend fun run() {
-        repository.settings
-            .setBoolean(SettingsStore.healthConnectKey, enabled)
+        repository.prefs
+            .setBoolean(SettingsStore.HEALTH_CONNECT_KEY, enabled)
     }
 }

@@ -2,6 +2,7 @@ package app.backup
 
 import app.face.MigraineRepository
 import app.settings.SettingsStore
+import app.settings.setBoolean
 
 class SetSoundEnabledTask(
     private val repository: MigraineRepository,
@@ -11,7 +12,7 @@ class SetSoundEnabledTask(
      * Stores enabled under SettingsStore.dynamicColorKey; no other setting is touched.
      */
     suspend fun run() {
-        repository.settings
-            .setBoolean(SettingsStore.dynamicColorKey, enabled)
+        repository.prefs
+            .setBoolean(SettingsStore.DYNAMIC_COLOR_KEY, enabled)
     }
 }

@@ -2,6 +2,7 @@ package app.backup
 
 import app.face.MigraineRepository
 import app.settings.SettingsStore
+import app.settings.setBoolean
 
 class SetVibrationEnabledTask(
     private val repository: MigraineRepository,
@@ -11,7 +12,7 @@ class SetVibrationEnabledTask(
      * Stores enabled under SettingsStore.phoneSleepKey; no other setting is touched.
      */
     suspend fun run() {
-        repository.settings
-            .setBoolean(SettingsStore.phoneSleepKey, enabled)
+        repository.prefs
+            .setBoolean(SettingsStore.PHONE_SLEEP_KEY, enabled)
     }
 }

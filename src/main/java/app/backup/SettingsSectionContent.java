@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements h3.f_2 {
                         List articles = MigraineGuide.articles;
                         // The label joins painThreshold and "/10" using Java's default string form
                         // for the field's type.
-                        String daysText = ((Settings) stateHolder.getValue()).painThreshold + "/10";
+                        String daysText = ((Settings) stateHolder.getValue()).headacheDayThreshold + "/10";
                         D0.M_2 textState = s0_2.l(composer).k;
                         B2_2.b(daysText, null, s0_2.k(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textState, composer, 0, 0, 65530);
@@ -146,7 +146,7 @@ public final class SettingsSectionContent implements h3.f_2 {
                         composer.p(true);
                         // painThreshold is read again through getValue(), separately from the
                         // label above.
-                        float dayValue = ((Settings) stateHolder.getValue()).painThreshold;
+                        float dayValue = ((Settings) stateHolder.getValue()).headacheDayThreshold;
                         composer.T(-2012290064);
                         boolean changed = composer.h(currentScope) | composer.h(repository);
                         Object rememberedValue = composer.J();
@@ -181,14 +181,14 @@ public final class SettingsSectionContent implements h3.f_2 {
                                 composer, 6, 0, 65534);
                         // The hours label appends a fixed suffix to attackEndHours in Java's
                         // default string form.
-                        String hoursText = ((Settings) stateHolder.getValue()).attackEndHours + " \u0447 \u0431\u0435\u0437 \u0431\u043e\u043b\u0438";
+                        String hoursText = ((Settings) stateHolder.getValue()).episodeGapHours + " \u0447 \u0431\u0435\u0437 \u0431\u043e\u043b\u0438";
                         D0.M_2 hoursState = s0_2.l(composer).k;
                         B2_2.b(hoursText, null, s0_2.k(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hoursState, composer, 0, 0, 65530);
                         // Closes the second fillWidth node, which holds the hours caption and its
                         // value.
                         composer.p(true);
-                        float hoursValue = ((Settings) stateHolder.getValue()).attackEndHours;
+                        float hoursValue = ((Settings) stateHolder.getValue()).episodeGapHours;
                         composer.T(-2012262645);
                         boolean changed1 = composer.h(currentScope) | composer.h(repository);
                         Object rememberedValue1 = composer.J();

@@ -42,7 +42,7 @@ public final class CalendarViewModel extends AndroidViewModel {
     public CalendarViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        MigraineRepository instance = MigraineRepository.Companion.getInstance(app);
+        MigraineRepository instance = MigraineRepository.Companion.get(app);
         this.repository = instance;
         LocalDate localDateNow = LocalDate.now();
         // This placeholder for the current month, with empty collections, trendDays 60, a null

@@ -77,7 +77,7 @@ class MigraineRepository(context: Context) {
   val scaleDao: ScaleDao
 
   init {
-    val database = AuraDatabase.get(context)
+    val database = AuraDatabase.Companion.get(context)
     prefs = SettingsStore(context)
     readingDao = database.readingDao()
     medDao = database.medDao()
@@ -100,7 +100,7 @@ class MigraineRepository(context: Context) {
     val id = medDao.insert(intake)
     // Registra el catálogo de fármacos usados sin sobrescribir perfiles editados.
     if (medDao.profilesOnce().none { it.name == name }) {
-      medDao.upsertProfile(MedProfile(name, drug.medClassName, dose, false, 0, 24, null))
+      medDao.upsertProfile(MedProfile(name, drug.medClassName, dose, false, 0))
     }
     return id
   }
@@ -120,10 +120,10 @@ class MigraineRepository(context: Context) {
     val id = readingDao.insert(
       Reading(
         epochDay = DateFormatter.epochDay(timestamp),
-        timestamp = timestamp,
+        tsMillis = timestamp,
         intensity = intensity,
         side = side,
-        zones = zones.joinToString(","),
+        painZones = zones.joinToString(","),
         symptoms = symptoms.joinToString(","),
         auraTypes = auraTypes.joinToString(","),
         disability = disability,
@@ -369,7 +369,7 @@ class MigraineRepository(context: Context) {
       // returned.
       if (backfill != null) updateIntakeIntensity(id, intensityAt2h = backfill)
     }
-    reliefs.forEach { id -> reliefDao.insert(ReliefUse(epochDay = DateFormatter.epochDay(timestamp), timestamp = timestamp, medClass = id, intensity = value, intensityAt2h = backfill)) }
+    reliefs.forEach { id -> reliefDao.insert(ReliefUse(epochDay = DateFormatter.epochDay(timestamp), tsMillis = timestamp, methodId = id, intensityBefore = value, intensityAfter = backfill)) }
     if (backfill != null) {
       // Lectura retrospectiva 2 h después de la toma, nunca en el futuro.
       insertReading(backfill, source = "BACKFILL", timestamp = minOf(System.currentTimeMillis(), timestamp + 7_200_000L))
@@ -418,7 +418,7 @@ class MigraineRepository(context: Context) {
     if (sameSpot) return
     // If the lookup finds no name, the stored one is kept.
     WeatherApi.findPlaceName(context, latitude, longitude)?.let { name ->
-      prefs.context.dataStore.edit { it[SettingsStore.lastPlaceName] = name }
+      prefs.context.dataStore.edit { it[SettingsStore.LAST_PLACE_NAME_KEY.key] = name }
     }
   }
 
@@ -448,7 +448,7 @@ class MigraineRepository(context: Context) {
     entry.meds.forEach { med -> intakeIds.add(recordMedIntake(med.name, med.medClass, med.dose, entry.intensity, null, now)) }
     entry.reliefs.forEach { clazz ->
       val ts = System.currentTimeMillis()
-      reliefDao.insert(ReliefUse(epochDay = DateFormatter.epochDay(ts), timestamp = ts, medClass = clazz, intensity = entry.intensity, intensityAt2h = null))
+      reliefDao.insert(ReliefUse(epochDay = DateFormatter.epochDay(ts), tsMillis = ts, methodId = clazz, intensityBefore = entry.intensity, intensityAfter = null))
     }
     // Without dayFilled, neither the daily log nor a period start is written.
     if (!entry.dayFilled) return intakeIds
@@ -465,7 +465,7 @@ class MigraineRepository(context: Context) {
     val now = System.currentTimeMillis()
     symptoms.forEach { s ->
       premonitoryDao.insert(PremonitoryLog(
-        timestamp = now,
+        tsMillis = now,
         epochDay = epochDay,
         symptomId = s.id))
     }
@@ -499,8 +499,8 @@ class MigraineRepository(context: Context) {
       lon = found.longitude
       prefs.context.dataStore.edit {
         // Coordinates are stored as Float, so later reads are less precise than the fix.
-        it[SettingsStore.lastLatitude] = found.latitude.toFloat()
-        it[SettingsStore.lastLongitude] = found.longitude.toFloat()
+        it[SettingsStore.LAST_LATITUDE_KEY.key] = found.latitude.toFloat()
+        it[SettingsStore.LAST_LONGITUDE_KEY.key] = found.longitude.toFloat()
       }
     }
 
@@ -515,13 +515,13 @@ class MigraineRepository(context: Context) {
       envDao.purgeNetworkBetween(from, to)
       result.samples.forEach { envDao.insert(it) }
       val envSyncTs = System.currentTimeMillis()
-      prefs.context.dataStore.edit { it[SettingsStore.lastEnvSync] = envSyncTs }
+      prefs.context.dataStore.edit { it[SettingsStore.LAST_ENV_SYNC_KEY.key] = envSyncTs }
     }
     // The env sync time is saved whenever samples arrive. The weather sync time and place name are
     // saved only when weather succeeded.
     if (!result.weatherOk) return result
     val weatherSyncTs = System.currentTimeMillis()
-    prefs.context.dataStore.edit { it[SettingsStore.lastWeatherSync] = weatherSyncTs }
+    prefs.context.dataStore.edit { it[SettingsStore.LAST_WEATHER_SYNC_KEY.key] = weatherSyncTs }
     // settings was read before the new coordinates were saved, so the comparison is against the
     // previous position.
     refreshWeather(context, lat, lon, settings)

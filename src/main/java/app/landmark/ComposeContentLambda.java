@@ -123,13 +123,13 @@ public final class ComposeContentLambda implements h3.e_2 {
                     // Unlike kind 1, the repository is fetched only when J() returns K.l_2.a, so a
                     // changed context does not refresh it.
                     if (cached0 == K.l_2.a) {
-                        cached0 = MigraineRepository.companion.getInstance(context0);
+                        cached0 = MigraineRepository.Companion.get(context0);
                         composerObj3.d0(cached0);
                     }
 
                     MigraineRepository repo = (MigraineRepository) cached0;
                     composerObj3.p(false);
-                    c0_2 settingsState = L.F.v(repo.prefs.settings, null, composerObj3, 48);
+                    c0_2 settingsState = L.F.v(repo.getPrefs().settings, null, composerObj3, 48);
                     Settings settingsRef = (Settings) settingsState.getValue();
                     // Until settings arrive, dynamic color defaults to on.
                     boolean dynamicEnabled = settingsRef != null ? settingsRef.dynamicColor : true;

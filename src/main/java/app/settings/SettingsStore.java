@@ -67,7 +67,7 @@ public final class SettingsStore {
     * Returns COROUTINE_SUSPENDED when the edit suspends, so the caller is resumed later. Otherwise
     * it returns Unit and discards edit's own result.
     */
-   public final Object setInt(Key key, int value, SuspendLambda $completion) {
+   public final Object setInt(Key key, int value, Continuation $completion) {
       // The block is built with a null completion and serves only as a template; each run gets its
       // own copy through create.
       Object result = ListFactory.edit(SettingsDataStoreKt.getDataStore(this.context), new SetIntPref(key, value, null), $completion);

@@ -792,10 +792,10 @@ public abstract class HealthScreensKt {
             Object repositoryValue = composer.J();
             W_2 empty = K.l_2.a;
             if (repositoryValue == empty) {
-                repositoryValue = A2.p_2.m.n(context);
+                repositoryValue = app.face.MigraineRepository.Companion.get(context);
                 composer.d0(repositoryValue);
             }
-            A2.p_2 repository = (A2.p_2) repositoryValue;
+            app.face.MigraineRepository repository = (app.face.MigraineRepository) repositoryValue;
             composer.p(false);
             Object scopeHolderValue = composer.J();
             if (scopeHolderValue == empty) {

@@ -21,8 +21,8 @@ class InsightEngine(val repo: MigraineRepository) {
         val end = DateFormatter.todayEpoch()
         // The range is inclusive: days = 30 gives start = end − 29.
         val start = end - days + 1
-        val settings = repo.settingsStore.settings.first()
-        val threshold = settings.headacheThreshold
+        val settings = repo.prefs.settings.first()
+        val threshold = settings.headacheDayThreshold
         val now = System.currentTimeMillis()
         val readings = repo.readingDao.inRange(start, end)
         val meds = repo.medDao.inRange(start, end)
@@ -30,9 +30,9 @@ class InsightEngine(val repo: MigraineRepository) {
         val sleeps = repo.sleepDao.inRange(start, end)
         val symptoms = repo.getSymptomsByDay(start, end)
         val premonitory = repo.getPremonitoryByDay(start, end)
-        val loggedDays = repo.getLoggedDays(start, end)
+        val loggedDays = repo.getDailyLogDays(start, end)
 
-        val profile = ProfileBuilder.buildProfile(readings, meds, start, end, threshold, settings.attackGap, now)
+        val profile = ProfileBuilder.buildProfile(readings, meds, start, end, threshold, settings.episodeGapHours, now)
         val daySummaries = ProfileBuilder.daySummaries(readings, meds)
 
         // How an attack day is recognised depends on the shape of the history

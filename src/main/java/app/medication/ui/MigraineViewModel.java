@@ -31,17 +31,17 @@ public final class MigraineViewModel extends AndroidViewModel {
     public MigraineViewModel(final Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        this.repository = MigraineRepository.Companion.getInstance(app);
+        this.repository = MigraineRepository.Companion.get(app);
         this.dataSource = new DataSource(this.repository);
         // Read once, so every forDay query below stays on this day for the whole life of the view
         // model.
         this.today = DateFormatter.todayEpochDay();
         TodayState todayState = new TodayState();
         this.state = v3.L_2.c(todayState);
-        Flow stateFlow = this.repository.readingDao.forDay(this.today);
-        Flow flow = this.repository.premonitoryDao.forDay(this.today);
-        Flow flow3 = this.repository.dailyLogDao.forDay(this.today);
-        MedDao medDao = this.repository.medDao;
+        Flow stateFlow = this.repository.getReadingDao().forDay(this.today);
+        Flow flow = this.repository.getPremonitoryDao().forDay(this.today);
+        Flow flow3 = this.repository.getDailyLogDao().forDay(this.today);
+        MedDao medDao = this.repository.getMedDao();
         // this.state is passed beside the four day sources, so changes to it feed
         // DailyLogStateLoader as well.
         Flow combinedFlow1 = new v3.p_2(new Flow[]{stateFlow, flow, flow3, medDao.profiles(), this.state},
@@ -49,7 +49,7 @@ public final class MigraineViewModel extends AndroidViewModel {
         // Medication and relief rows go through LogStateCombiner with last argument 0. That result
         // joins combinedFlow1 through LogStateCombiner with last argument 1.
         Flow flow2 = new v3.B_2(medDao.forDay(this.today),
-                this.repository.reliefDao.forDay(this.today),
+                this.repository.getReliefDao().forDay(this.today),
                 new LogStateCombiner(3, null, 0));
         Flow combinedFlow2 = new v3.B_2(combinedFlow1, flow2,
                 new LogStateCombiner(3, null, 1));

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import data.MigraineDatabase;
+import app.face.MigraineRepository;
 
 import migraine.insights.InsightsRepository;
 
@@ -29,7 +29,7 @@ public final class ReportViewModel extends AndroidViewModel {
     public ReportViewModel(Application application) {
         super(application);
         i3.k_2.f(application, "app");
-        this.repository = new InsightsRepository(MigraineDatabase.companion.getInstance(application));
+        this.repository = new InsightsRepository(MigraineRepository.Companion.get(application));
         W_2 c = L_2.c(null);
         this.selectionState = c;
         this.selection = new G_2(c);

@@ -22,7 +22,7 @@ class EnvironmentWorker(
         if (!repo.prefs.settings.first().environmentOnline) return Result.success()
         val activeLocation = inputData.getBoolean("active_location", false)
         return try {
-            val result = repo.collectEnvironment(applicationContext, activeLocation = activeLocation)
+            val result = repo.collectEnvironment(applicationContext, forceGeo = activeLocation)
             // An empty result is treated like a failure, so WorkManager retries with backoff
             // instead of marking the run done.
             if (result.records.isNotEmpty()) Result.success() else Result.retry()

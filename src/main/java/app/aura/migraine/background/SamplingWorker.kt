@@ -23,7 +23,7 @@ import util.DateFormatter
 class SamplingWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val repo = MigraineRepository.get(applicationContext)
-        val s = repo.settingsStore.settings.first()
+        val s = repo.prefs.settings.first()
         // One timestamp serves both samples, so the activity and pressure rows from a run share
         // tsMillis and epochDay.
         val now = System.currentTimeMillis()

@@ -1,7 +1,5 @@
 package app.aura.migraine.data.db
 
-import kotlinx.coroutines.flow.Flow
-
 interface CycleDao {
     suspend fun upsert(e: CycleEvent)
 
@@ -10,7 +8,7 @@ interface CycleDao {
     /**
      * The day range is inclusive, and results are ordered by epochDay.
      */
-    fun inRangeFlow(startDay: Long, endDay: Long): Flow<List<CycleEvent>>
+    fun inRangeFlow(startDay: Long, endDay: Long): flow.Flow<List<CycleEvent>>
 
     suspend fun all(): List<CycleEvent>
 }

@@ -1,7 +1,5 @@
 package app.aura.migraine.data.db
 
-import kotlinx.coroutines.flow.Flow
-
 interface DailyLogDao {
 
     suspend fun upsert(log: DailyLog)
@@ -9,7 +7,7 @@ interface DailyLogDao {
     /**
      * forDay returns a Flow, while forDayOnce suspends for a single read.
      */
-    fun forDay(day: Long): Flow<DailyLog?>
+    fun forDay(day: Long): v3.Flow<DailyLog?>
 
     suspend fun forDayOnce(day: Long): DailyLog?
 

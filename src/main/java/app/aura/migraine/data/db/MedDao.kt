@@ -1,7 +1,5 @@
 package app.aura.migraine.data.db
 
-import kotlinx.coroutines.flow.Flow
-
 /**
  * Methods taking a Continuation are Kotlin suspend functions. The ones returning Flow do not
  * suspend and hand back a stream to collect.
@@ -16,11 +14,11 @@ interface MedDao {
 
     suspend fun byId(id: Long): MedIntake?
 
-    fun inRangeFlow(fromTs: Long, toTs: Long): Flow<List<MedIntake>>
+    fun inRangeFlow(fromTs: Long, toTs: Long): flow.Flow<List<MedIntake>>
 
-    fun forDay(day: Long): Flow<List<MedIntake>>
+    fun forDay(day: Long): flow.Flow<List<MedIntake>>
 
-    fun acuteMedDaysFlow(fromDay: Long, toDay: Long): Flow<Int>
+    fun acuteMedDaysFlow(fromDay: Long, toDay: Long): flow.Flow<Int>
 
     /**
      * inRange, inRangeFlow and awaiting2h take timestamp bounds, while medClassDays and
@@ -34,7 +32,7 @@ interface MedDao {
 
     suspend fun upsertProfile(profile: MedProfile)
 
-    fun profiles(): Flow<List<MedProfile>>
+    fun profiles(): flow.Flow<List<MedProfile>>
 
     suspend fun profilesOnce(): List<MedProfile>
 

@@ -1,7 +1,5 @@
 package app.aura.migraine.data.db
 
-import kotlinx.coroutines.flow.Flow
-
 /**
  * Methods taking a Continuation suspend, and forDay returns a Flow. Days are passed as epochDay,
  * while inRange takes timestamps.
@@ -13,7 +11,7 @@ interface PremonitoryDao {
 
     suspend fun clearDay(epochDay: Long)
 
-    fun forDay(epochDay: Long): Flow<List<PremonitoryLog>>
+    fun forDay(epochDay: Long): v3.Flow<List<PremonitoryLog>>
 
     suspend fun inRange(fromTs: Long, toTs: Long): List<PremonitoryLog>
 }

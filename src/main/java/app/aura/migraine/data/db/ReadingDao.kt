@@ -1,7 +1,5 @@
 package app.aura.migraine.data.db
 
-import kotlinx.coroutines.flow.Flow
-
 interface ReadingDao {
   suspend fun insert(reading: Reading): Long
 
@@ -9,19 +7,19 @@ interface ReadingDao {
 
   suspend fun delete(id: Long)
 
-  fun forDay(epochDay: Long): Flow<List<Reading>>
+  fun forDay(epochDay: Long): flow.Flow<List<Reading>>
 
   suspend fun latestBefore(timestamp: Long): Reading?
 
-  fun latest(): Flow<Reading?>
+  fun latest(): flow.Flow<Reading?>
 
   suspend fun latestOnce(): Reading?
 
-  fun dayPeaks(startEpochDay: Long, endEpochDay: Long): Flow<List<DayPeak>>
+  fun dayPeaks(startEpochDay: Long, endEpochDay: Long): flow.Flow<List<DayPeak>>
 
   suspend fun dayPeaksOnce(startEpochDay: Long, endEpochDay: Long): List<DayPeak>
 
-  fun inRangeFlow(startEpochDay: Long, endEpochDay: Long): Flow<List<Reading>>
+  fun inRangeFlow(startEpochDay: Long, endEpochDay: Long): flow.Flow<List<Reading>>
 
   suspend fun count(): Int
 

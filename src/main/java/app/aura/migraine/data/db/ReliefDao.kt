@@ -1,7 +1,5 @@
 package app.aura.migraine.data.db
 
-import kotlinx.coroutines.flow.Flow
-
 /**
  * Each method taking a Continuation returns Object; the Flow method returns at once without
  * querying.
@@ -13,7 +11,7 @@ interface ReliefDao {
 
     suspend fun delete(id: Long)
 
-    fun forDay(dayEpoch: Long): Flow<List<ReliefUse>>
+    fun forDay(dayEpoch: Long): flow.Flow<List<ReliefUse>>
 
     suspend fun inRange(lo: Long, hi: Long): List<ReliefUse>
 
