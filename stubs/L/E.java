@@ -16,4 +16,14 @@ public final class E {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** DBUtil.query */
+    public static android.database.Cursor I(androidx.room.w_2 db, androidx.room.RoomSQLiteQuery query) {
+        return roomutil.DBUtil.query(db, query);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers */
+    public static void x(sqlite.SupportSQLiteDatabase db) {
+        roomutil.DBUtil.dropFtsSyncTriggers(db);
+    }
 }

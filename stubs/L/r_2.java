@@ -6,4 +6,9 @@ public final class r_2 {
     public static U2.e_2 S(U2.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return lazy.LazyValue.of(mode.real(), initializer);
     }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int K(android.database.Cursor cursor, String name) {
+        return roomutil.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

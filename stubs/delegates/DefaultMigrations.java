@@ -1,0 +1,14 @@
+// Stand-in for the default produceMigrations lambda of preferencesDataStore: no migrations.
+package delegates;
+
+import java.util.Collections;
+
+@SuppressWarnings("rawtypes")
+public final class DefaultMigrations implements functions.Function1 {
+    public static final DefaultMigrations EMPTY = new DefaultMigrations();
+
+    @Override
+    public Object invoke(Object context) {
+        return Collections.emptyList();
+    }
+}
