@@ -16,4 +16,9 @@ public class Closeables {
     public static void closeWith(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** DBUtil.query */
+    public static android.database.Cursor query(androidx.room.w_2 db, androidx.room.RoomSQLiteQuery query) {
+        return roomutil.DBUtil.query(db, query);
+    }
 }

@@ -26,4 +26,14 @@ public final class E extends Closeables {
     public static androidx.compose.foundation.ScrollState K(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
+
+    /** DBUtil.query */
+    public static android.database.Cursor I(androidx.room.w_2 db, androidx.room.RoomSQLiteQuery query) {
+        return roomutil.DBUtil.query(db, query);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers */
+    public static void x(sqlite.SupportSQLiteDatabase db) {
+        roomutil.DBUtil.dropFtsSyncTriggers(db);
+    }
 }
