@@ -3,7 +3,6 @@ package app.diary;
 import app.hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.BooleanHashing;
-import app.state.MedicationSnapshot;
 
 import java.util.List;
 import java.util.Set;
@@ -35,7 +34,7 @@ public final class EntryDraft {
      */
     public final String source = "MANUAL";
 
-    public EntryDraft(int intensity, String side, Set zones, Set symptoms, Set auraTypes, String disability, String note, Set premonitory, MedicationSnapshot meds, Set reliefs, boolean dayFilled, Integer stress, Set factors, String dayNote, boolean periodStart) {
+    public EntryDraft(int intensity, String side, Set zones, Set symptoms, Set auraTypes, String disability, String note, Set premonitory, O.c_2 meds, Set reliefs, boolean dayFilled, Integer stress, Set factors, String dayNote, boolean periodStart) {
         this.intensity = intensity;
         this.side = side;
         this.zones = zones;
