@@ -67,7 +67,7 @@ public final class LabelComposable implements SuspendLambda3 {
     }
 
     @Override
-    public final Object compose(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Unit instance = Unit.INSTANCE;
         final State selected = this.selected;
         switch (this.kind) {

@@ -44,7 +44,7 @@ public final class LazyListLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.kind) {
             case 0: {
                 final LazyListScope lazyListScope = (LazyListScope) obj;

@@ -43,7 +43,7 @@ public final class ListContentRenderer implements Function2 {
     }
 
     @Override
-    public final Object render(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer)o;

@@ -81,7 +81,7 @@ public final class SectionComposable implements SuspendLambda3 {
     }
 
     @Override
-    public final Object compose(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Object empty = EmptyMarker.EMPTY;
         final Unit instance = Unit.INSTANCE;
         final ModifierBase empty2 = ModifierBase.EMPTY;
