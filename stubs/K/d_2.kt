@@ -67,9 +67,9 @@ fun a(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: Composer, 
 }
 
 /** A new coroutine scope on the composition's effect context (what rememberCoroutineScope remembers). */
-fun z(composer: Composer): CoroutineScope {
+fun z(composer: Composer): coroutines.ScopeBridge {
     val ctx = composer.applyCoroutineContext
-    return CoroutineScope(ctx + Job(ctx[Job]))
+    return coroutines.ScopeBridge(ctx + Job(ctx[Job]))
 }
 
 @Composable
