@@ -16,4 +16,10 @@ public final class H_2 {
     public static W2.b_2 p(W2.b_2 builder) {
         return ((builders.ListBuilder) builder).build();
     }
+
+    /** androidx.activity.compose.rememberLauncherForActivityResult */
+    public static d.i_2 Z(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                          androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
 }

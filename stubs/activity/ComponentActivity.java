@@ -26,6 +26,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ComponentActivity extends c.k_2 implements androidx.lifecycle.t_2, ViewModelStoreOwner, SavedStateRegistryOwner,
         ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
+    static {
+        // Every Compose host provides its view tree's lifecycle owner (this activity) as LocalLifecycleOwner.
+        lifecycleui.LifecycleLocals.provideFromHosts();
+    }
+
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final c.A_2 onBackPressedDispatcher = new c.A_2(ComponentActivity.super::onBackPressed);
@@ -70,6 +75,8 @@ public class ComponentActivity extends c.k_2 implements androidx.lifecycle.t_2, 
             @Override public void onActivityDestroyed(Activity a) { }
         });
         lifecycleRegistry.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            // The retained store is only offered until onResume: take it when created.
+            if (event == Lifecycle.Event.ON_CREATE) getViewModelStore();
             if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
         });
     }
