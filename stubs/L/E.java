@@ -16,4 +16,10 @@ public final class E {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Modifier.rotate(degrees) */
+    public static W.Modifier L(androidx.compose.ui.Modifier modifier, float degrees) { return androidx.compose.ui.draw.DrawModifierKt.rotate(modifier, degrees); }
+
+    /** KeyEventType equals (value class of int) */
+    public static boolean z(int a, int b) { return a == b; }
 }

@@ -16,4 +16,24 @@ public final class F {
     public static void m0(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Offset(x, y) */
+    public static long i(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints.offset(horizontal, vertical) */
+    public static long X(long constraints, int horizontal, int vertical) { return androidx.compose.ui.unit.Constraints.offset(constraints, horizontal, vertical); }
+
+    /** maxAllowedForSize (Constraints.fitPrioritizingWidth) */
+    public static int k(int size) { return androidx.compose.ui.unit.Constraints.maxAllowedForSize(size); }
+
+    /** Modifier.scale */
+    public static W.Modifier c0(androidx.compose.ui.Modifier modifier, float scale) { return androidx.compose.ui.draw.DrawModifierKt.scale(modifier, scale); }
+
+    /** Key(nativeKeyCode) */
+    public static long e(int nativeKeyCode) { return (long) nativeKeyCode << 32; }
 }

@@ -16,4 +16,7 @@ public final class H_2 {
     public static W2.b_2 p(W2.b_2 builder) {
         return ((builders.ListBuilder) builder).build();
     }
+
+    /** TextUnit.isUnspecified */
+    public static boolean P(long textUnit) { return androidx.compose.ui.unit.TextUnitKt.textUnitIsUnspecified(textUnit); }
 }

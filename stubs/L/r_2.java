@@ -6,4 +6,12 @@ public final class r_2 {
     public static U2.e_2 S(U2.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return lazy.LazyValue.of(mode.real(), initializer);
     }
+
+    /** Modifier.clip(shape) */
+    public static W.Modifier B(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
+    }
+
+    /** Size(width, height) */
+    public static long j(float width, float height) { return androidx.compose.ui.geometry.OffsetKt.Size(width, height); }
 }
