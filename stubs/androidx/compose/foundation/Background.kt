@@ -3,9 +3,14 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Long, shape: Any? = null): W.Modifier = plain("background", color, shape)
+@JvmName("background") fun Modifier.background(color: Color, shape: Shape = RectangleShape): W.Modifier = plain("background", color, shape)
 
-fun Modifier.border(width: Float, color: Long, shape: Any? = null): W.Modifier = plain("border", width, color, shape)
+@JvmName("border") fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): W.Modifier = plain("border", width, color, shape)
 
-data class BorderModifierNodeElement(val width: Float, val brush: Any?, val shape: Any?) : Modifier.Element
+data class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: Shape) : Modifier.Element

@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static W.Modifier b(Modifier modifier, long color, Object shape) {
+    public static W.Modifier b(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 

@@ -2,6 +2,8 @@
 // layouts; layout is tree order, so they place nothing. Every arrangement is every alias interface (s.e_2).
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.unit.Dp
+
 object Arrangement {
     interface Horizontal
     interface Vertical
@@ -25,5 +27,5 @@ object Arrangement {
     val SpaceAround: Named = Named("SpaceAround")
     val SpaceEvenly: Named = Named("SpaceEvenly")
 
-    fun spacedBy(space: Float): SpacedAligned = SpacedAligned(space)
+    @JvmName("spacedBy") fun spacedBy(space: Dp): SpacedAligned = SpacedAligned(space.value)
 }

@@ -5,6 +5,8 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.foundation.plain
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 interface PaddingValues {
     fun calculateTopPadding(): Float
@@ -19,16 +21,17 @@ open class PaddingValuesImpl(@JvmField val start: Float, @JvmField val top: Floa
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }
 
-fun PaddingValues(all: Float): PaddingValuesImpl = PaddingValuesImpl(all, all, all, all)
-fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValuesImpl = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
-fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValuesImpl = PaddingValuesImpl(start, top, end, bottom)
+fun PaddingValues(all: Dp): PaddingValuesImpl = PaddingValuesImpl(all.value, all.value, all.value, all.value)
+fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValuesImpl = PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
+fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValuesImpl =
+    PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
 
-fun Modifier.padding(all: Float): W.Modifier = plain("padding", all, all, all, all)
-fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): W.Modifier = plain("padding", horizontal, vertical, horizontal, vertical)
-fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): W.Modifier = plain("padding", start, top, end, bottom)
+@JvmName("padding") fun Modifier.padding(all: Dp): W.Modifier = plain("padding", all, all, all, all)
+@JvmName("padding") fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): W.Modifier = plain("padding", horizontal, vertical, horizontal, vertical)
+@JvmName("padding") fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): W.Modifier = plain("padding", start, top, end, bottom)
 fun Modifier.padding(paddingValues: PaddingValues): W.Modifier = plain("padding", paddingValues)
 
 /** padding(horizontal, vertical) with the compiled code's default mask (bit 0: horizontal, bit 1: vertical). */
 @JvmName("padding\$default")
 fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): W.Modifier =
-    modifier.padding(if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+    modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))

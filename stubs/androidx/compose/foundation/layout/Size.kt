@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.foundation.plain
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 data class FillElement(val direction: String, val fraction: Float) : Modifier.Element
 
@@ -12,10 +13,10 @@ data class FillElement(val direction: String, val fraction: Float) : Modifier.El
 fun Modifier.fillMaxWidth(fraction: Float = 1f): W.Modifier = then(FillElement("width", fraction))
 fun Modifier.fillMaxHeight(fraction: Float = 1f): W.Modifier = then(FillElement("height", fraction))
 fun Modifier.fillMaxSize(fraction: Float = 1f): W.Modifier = then(FillElement("size", fraction))
-fun Modifier.height(height: Float): W.Modifier = plain("height", height)
-fun Modifier.width(width: Float): W.Modifier = plain("width", width)
-fun Modifier.size(size: Float): W.Modifier = plain("size", size, size)
-fun Modifier.size(width: Float, height: Float): W.Modifier = plain("size", width, height)
-fun Modifier.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): W.Modifier = plain("heightIn", min, max)
-fun Modifier.widthIn(min: Float = Float.NaN, max: Float = Float.NaN): W.Modifier = plain("widthIn", min, max)
+@JvmName("height") fun Modifier.height(height: Dp): W.Modifier = plain("height", height)
+@JvmName("width") fun Modifier.width(width: Dp): W.Modifier = plain("width", width)
+@JvmName("size") fun Modifier.size(size: Dp): W.Modifier = plain("size", size, size)
+@JvmName("size") fun Modifier.size(width: Dp, height: Dp): W.Modifier = plain("size", width, height)
+@JvmName("heightIn") fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): W.Modifier = plain("heightIn", min, max)
+@JvmName("widthIn") fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): W.Modifier = plain("widthIn", min, max)
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): W.Modifier = plain("aspectRatio", ratio, matchHeightConstraintsFirst)

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public interface b_2 extends BoxScope {
     b_2 a = BoxScopeInstance.INSTANCE;
 
-    default W.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
+    default W.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return align(modifier, alignment);
     }
 }
