@@ -36,4 +36,10 @@ public final class E extends Closeables {
     public static void x(sqlite.SupportSQLiteDatabase db) {
         roomutil.DBUtil.dropFtsSyncTriggers(db);
     }
+
+    /** Modifier.rotate(degrees) */
+    public static W.Modifier L(androidx.compose.ui.Modifier modifier, float degrees) { return androidx.compose.ui.draw.DrawModifierKt.rotate(modifier, degrees); }
+
+    /** KeyEventType equals (value class of int) */
+    public static boolean z(int a, int b) { return a == b; }
 }
