@@ -11,6 +11,7 @@ public final class r_2 {
     public static int K(android.database.Cursor cursor, String name) {
         return roomutil.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
     /** Modifier.clip(shape) */
     public static W.Modifier B(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
