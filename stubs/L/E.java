@@ -16,4 +16,13 @@ public final class E {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** NavHost(navController, startDestination = "today" (R8 folded the one start route in), modifier, contentAlignment,
+     *  route, enter/exit/popEnter/popExit transitions and sizeTransform (none runs), builder) */
+    public static void e(X1.H_2 navController, androidx.compose.ui.Modifier modifier, Object contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "today", modifier, route, builder, composer, 0);
+    }
 }

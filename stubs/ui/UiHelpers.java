@@ -5,4 +5,9 @@ public final class UiHelpers {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** togetherWith */
+    public static androidx.compose.animation.ContentTransform createSpringState(m.G_2 enter, m.H_2 exit) {
+        return L1.a_2.V(enter, exit);
+    }
 }
