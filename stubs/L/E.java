@@ -25,4 +25,14 @@ public final class E {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "today", modifier, route, builder, composer, 0);
     }
+
+    /** Modifier.verticalScroll (foundation) */
+    public static W.Modifier Q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    /** rememberScrollState (foundation) */
+    public static androidx.compose.foundation.ScrollState K(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
 }
