@@ -2,9 +2,9 @@
 package runtime;
 
 public class ScopeHolder extends compose.core.ScopeCanceller {
-    public final scopes.ContextScope scope;
+    public final coroutines.ContextScope scope;
 
-    public ScopeHolder(scopes.ContextScope scope) {
+    public ScopeHolder(coroutines.ContextScope scope) {
         super(scope);
         this.scope = scope;
     }

@@ -1030,8 +1030,8 @@ public abstract class MigraineGuide {
                 ActionFunction onDismiss = (ActionFunction) dismissValue;
                 $composer.end(false);
                 MaterialControls.alertDialog(onDismiss,
-                        ComposeComposer.composableLambda(-1032184147, new RestoreButtonContent(pendingRestoreUri,
-                                restoreBusy, restoreWarning, restoreMessage, context, restoreUri, coroutineScope), $composer),
+                        ComposeComposer.composableLambda(-1032184147, new RestoreButtonContent((K.c0_2) pendingRestoreUri,
+                                (K.c0_2) restoreBusy, (K.c0_2) restoreWarning, (K.c0_2) restoreMessage, context, restoreUri, (y3.e_2) coroutineScope), $composer),
                         null,
                         ComposeComposer.composableLambda(371685039, new DialogTextContent(pendingRestoreUri, 6), $composer),
                         null, ComposableSingletons.lambda7, ComposableSingletons.lambda8, null, 0L, 0L, 0L, 0L, 0.0F,

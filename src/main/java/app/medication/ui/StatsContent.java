@@ -132,15 +132,15 @@ public final class StatsContent implements Function4 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        K.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        K.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when it differs from the remembered
         // one. This avoids redundant node updates on recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+        K.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
         int stepIndex = contentStep.ordinal();
         Object empty = Composer.Companion.getEmpty();
         MutableState limitState = this.$limitState;
