@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (R8 name): the real class; t = initCancellability, v = invokeOnCancellation, s = getResult.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (R8 name): the real class; t = initCancellability, v = invokeOnCancellation, s = getResult, y = isActive, p = resumeWith.
 package s3;
 
 public final class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
@@ -16,5 +16,15 @@ public final class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Ob
 
     public Object s() {
         return getResult();
+    }
+
+    /** isActive */
+    public boolean y() {
+        return isActive();
+    }
+
+    /** resumeWith */
+    public void p(Object result) {
+        resumeWith(result);
     }
 }

@@ -159,7 +159,7 @@ class HealthConnectSleepReader(
             aggregateDay(day, sessions)
         }
             .filter { it.durationMin >= 120 } // отбрасываем короткие дневные дремоты (< 2 ч)
-            .sortedBy { it.day }              // по возрастанию дня
+            .sortedBy { it.epochDay }         // по возрастанию дня
     }
 
     /**
@@ -205,18 +205,18 @@ class HealthConnectSleepReader(
         // awakeBouts is null only when there are no AWAKE stages and a single session. With three
         // sessions and no AWAKE stages it is 2.
         return SleepNight(
-            day = day,
-            startMs = windowStartMs,
-            endMs = windowEndMs,
-            durationMin = (sleepMs / 60_000L).toInt(),
-            efficiency = sleepMs.toDouble() / inBedMs,
+            day,
+            windowStartMs,
+            windowEndMs,
+            (sleepMs / 60_000L).toInt(),
+            sleepMs.toDouble() / inBedMs,
             // Пробуждения — по стадиям AWAKE; без них — по числу разрывов между эпизодами.
-            awakeBouts = if (awakeBouts > 0) awakeBouts else (ordered.size - 1).takeIf { it > 0 },
-            remMin = remMinutes.takeIf { it > 0 },
-            deepMin = deepMinutes.takeIf { it > 0 },
-            sleepDay = sleepDay,
-            confidence = 1.0,
-            source = "HEALTH_CONNECT",
+            if (awakeBouts > 0) awakeBouts else (ordered.size - 1).takeIf { it > 0 },
+            remMinutes.takeIf { it > 0 },
+            deepMinutes.takeIf { it > 0 },
+            sleepDay,
+            1.0,
+            "HEALTH_CONNECT",
         )
     }
 
@@ -235,76 +235,76 @@ class HealthConnectSleepReader(
          */
         val sleepSources: List<HealthApp> = listOf(
             HealthApp(
-                packageName = "com.sec.android.app.shealth",
-                label = "Samsung Health",
-                writesSleep = true,
-                setupHint = "Откройте Samsung Health → Настройки → Health Connect и разрешите передачу сна.",
+                "com.sec.android.app.shealth",
+                "Samsung Health",
+                true,
+                "Откройте Samsung Health → Настройки → Health Connect и разрешите передачу сна.",
             ),
             HealthApp(
-                packageName = "com.google.android.apps.fitness",
-                label = "Google Fit",
-                writesSleep = true,
-                setupHint = "Google Fit отдаёт сон в Health Connect автоматически.",
+                "com.google.android.apps.fitness",
+                "Google Fit",
+                true,
+                "Google Fit отдаёт сон в Health Connect автоматически.",
             ),
             HealthApp(
-                packageName = "com.fitbit.FitbitMobile",
-                label = "Fitbit",
-                writesSleep = true,
-                setupHint = "В приложении Fitbit включите синхронизацию с Health Connect.",
+                "com.fitbit.FitbitMobile",
+                "Fitbit",
+                true,
+                "В приложении Fitbit включите синхронизацию с Health Connect.",
             ),
             HealthApp(
-                packageName = "com.garmin.android.apps.connectmobile",
-                label = "Garmin Connect",
-                writesSleep = true,
-                setupHint = "В Garmin Connect откройте Настройки → Health Connect и разрешите запись сна.",
+                "com.garmin.android.apps.connectmobile",
+                "Garmin Connect",
+                true,
+                "В Garmin Connect откройте Настройки → Health Connect и разрешите запись сна.",
             ),
             HealthApp(
-                packageName = "com.mi.health",
-                label = "Mi Fitness",
-                writesSleep = true,
-                setupHint = "В Mi Fitness включите передачу данных в Health Connect.",
+                "com.mi.health",
+                "Mi Fitness",
+                true,
+                "В Mi Fitness включите передачу данных в Health Connect.",
             ),
             HealthApp(
-                packageName = "com.xiaomi.wearable",
-                label = "Xiaomi Wear",
-                writesSleep = true,
-                setupHint = "В приложении включите передачу данных в Health Connect.",
+                "com.xiaomi.wearable",
+                "Xiaomi Wear",
+                true,
+                "В приложении включите передачу данных в Health Connect.",
             ),
             HealthApp(
-                packageName = "com.huami.watch.hmwatchmanager",
-                label = "Zepp",
-                writesSleep = true,
-                setupHint = "В Zepp включите Health Connect в настройках профиля.",
+                "com.huami.watch.hmwatchmanager",
+                "Zepp",
+                true,
+                "В Zepp включите Health Connect в настройках профиля.",
             ),
             // Huawei Health не отдаёт данные в Health Connect; обходной путь —
             // приложение-мост Health Sync.
             HealthApp(
-                packageName = "com.huawei.health",
-                label = "Huawei Health",
-                writesSleep = false,
-                setupHint = "Huawei Health не умеет отдавать данные в Health Connect. " +
+                "com.huawei.health",
+                "Huawei Health",
+                false,
+                "Huawei Health не умеет отдавать данные в Health Connect. " +
                     "Обойти это можно приложением-мостом Health Sync: оно читает " +
                     "Huawei Health и записывает сон в Health Connect, откуда Аура его " +
                     "и заберёт. Мост платный, с пробной неделей. Без него сон " +
                     "определит телефон или впишите время вручную — это пять секунд.",
             ),
             HealthApp(
-                packageName = "com.withings.wiscale2",
-                label = "Withings Health Mate",
-                writesSleep = true,
-                setupHint = "В Health Mate разрешите передачу в Health Connect.",
+                "com.withings.wiscale2",
+                "Withings Health Mate",
+                true,
+                "В Health Mate разрешите передачу в Health Connect.",
             ),
             HealthApp(
-                packageName = "com.ouraring.oura",
-                label = "Oura",
-                writesSleep = true,
-                setupHint = "В приложении Oura включите Health Connect.",
+                "com.ouraring.oura",
+                "Oura",
+                true,
+                "В приложении Oura включите Health Connect.",
             ),
             HealthApp(
-                packageName = "nl.appyhapps.healthsync",
-                label = "Health Sync",
-                writesSleep = true,
-                setupHint = "Мост между приложениями здоровья. Настройте в нём " +
+                "nl.appyhapps.healthsync",
+                "Health Sync",
+                true,
+                "Мост между приложениями здоровья. Настройте в нём " +
                     "источник — например Huawei Health — и приёмник Health Connect, " +
                     "включив передачу сна.",
             ),

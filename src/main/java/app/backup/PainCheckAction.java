@@ -64,7 +64,7 @@ public final class PainCheckAction implements h3.a_2 {
                         i3.k_2.e(notification, "build(...)");
                         // The notification always uses the fixed id 1005 and the "pain_check"
                         // channel name passed above.
-                        AppNotifier.postNtfc(context, 1005, notification);
+                        AppNotifier.postNotification(context, 1005, notification);
                         message = "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e. \u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435 \u0434\u043e\u043b\u0436\u043d\u043e \u043f\u043e\u044f\u0432\u0438\u0442\u044c\u0441\u044f \u0432 \u0448\u0442\u043e\u0440\u043a\u0435 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043f\u0430\u0440\u044b \u0441\u0435\u043a\u0443\u043d\u0434. \u0415\u0441\u043b\u0438 \u0435\u0433\u043e \u0442\u0430\u043c \u043d\u0435\u0442 \u2014 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0431\u043b\u043e\u043a\u0438\u0440\u0443\u0435\u0442 \u0441\u0438\u0441\u0442\u0435\u043c\u0430.";
                     }
                     List articles = MigraineGuide.articles;

@@ -7,6 +7,7 @@ import androidx.work.WorkManager
 import app.aura.migraine.background.PainCheckWorker
 import app.face.MigraineRepository
 import app.settings.SettingsStore
+import app.settings.setInt
 import java.time.Duration
 
 /**
@@ -18,7 +19,7 @@ internal suspend fun painCheckRescheduler(
     context: Context,
 ) {
     // The raw value is stored; only the scheduled period is clamped.
-    repository.prefs.setInt(SettingsStore.painCheckIntervalKey, intervalMin)
+    repository.prefs.setInt(SettingsStore.PAIN_CHECK_INTERVAL_KEY, intervalMin)
     // Same 30 to 720 minute bounds as painCheckScheduler, e.g. 900 schedules every 12 hours.
     val clamped = intervalMin.coerceIn(30, 12 * 60)
     val request =

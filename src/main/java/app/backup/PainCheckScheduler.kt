@@ -10,6 +10,7 @@ import app.aura.migraine.background.PainCheckWorker
 import app.face.MigraineRepository
 import app.settings.Settings
 import app.settings.SettingsStore
+import app.settings.setBoolean
 import java.time.Duration
 
 /**
@@ -21,7 +22,7 @@ internal suspend fun painCheckScheduler(
     context: Context,
     settings: State<Settings>,
 ) {
-    repository.prefs.setBoolean(SettingsStore.painCheckKey, enabled)
+    repository.prefs.setBoolean(SettingsStore.PAIN_CHECK_KEY, enabled)
     if (enabled) {
         // Clamped to 30 minutes to 12 hours without rewriting the stored value, e.g. 10 schedules
         // every 30.

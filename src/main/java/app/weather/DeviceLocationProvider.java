@@ -25,7 +25,7 @@ public final class DeviceLocationProvider {
      * getCurrentLocation with its own executor. Older levels use requestSingleUpdate on the main
      * looper.
      */
-    public static final Object requestCurrentLocation(DeviceLocationProvider deviceLocationProvider, LocationManager locationManager, String provider, CurrentLocationContinuation continuation) {
+    public static final Object requestCurrentLocation(DeviceLocationProvider deviceLocationProvider, LocationManager locationManager, String provider, kotlin.coroutines.Continuation continuation) {
         s3.g_2 cancellableContinuation = new s3.g_2(1, L1.a_2.I(continuation));
         cancellableContinuation.t();
         if (Build.VERSION.SDK_INT >= 30) {

@@ -26,7 +26,7 @@ import m.S_2;
 import n.A0_2;
 import n.z0_2;
 
-import notifications.NotificationSettings;
+import app.notify.NotificationChannels;
 
 /**
  * A single callback type whose behaviour is picked by kind. 0 is last known location per provider,
@@ -85,7 +85,7 @@ public final class DispatchLambda implements h3.c_2 {
                 {
                     String channelId = (String) obj;
                     i3.k_2.f(channelId, "it");
-                    List channels = NotificationSettings.channels;
+                    List channels = NotificationChannels.CHANNELS;
                     Context context = (Context) this.captured;
                     i3.k_2.f(context, "context");
                     try {
@@ -97,7 +97,7 @@ public final class DispatchLambda implements h3.c_2 {
                     } catch (Throwable th) {
                         // If the per-channel settings screen cannot be opened, the whole app
                         // settings page is shown instead.
-                        NotificationSettings.openAppSettings(context);
+                        NotificationChannels.openAppNotificationSettings(context);
                     }
                     return unit;
                 }

@@ -68,7 +68,7 @@ public final class EnvSampleFetcher extends a3.i_2 implements h3.e_2 {
                 // Each loader has its own catch, so a throwing source does not stop the sources
                 // after it.
                 try {
-                    weatherResult = WeatherApi.loadWeather(roundedLat, roundedLon, samples);
+                    weatherResult = WeatherApi.INSTANCE.loadForecast(roundedLat, roundedLon, samples);
                 } catch (Throwable th) {
                     weatherResult = E.s(th);
                 }
@@ -78,7 +78,7 @@ public final class EnvSampleFetcher extends a3.i_2 implements h3.e_2 {
                 weatherOk = ((Boolean) weatherResult).booleanValue();
                 Object airResult;
                 try {
-                    airResult = WeatherApi.loadAirQuality(roundedLat, roundedLon, samples);
+                    airResult = WeatherApi.INSTANCE.loadInfoAirQuality(roundedLat, roundedLon, samples);
                 } catch (Throwable th) {
                     airResult = E.s(th);
                 }
@@ -90,7 +90,7 @@ public final class EnvSampleFetcher extends a3.i_2 implements h3.e_2 {
         }
         Object geomagneticResult;
         try {
-            geomagneticResult = WeatherApi.loadGeomagnetic(samples);
+            geomagneticResult = WeatherApi.INSTANCE.loadInfoKpIndex(samples);
         } catch (Throwable th) {
             geomagneticResult = E.s(th);
         }
@@ -108,16 +108,15 @@ public final class EnvSampleFetcher extends a3.i_2 implements h3.e_2 {
             List list = DateFormatter.formatters;
             long timestamp = sample.timestamp;
             long normalizedTimestamp = DateFormatter.normalizeTimestamp(timestamp);
-            Double temperature = sample.temperature;
-            // A missing temperature is stored as 0.0, so a stored zero cannot be told apart from
-            // no reading.
-            double temperatureValue = temperature != null ? temperature.doubleValue() : 0.0d;
+            Double pressure = sample.surfacePressure;
+            // A missing pressure is stored as 0.0, which the daily summaries drop as invalid.
+            double pressureValue = pressure != null ? pressure.doubleValue() : 0.0d;
             String source = sample.source;
             // Samples that carry no source are labelled "OPEN_METEO".
             if (source == null) {
                 source = "OPEN_METEO";
             }
-            arrayList.add(new EnvSample(0L, timestamp, normalizedTimestamp, temperatureValue, source, sample.humidity, sample.pressure, sample.windSpeed, sample.windDirection, sample.cloudCover, sample.precipitation, sample.uvIndex, sample.visibility, sample.pm25, sample.pm10, sample.ozone, sample.no2, sample.so2, sample.co, sample.dust, sample.aerosol, sample.isDaytime, 1, null));
+            arrayList.add(new EnvSample(0L, timestamp, normalizedTimestamp, pressureValue, source, sample.temperature, sample.apparentTemperature, sample.humidity, sample.windSpeed, sample.windGusts, sample.cloudCover, sample.precipitation, sample.uvIndex, sample.pm25, sample.pm10, sample.ozone, sample.no2, sample.europeanAqi, sample.pollenMax, sample.kpIndex, sample.daylightHours, sample.isForecast, 1, null));
         }
         return new EnvResult(arrayList, weatherOk, airOk, geomagneticOk);
     }

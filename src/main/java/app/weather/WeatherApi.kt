@@ -26,7 +26,7 @@ import org.json.JSONObject
  */
 internal object WeatherApi {
     fun loadInfoAirQuality(lat: Double, lon: Double, targetSamples: TreeMap<Long, HourlySample>): Boolean {
-        val baseUrl = "https://air-quality-api.open-meteo.com/v1/air-quality"
+        val baseUrl = (System.getProperty("aura.weather.server") ?: "https://air-quality-api.open-meteo.com") + "/v1/air-quality"
         val hourlyParams = listOf(
             "pm10",
             "pm2_5",
@@ -86,7 +86,7 @@ internal object WeatherApi {
 
     fun loadInfoKpIndex(targetSamples: TreeMap<Long, HourlySample>): Boolean {
         val body =
-            fetchUrl("https://services.swpc.noaa.gov/products/noaa-planetary-k-index.json") ?: return false
+            fetchUrl((System.getProperty("aura.weather.server") ?: "https://services.swpc.noaa.gov") + "/products/noaa-planetary-k-index.json") ?: return false
         val array = JSONArray(body)
         // An empty array fails, but an array with no usable entries still returns true.
         if (array.length() == 0) return false
@@ -117,7 +117,7 @@ internal object WeatherApi {
     }
 
     fun loadForecast(lat: Double, lon: Double, targetSamples: TreeMap<Long, HourlySample>): Boolean {
-    val baseUrl = "https://api.open-meteo.com/v1/forecast"
+    val baseUrl = (System.getProperty("aura.weather.server") ?: "https://api.open-meteo.com") + "/v1/forecast"
     val hourlyParams = listOf(
         "surface_pressure",
         "pressure_msl",

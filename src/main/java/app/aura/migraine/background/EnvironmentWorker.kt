@@ -17,7 +17,7 @@ class EnvironmentWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val repo = MigraineRepository.instance(applicationContext)
+        val repo = MigraineRepository.get(applicationContext)
         // With collection off, the run ends as success, so nothing is retried.
         if (!repo.prefs.settings.first().environmentOnline) return Result.success()
         val activeLocation = inputData.getBoolean("active_location", false)

@@ -19,7 +19,7 @@ class MedFollowUpWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val repo = MigraineRepository.instance(applicationContext)
+        val repo = MigraineRepository.get(applicationContext)
         val settings = repo.prefs.settings.first()
         if (!settings.medFollowUpEnabled) return Result.success()
 

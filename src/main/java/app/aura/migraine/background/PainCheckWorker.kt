@@ -23,7 +23,7 @@ class PainCheckWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val repo = MigraineRepository.instance(applicationContext)
+        val repo = MigraineRepository.get(applicationContext)
         val settings = repo.prefs.settings.first()
         if (!settings.painCheckEnabled) return Result.success()
         val nowMs = System.currentTimeMillis()

@@ -22,7 +22,7 @@ class ReminderWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val repo = MigraineRepository.instance(applicationContext)
+        val repo = MigraineRepository.get(applicationContext)
         val settings = repo.prefs.settings.first()
         // Reminders switched off: nothing is posted or rescheduled.
         if (!settings.remindersEnabled) return Result.success()
