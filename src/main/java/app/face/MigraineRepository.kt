@@ -77,7 +77,7 @@ class MigraineRepository(context: Context) {
   val scaleDao: ScaleDao
 
   init {
-    val database = AuraDatabase.Companion.get(context)
+    val database = (AuraDatabase.Companion as AuraDatabase.Companion).get(context)
     prefs = SettingsStore(context)
     readingDao = database.readingDao()
     medDao = database.medDao()
@@ -96,11 +96,11 @@ class MigraineRepository(context: Context) {
    * nombre, crea uno con la clase y la dosis de la toma.
    */
   suspend fun recordMedIntake(name: String, drug: Drug, dose: String, intensity: Int, followUp: Int?, timestamp: Long): Long {
-    val intake = MedIntake(0L, timestamp, DateFormatter.epochDay(timestamp), name, drug.medClassName, dose, intensity, null, null, followUp)
+    val intake = MedIntake(0L, timestamp, DateFormatter.epochDay(timestamp), name, drug.id, dose, intensity, null, null, followUp)
     val id = medDao.insert(intake)
     // Registra el catálogo de fármacos usados sin sobrescribir perfiles editados.
     if (medDao.profilesOnce().none { it.name == name }) {
-      medDao.upsertProfile(MedProfile(name, drug.medClassName, dose, false, 0))
+      medDao.upsertProfile(MedProfile(name, drug.id, dose, false, 0))
     }
     return id
   }
@@ -175,7 +175,7 @@ class MigraineRepository(context: Context) {
     if (reliableNights.isNotEmpty()) {
       // A circular mean keeps a mix of mid-sleeps just before and just after midnight from
       // averaging to midday.
-      val meanMid = SleepAnalysis.circularMeanMinutes(reliableNights.map { it.midSleepMin.toDouble() })
+      val meanMid = SleepAnalysis.circularMeanMinutes(ArrayList(reliableNights.map { it.midSleepMin.toDouble() }))
       val meanDur = reliableNights.map { it.durationMin.toDouble() }.average()
       for (n in sleepNights) {
         val flags = mutableSetOf<DayFactor>()
@@ -327,7 +327,7 @@ class MigraineRepository(context: Context) {
     }
 
     // Medicación aguda como factor (según la clase del fármaco).
-    medDao.inRange(start, end).filter { Drug.byClass(it.medClass).isAcute }.map { it.epochDay }.distinct()
+    medDao.inRange(start, end).filter { Drug.fromId(it.medClass).isAcute }.map { it.epochDay }.distinct()
       .forEach { add(out, it, DayFactor.ACUTE_MED_DAY) }
 
     return out
@@ -384,7 +384,7 @@ class MigraineRepository(context: Context) {
   suspend fun getSymptomsByDay(start: Long, end: Long): Map<Long, Set<Prodrome>> =
     premonitoryDao.inRange(start, end)
       .groupBy { it.epochDay }
-      .mapValues { (_, rows) -> rows.mapNotNull { Prodrome.byId(it.symptomId) }.toSet() }
+      .mapValues { (_, rows) -> rows.mapNotNull { Prodrome.fromId(it.symptomId) }.toSet() }
 
   /**
    * Completa a posteriori la intensidad a 2 h / 24 h de una toma; un valor
@@ -442,17 +442,17 @@ class MigraineRepository(context: Context) {
   suspend fun saveDailyEntry(epochDay: Long, entry: EntryDraft): List<Long> {
     // La lectura y las tomas comparten el instante del guardado; el check-in va al final.
     val now = System.currentTimeMillis()
-    insertReading(entry.intensity, entry.side, entry.zones, entry.symptoms, entry.auraTypes, entry.disability, entry.note, entry.source, now)
-    savePremonitorySymptoms(epochDay, entry.premonitory)
+    insertReading(entry.intensity, entry.side, entry.zones as Set<String>, entry.symptoms as Set<String>, entry.auraTypes as Set<String>, entry.disability, entry.note, entry.source, now)
+    savePremonitorySymptoms(epochDay, entry.premonitory as Set<Prodrome>)
     val intakeIds = mutableListOf<Long>()
-    entry.meds.forEach { med -> intakeIds.add(recordMedIntake(med.name, med.medClass, med.dose, entry.intensity, null, now)) }
-    entry.reliefs.forEach { clazz ->
+    (entry.meds as List<MedEntry>).forEach { med -> intakeIds.add(recordMedIntake(med.name, med.medClass, med.dose, entry.intensity, null, now)) }
+    (entry.reliefs as Set<String>).forEach { clazz ->
       val ts = System.currentTimeMillis()
       reliefDao.insert(ReliefUse(epochDay = DateFormatter.epochDay(ts), tsMillis = ts, methodId = clazz, intensityBefore = entry.intensity, intensityAfter = null))
     }
     // Without dayFilled, neither the daily log nor a period start is written.
     if (!entry.dayFilled) return intakeIds
-    saveDailyLog(epochDay, entry.stress, entry.factors, entry.dayNote, completed = true)
+    saveDailyLog(epochDay, entry.stress, entry.factors as Set<DayFactor>, entry.dayNote, completed = true)
     if (entry.periodStart) cycleDao.upsert(CycleEvent(epochDay = epochDay, type = "PERIOD_START"))
     return intakeIds
   }
