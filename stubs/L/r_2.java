@@ -11,4 +11,12 @@ public final class r_2 {
     public static int K(android.database.Cursor cursor, String name) {
         return roomutil.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** Modifier.clip(shape) */
+    public static W.Modifier B(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
+    }
+
+    /** Size(width, height) */
+    public static long j(float width, float height) { return androidx.compose.ui.geometry.OffsetKt.Size(width, height); }
 }
