@@ -7,6 +7,7 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import flow.FlowBridge
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,9 @@ open class CoroutinesRoom {
         suspend fun <R> execute(db: w_2, signal: CancellationSignal?, callable: Callable<R>): R = execute(db, callable)
 
         @JvmStatic
-        fun <R> createFlow(db: w_2, tables: Array<String>, callable: Callable<R>): flow.Flow<R> = FlowBridge.of(channelFlow {
+        fun <R> createFlow(db: w_2, tables: Array<String>, callable: Callable<R>): flow.Flow<R> = FlowBridge.of(query(db, tables, callable))
+
+        private fun <R> query(db: w_2, tables: Array<String>, callable: Callable<R>): Flow<R> = channelFlow {
             val signal = Channel<Unit>(Channel.CONFLATED).apply { trySend(Unit) }
             val observer = object : InvalidationTracker.Observer(tables) {
                 override fun onInvalidated(tables: Set<String>) {
@@ -36,7 +39,7 @@ open class CoroutinesRoom {
             } finally {
                 tracker.removeObserver(observer)
             }
-        })
+        }
 
         @JvmStatic
         suspend fun <R> d(db: w_2, callable: Callable<R>): R = execute(db, callable)
@@ -45,6 +48,6 @@ open class CoroutinesRoom {
         suspend fun <R> c(db: w_2, signal: CancellationSignal?, callable: Callable<R>): R = execute(db, signal, callable)
 
         @JvmStatic
-        fun <R> a(db: w_2, tables: Array<String>, callable: Callable<R>): flow.Flow<R> = createFlow(db, tables, callable)
+        fun <R> a(db: w_2, tables: Array<String>, callable: Callable<R>): v3.h_2 = v3.h_2(query(db, tables, callable))
     }
 }

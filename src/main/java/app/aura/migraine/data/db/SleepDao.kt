@@ -10,7 +10,7 @@ interface SleepDao {
   /**
    * Like forDay, but returns a Flow instead of a single result.
    */
-  fun forDayFlow(epochDay: Long): flow.Flow<SleepNight?>
+  fun forDayFlow(epochDay: Long): v3.h_2
 
   /** SleepDao_Impl has no query for this one; the nights are read day by day through forDay. */
   suspend fun inRange(start: Long, end: Long): List<SleepNight> = (start..end).mapNotNull { forDay(it) }

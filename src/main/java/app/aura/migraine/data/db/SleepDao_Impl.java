@@ -193,7 +193,7 @@ public final class SleepDao_Impl implements SleepDao {
   }
 
   @Override
-  public flow.Flow forDayFlow(final long epochDay) {
+  public v3.h_2 forDayFlow(final long epochDay) {
     final String _sql = "SELECT * FROM sleep_night WHERE epochDay = ?";
     final A_2 _statement = A_2.a(_sql, 1);
     int _argIndex = 1;
