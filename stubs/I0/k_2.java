@@ -8,5 +8,7 @@ public class k_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final k_2 j = new font.FontWeight(600);
     public static final k_2 k = new font.FontWeight(700);
 
-    protected k_2(int weight) { super(weight); }
+    public final int f;
+
+    protected k_2(int weight) { super(weight); f = weight; }
 }

@@ -16,4 +16,7 @@ public final class a_2 {
     public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** TextOverflow equals (value class of int) */
+    public static boolean C(int a, int b) { return a == b; }
 }

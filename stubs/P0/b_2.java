@@ -2,4 +2,6 @@
 package P0;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+    default float d() { return getDensity(); }
+    default float s() { return getFontScale(); }
 }

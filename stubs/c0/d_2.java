@@ -6,5 +6,8 @@ public class d_2 extends androidx.compose.ui.geometry.Rect {
 
     public d_2(float left, float top, float right, float bottom) { super(left, top, right, bottom); a = left; b = top; c = right; d = bottom; }
 
+    /** getCenter */
+    public long a() { return getCenter(); }
+
     public geometry.Bounds h(long offset) { return translate(offset); }
 }

@@ -11,4 +11,7 @@ public final class a_2 {
     public static int E(float x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    /** LayoutCoordinates.boundsInWindow (no window offset here: the root's bounds) */
+    public static c0.d_2 J(androidx.compose.ui.layout.LayoutCoordinates coordinates) { return s0.U_2.e(coordinates); }
 }

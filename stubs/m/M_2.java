@@ -18,4 +18,10 @@ public final class M_2 {
     public static String e(int a, int b, String prefix, String separator) {
         return prefix + a + separator + b;
     }
+
+    /** End of DrawScope.withTransform: canvas.restore(); drawContext.size = saved. */
+    public static void h(J0.n_2 drawContext, long savedSize) {
+        drawContext.i().a();
+        drawContext.C(savedSize);
+    }
 }

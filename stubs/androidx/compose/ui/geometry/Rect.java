@@ -10,6 +10,7 @@ public abstract class Rect {
     public float getHeight() { return bottom - top; }
     public long getTopLeft() { return OffsetKt.pack(left, top); }
     public long getBottomRight() { return OffsetKt.pack(right, bottom); }
+    public long getCenter() { return OffsetKt.pack((left + right) / 2f, (top + bottom) / 2f); }
     public long getSize() { return OffsetKt.pack(getWidth(), getHeight()); }
 
     public geometry.Bounds translate(long offset) {
