@@ -5,9 +5,11 @@ import java.util.List;
 
 public class AnnotatedString implements CharSequence {
     public final String text;
+    /** R8 name of text. */
+    public final String a;
     public final List<?> spanStyles;
 
-    public AnnotatedString(String text, List<?> spanStyles) { this.text = text; this.spanStyles = spanStyles == null ? java.util.Collections.emptyList() : spanStyles; }
+    public AnnotatedString(String text, List<?> spanStyles) { this.text = text; a = text; this.spanStyles = spanStyles == null ? java.util.Collections.emptyList() : spanStyles; }
 
     public AnnotatedString(String text) { this(text, null); }
 
