@@ -7,6 +7,11 @@ public final class r_2 {
         return lazy.LazyValue.of(mode.real(), initializer);
     }
 
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int K(android.database.Cursor cursor, String name) {
+        return roomutil.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
     /** Modifier.clip(shape) */
     public static W.Modifier B(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);

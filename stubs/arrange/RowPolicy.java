@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name arrange.RowPolicy: the leaf every measure policy implements.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy) under the name arrange.RowPolicy.
 package arrange;
 
-public interface RowPolicy extends arrange.ColumnPolicy {
+public interface RowPolicy extends s.f0_2 {
 }

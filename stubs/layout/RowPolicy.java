@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.RowPolicy.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy) under the name layout.RowPolicy.
 package layout;
 
-public interface RowPolicy extends layout.ColumnPolicy {
+public interface RowPolicy extends arrange.RowPolicy {
 }
