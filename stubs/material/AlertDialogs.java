@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under an R8 name (H.TextKt holds it).
+package material;
+
+public final class AlertDialogs extends H.TextKt {}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3 LocalColorScheme under an R8 name: the one local (ThemeKt holds it).
+package material;
+
+public final class LocalThemeColors {
+    public static final runtime.ProvidableLocal local = androidx.compose.material3.ThemeKt.LocalColorScheme, key = local, LOCAL = local, INSTANCE = local;
+}
