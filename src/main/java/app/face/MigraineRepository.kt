@@ -35,6 +35,8 @@ import app.weather.DeviceLocationProvider
 import app.weather.EnvResult
 import app.weather.EnvSampleFetcher
 import app.weather.WeatherApi
+import app.weather.lastLocationCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -491,7 +493,7 @@ class MigraineRepository(context: Context) {
         val provider = listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER)
           .firstOrNull { p -> runCatching { lm.isProviderEnabled(p) }.getOrDefault(false) }
         // Espera como mucho 25 s a la ubicación.
-        loc = provider?.let { withTimeoutOrNull(25_000L) { geo.getLastLocation(lm, it) } }
+        loc = provider?.let { withTimeoutOrNull(25_000L) { lastLocationCoroutine(geo, lm, it) } }
       }
     }
     loc?.let { found ->
@@ -507,7 +509,7 @@ class MigraineRepository(context: Context) {
     // Copied into vals so the IO block sees fixed values.
     val fetchLat = lat
     val fetchLon = lon
-    val result = withContext(Dispatchers.IO) { EnvSampleFetcher.fetch(fetchLat, fetchLon) }
+    val result = withContext(Dispatchers.IO, EnvSampleFetcher(fetchLat, fetchLon, null) as suspend CoroutineScope.() -> EnvResult)
     if (result.samples.isNotEmpty()) {
       // Sustituye las muestras de red del rango descargado.
       val from = result.samples.minOf { it.tsMillis }

@@ -25,7 +25,7 @@ class EnvironmentWorker(
             val result = repo.collectEnvironment(applicationContext, forceGeo = activeLocation)
             // An empty result is treated like a failure, so WorkManager retries with backoff
             // instead of marking the run done.
-            if (result.records.isNotEmpty()) Result.success() else Result.retry()
+            if (result.samples.isNotEmpty()) Result.success() else Result.retry()
         } catch (e: Throwable) {
             // Collection failed — retry later.
             Result.retry()

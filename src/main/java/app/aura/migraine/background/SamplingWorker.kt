@@ -11,10 +11,11 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.aura.migraine.data.db.ActivitySample
 import app.aura.migraine.data.db.EnvSample
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.face.MigraineRepository
+import async.ResumableCall
+import holder.FlagHolder
 import healthconnect.OneShotSensorListener
 import healthconnect.SensorTimeoutTask
 import healthconnect.SensorUnregisterHandler
@@ -47,12 +48,12 @@ class SamplingWorker(context: Context, params: WorkerParameters) : CoroutineWork
             // Waits for a single pressure reading, with a 5 s timeout on the main looper
             val hPa = if (sm != null && sensor != null) {
                 suspendCancellableCoroutine { cont ->
-                    val fired = Ref.BooleanRef()
-                    val listener = OneShotSensorListener(fired, sm, cont)
+                    val fired = FlagHolder()
+                    val listener = OneShotSensorListener(fired, sm, ResumableCall(cont))
                     sm.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
-                    cont.invokeOnCancellation(SensorUnregisterHandler(fired, sm, listener))
+                    cont.invokeOnCancellation(SensorUnregisterHandler(fired, sm, listener)::invoke)
                     Handler(Looper.getMainLooper()).postDelayed(
-                        SensorTimeoutTask(fired, sm, listener, cont), 5_000
+                        SensorTimeoutTask(fired, sm, listener, ResumableCall(cont)), 5_000
                     )
                 }
             } else null
