@@ -11,24 +11,24 @@ import java.util.List;
  * ReverseGeocoder returns for a null list, so no exception reaches the caller.
  */
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
-    public final s3.g_2 cont;
+    public final kotlinx.coroutines.CancellableContinuation cont;
 
-    public GeocodeCallback(s3.g_2 cancellableContinuation) {
+    public GeocodeCallback(kotlinx.coroutines.CancellableContinuation cancellableContinuation) {
         this.cont = cancellableContinuation;
     }
 
     @Override
     public final void onError(String message) {
-        if (this.cont.y()) {
-            this.cont.p(w_2.f);
+        if (this.cont.isActive()) {
+            this.cont.resumeWith(w_2.f);
         }
     }
 
     @Override
     public final void onGeocode(List addresses) {
         i3.k_2.f(addresses, "addresses");
-        if (this.cont.y()) {
-            this.cont.p(addresses);
+        if (this.cont.isActive()) {
+            this.cont.resumeWith(addresses);
         }
     }
 }

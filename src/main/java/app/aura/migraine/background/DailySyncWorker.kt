@@ -14,8 +14,8 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
 
 /**
- * Daily sync: imports Health Connect sleep, estimates last nights from the phone samples where no
- * better night is stored, then checks medication overuse.
+ * Daily sync: imports Health Connect sleep and estimates the last nights from the phone samples
+ * where no better night is stored.
  */
 class DailySyncWorker(
     context: Context,
@@ -43,7 +43,6 @@ class DailySyncWorker(
                 estimatePhoneNight(repo, day)?.let { repo.sleepDao.insert(it) }
             }
         }
-        runDailySync(repo)
         return Result.success()
     }
 
@@ -84,9 +83,5 @@ class DailySyncWorker(
         val confidence = (0.25 + (if (night) 0.35 else 0.0) + 0.3 * charging + (if (durationMin >= 300) 0.1 else 0.0)).coerceAtMost(1.0)
         return SleepNight(day, bed, bestWake, durationMin, null, null, null, null, midSleepMin,
             (confidence * 100).roundToInt() / 100.0, "PHONE")
-    }
-
-    /** Medication overuse over the last 30 days: an alert when a class is near or over its limit. */
-    suspend fun runDailySync(repo: MigraineRepository) {
     }
 }
