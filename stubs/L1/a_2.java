@@ -32,4 +32,11 @@ public final class a_2 {
     public static androidx.compose.animation.ContentTransform V(m.G_2 enter, m.H_2 exit) {
         return new androidx.compose.animation.ContentTransform(enter, exit);
     }
+    /** TextOverflow equals (value class of int) */
+    public static boolean C(int a, int b) { return a == b; }
+
+    /** Canvas(modifier, onDraw) (foundation) */
+    public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy) under the name arrange.ColumnPolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name arrange.ColumnPolicy.
 package arrange;
 
-public interface ColumnPolicy extends layout.ColumnMeasurePolicy {
+public interface ColumnPolicy extends layout.RowPolicy {
 }

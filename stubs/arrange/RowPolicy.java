@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy) under the name arrange.RowPolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name arrange.RowPolicy: the leaf every measure policy implements.
 package arrange;
 
-public interface RowPolicy extends s.f0_2 {
+public interface RowPolicy extends arrange.ColumnPolicy {
 }
