@@ -6,4 +6,11 @@ public final class ComposeSupport {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         compose.core.Outlines.setKeyHash(hash, composer, value, setter);
     }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static runtime.PathBuilder startPath(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged Compose static bag under the name m0.c_2 (ui text/input/graphics members here; other owners add
+// theirs): e = TextRange(start, end), s = KeyEvent.type, a/b/c = the shadow-bitmap cache (ImageBitmap, Canvas, CanvasDrawScope).
+package m0;
+
+public final class c_2 {
+    public static d0.g_2 a;
+    public static d0.c_2 b;
+    public static f0.b_2 c;
+
+    /** TextRange(start, end) */
+    public static long e(int start, int end) { return D0.L_2.of(start, end); }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0 */
+    public static int s(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+}
