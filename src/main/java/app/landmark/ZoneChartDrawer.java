@@ -227,7 +227,7 @@ public final class ZoneChartDrawer implements Function1 {
                 long size = MathUtils.constrain(constraints, MathUtils.intSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
                 layout = new TextLayoutResult(input, paragraph, size);
             } else {
-                TextStyle resolvedStyle = PainUiUtils.resolveDefaults(style, layoutDirection);
+                D0.M_2 resolvedStyle = PainUiUtils.resolveDefaults(style, layoutDirection);
                 ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(text, resolvedStyle, noPlaceholders, density, fontResolver);
                 int minWidth = ConstraintsUtils.minWidth(constraints);
                 int maxWidth;
