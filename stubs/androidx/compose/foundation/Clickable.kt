@@ -4,6 +4,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ClickElement
+import androidx.compose.ui.semantics.Role
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): W.Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onClick: () -> Unit): W.Modifier =
     then(ClickElement(enabled, role?.toString(), onClickLabel, onClick))
