@@ -22,4 +22,6 @@ public final class H_2 {
                           androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
+    /** TextUnit.isUnspecified */
+    public static boolean P(long textUnit) { return androidx.compose.ui.unit.TextUnitKt.textUnitIsUnspecified(textUnit); }
 }
