@@ -5,7 +5,7 @@ import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-abstract class WorkRequest(builder: Builder<*, *>) {
+abstract class WorkRequest(builder: Builder<*, *>) : j2.WorkSpecEntry(androidx.work.impl.model.WorkSpec(Constraints.NONE)) {
     val id: UUID = builder.id
     val workerClass: Class<out ListenableWorker> = builder.workerClass
     val inputData: Data = builder.inputData
