@@ -17,6 +17,9 @@ public final class a_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** TextOverflow equals (value class of int) */
+    public static boolean C(int a, int b) { return a == b; }
+
     /** BackHandler(enabled = true, onBack) */
     public static void d(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
@@ -32,8 +35,6 @@ public final class a_2 {
     public static androidx.compose.animation.ContentTransform V(m.G_2 enter, m.H_2 exit) {
         return new androidx.compose.animation.ContentTransform(enter, exit);
     }
-    /** TextOverflow equals (value class of int) */
-    public static boolean C(int a, int b) { return a == b; }
 
     /** Canvas(modifier, onDraw) (foundation) */
     public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {

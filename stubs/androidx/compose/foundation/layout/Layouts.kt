@@ -5,9 +5,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-data class ColumnMeasurePolicy(val arrangement: Any?, val alignment: Any?) : layout.ColumnMeasurePolicy, arrange.RowPolicy
-data class RowMeasurePolicy(val arrangement: Any?, val alignment: Any?) : s.f0_2, arrange.RowPolicy
-data class BoxMeasurePolicy(val alignment: Any?, val propagateMinConstraints: Boolean) : arrange.RowPolicy
+data class ColumnMeasurePolicy(val arrangement: Any?, val alignment: Any?) : layout.ColumnPolicy
+data class RowMeasurePolicy(val arrangement: Any?, val alignment: Any?) : layout.RowPolicy
+data class BoxMeasurePolicy(val alignment: Any?, val propagateMinConstraints: Boolean) : layout.LayoutPolicy
 
 object Layouts {
     /** Runs a @Composable block from plain code (the compiled code's own calls) with the composer it was given. */
