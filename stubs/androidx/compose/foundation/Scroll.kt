@@ -26,6 +26,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 /** rememberScrollState() as the compiled code calls it: the state is kept in the caller's current slot. */
 fun rememberScrollState(composer: Composer): ScrollState = composer.cache(false) { ScrollState(0) }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): W.Modifier = plain("verticalScroll", state, enabled)
+@JvmOverloads fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): W.Modifier = plain("verticalScroll", state, enabled)
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): W.Modifier = plain("horizontalScroll", state, enabled)
+@JvmOverloads fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): W.Modifier = plain("horizontalScroll", state, enabled)
