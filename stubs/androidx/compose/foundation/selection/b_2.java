@@ -4,7 +4,7 @@ package androidx.compose.foundation.selection;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-    public static W.Modifier b(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
+    public static W.Modifier b(Modifier modifier, boolean selected, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
         return SelectableKt.selectable(modifier, selected, true, role, onClick);
     }
 }
