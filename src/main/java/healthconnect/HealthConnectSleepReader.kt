@@ -152,9 +152,8 @@ class HealthConnectSleepReader(
         val byDay =
             allSessions.groupBy { DateFormatter.dayKey(it.endTime.toEpochMilli()) }
 
-        // The day key comes from the end time, but the midpoint decides sleepDay, so the two can
-        // differ for one night. Nights under 120 minutes of summed sleep are dropped after
-        // aggregation.
+        // The day key comes from the end time. Nights under 120 minutes of summed sleep are dropped
+        // after aggregation.
         return byDay.mapNotNull { (day, sessions) ->
             aggregateDay(day, sessions)
         }
@@ -198,9 +197,9 @@ class HealthConnectSleepReader(
 
         val awakeBouts = stages.count { it.stage == SleepSessionRecord.STAGE_TYPE_AWAKE }
 
-        // День сна определяется по середине интервала в постели.
+        // Середина сна — минута суток посередине интервала в постели.
         val midpointMs = windowStartMs + inBedMs / 2
-        val sleepDay = DateFormatter.sleepDayOf(midpointMs)
+        val midSleepMin = DateFormatter.minuteOfDay(midpointMs)
 
         // awakeBouts is null only when there are no AWAKE stages and a single session. With three
         // sessions and no AWAKE stages it is 2.
@@ -214,7 +213,7 @@ class HealthConnectSleepReader(
             if (awakeBouts > 0) awakeBouts else (ordered.size - 1).takeIf { it > 0 },
             remMinutes.takeIf { it > 0 },
             deepMinutes.takeIf { it > 0 },
-            sleepDay,
+            midSleepMin,
             1.0,
             "HEALTH_CONNECT",
         )
