@@ -1,0 +1,13 @@
+package app.common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/** The app's UI kit under this name: hands on to components.TextComposables. */
+public final class TextComposables {
+    public static void sectionHeader(String title, Modifier modifier, String subtitle, Composer composer, int changed, int dflt) {
+        components.TextComposables.SectionHeader(title, modifier, subtitle, composer, changed, dflt);
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.time;
+
+public final class DateFormatter extends app.util.DateFormatter {
+}

@@ -1,0 +1,4 @@
+package dates;
+
+public final class DateFormatter extends app.util.DateFormatter {
+}

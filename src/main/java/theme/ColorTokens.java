@@ -1,0 +1,6 @@
+package theme;
+
+public final class ColorTokens {
+    public static final long Accent = AppColors.accent;
+    public static final long Subdued = AppColors.subdued;
+}

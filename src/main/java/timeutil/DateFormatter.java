@@ -1,0 +1,4 @@
+package timeutil;
+
+public final class DateFormatter extends app.util.DateFormatter {
+}
