@@ -1,26 +1,27 @@
 package common;
 
+import helpers.DataClassHelpers;
 import java.util.List;
 
-/** R8 outlines of data-class hashCode steps, (acc + hash(field)) * multiplier, and toString tails. */
+/** R8 outlines of data-class hashCode/toString steps. */
 public final class HashCombiner {
     public static int mixDouble(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
+        return DataClassHelpers.doubleHash(value, acc, multiplier);
     }
 
     public static int mixString(int acc, int multiplier, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+        return DataClassHelpers.stringHash(acc, multiplier, value);
     }
 
     public static int mixList(List value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return DataClassHelpers.listHash(value, acc, multiplier);
     }
 
-    public static String concat(StringBuilder sb, String value, String tail) {
-        return sb.append(value).append(tail).toString();
+    public static String concat(StringBuilder sb, Object value, String tail) {
+        return builders.TextJoin.appendParts(sb, value, tail);
     }
 
-    public static String appendTail(StringBuilder sb, String value, String tail) {
-        return sb.append(value).append(tail).toString();
+    public static String appendTail(StringBuilder sb, Object value, String tail) {
+        return builders.TextJoin.appendParts(sb, value, tail);
     }
 }

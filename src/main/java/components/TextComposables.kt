@@ -61,12 +61,12 @@ fun StatTile(value: String, label: String, modifier: Modifier = Modifier, color:
     }
 }
 
-/** A thin bar filled to [fraction] (0..1) in [color]. */
+/** A thin bar ([height] dp) filled to [fraction] (0..1) in [color]. */
 @Composable
-fun progressBar(fraction: Float, color: Long, modifier: Modifier = Modifier, strokeCap: Int = 0) {
+fun progressBar(fraction: Float, color: Long, modifier: Modifier = Modifier, height: Int = 6) {
     val f = fraction.coerceIn(0f, 1f)
-    Node(modifier.fillMaxWidth().height(6.dp).background(Color(AppColors.card.toULong()), RoundedCornerShape(3.dp))
-        .plain("progress", f, Color(color.toULong()), strokeCap))
+    Node(modifier.fillMaxWidth().height(height.dp).background(Color(AppColors.card.toULong()), RoundedCornerShape(3.dp))
+        .plain("progress", f, Color(color.toULong())))
 }
 
 /** Shown in a list that has nothing to show yet. */
@@ -99,4 +99,4 @@ fun PlaceholderText(modifier: Modifier?) =
 @Composable fun StatItem(value: String, label: String, modifier: Modifier = Modifier, color: Long = AppColors.primary) = StatTile(value, label, modifier, color)
 @Composable fun TitledRow(value: String, label: String, modifier: Modifier = Modifier, color: Long = AppColors.primary) = StatTile(value, label, modifier, color)
 
-@Composable fun GaugeBar(fraction: Float, color: Long, modifier: Modifier = Modifier, strokeCap: Int = 0) = progressBar(fraction, color, modifier, strokeCap)
+@Composable fun GaugeBar(fraction: Float, color: Long, modifier: Modifier = Modifier, height: Int = 6) = progressBar(fraction, color, modifier, height)

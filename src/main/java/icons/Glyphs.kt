@@ -30,3 +30,14 @@ private fun PathBuilder.shape(kind: Int) {
 
 /** A solid placeholder icon named [name] with one [kind] shape. */
 fun glyph(name: String, kind: Int): vector.ImageVector = ImageVector.Builder(name, false).path { shape(kind) }.build()
+
+private val cache = HashMap<String, vector.ImageVector>()
+
+/** The one [glyph] for [name], built on first use. */
+fun cached(name: String, kind: Int): vector.ImageVector = synchronized(cache) { cache.getOrPut(name) { glyph(name, kind) } }
+
+/** The icon of an app value (an enum constant): named after it, its shape picked by its position. */
+fun of(prefix: String, value: Any): vector.ImageVector {
+    val e = value as? Enum<*>
+    return cached(prefix + "." + (e?.name ?: value.toString()), (e?.ordinal ?: value.hashCode().and(0xffff)) % 6)
+}

@@ -14,7 +14,7 @@ public final class TextComposables {
         components.TextComposables.SoftCard(modifier, color, border, content, composer, changed, dflt);
     }
 
-    public static void progressBar(float fraction, long color, Modifier modifier, int strokeCap, Composer composer, int changed, int dflt) {
-        components.TextComposables.progressBar(fraction, color, modifier, strokeCap, composer, changed, dflt);
+    public static void progressBar(float fraction, long color, Modifier modifier, int height, Composer composer, int changed, int dflt) {
+        components.TextComposables.progressBar(fraction, color, modifier, height, composer, changed, dflt);
     }
 }
