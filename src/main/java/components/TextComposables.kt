@@ -13,18 +13,18 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.plain
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Node
-import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.unit.dp
 import theme.AppColors
 
-/** A text node; [color] (packed, 0 = the theme's) is kept on the node. */
+/** A text in [color] (packed; 0 = the theme's). */
 @Composable
 private fun KitText(text: String, modifier: Modifier = Modifier, color: Long = 0L) =
-    Node((if (color != 0L) modifier.plain("color", Color(color.toULong())) else modifier).then(TextElement(text)))
+    Text(text, modifier, color = if (color != 0L) Color(color.toULong()) else Color.Unspecified)
 
 /** A section title with an optional grey line under it. */
 @Composable

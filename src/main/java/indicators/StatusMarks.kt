@@ -2,12 +2,9 @@
 @file:JvmName("StatusMarks")
 package indicators
 
-import androidx.compose.foundation.plain
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.node.Node
-import androidx.compose.ui.node.TextElement
 import migraine.insights.Verdict
 import theme.AppColors
 
@@ -20,5 +17,5 @@ fun StatusMark(status: Verdict) {
         Verdict.NEEDS_DOCTOR -> "→ решает врач" to AppColors.accent
         Verdict.NOT_APPLICABLE -> "— не относится" to AppColors.muted
     }
-    Node(Modifier.plain("color", Color(color.toULong())).then(TextElement(text)))
+    Text(text, color = Color(color.toULong()))
 }
