@@ -11,4 +11,9 @@ public final class a_2 {
     public static int E(float x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    /** Icons.Filled.Check (material-icons) */
+    public static j0.e_2 t() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Check");
+    }
 }

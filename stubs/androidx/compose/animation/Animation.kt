@@ -39,6 +39,15 @@ fun AnimatedContent(targetState: Any?, modifier: Modifier?, transitionSpec: Any?
     }
 }
 
+/** AnimatedVisibility: the content while [visible] (it goes at once when not). */
+@Composable
+fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, content: Any) {
+    if (visible) Node(modifier ?: Modifier) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Int, Any?>)(AnimatedScopeInstance, ComposerWrapper.wrap(currentComposer), 0)
+    }
+}
+
 /** animate*AsState: a state holding the target. */
 @Composable
 fun <T> animateAsState(target: T): StateBox<T> = remember { StateBox(mutableStateOf(target)) }.also { it.value = target }
