@@ -1,20 +1,20 @@
-// Stand-in for an R8-merged static bag (kotlin ResultKt/CloseableKt, Room, foundation, navigation members); each member hands on to its library.
+// Stand-in for an R8-merged static bag (kotlin ResultKt/CloseableKt, Room, foundation, navigation members): see L.Closeables.
 package L;
 
-public final class E {
-    /** createFailure */
+public final class E extends Closeables {
+    /** createFailure, as a U2.j_2: the code tests these results with instanceof U2.j_2. */
     public static Object s(Throwable exception) {
         return new U2.j_2(exception);
     }
 
     /** throwOnFailure */
     public static void N(Object result) {
-        support.Results.throwOnFailure(result);
+        throwOnFailure(result);
     }
 
     /** closeFinally */
     public static void q(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        closeWith(closeable, cause);
     }
 
     /** NavHost(navController, startDestination = "today" (R8 folded the one start route in), modifier, contentAlignment,
@@ -35,4 +35,20 @@ public final class E {
     public static androidx.compose.foundation.ScrollState K(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
+
+    /** DBUtil.query */
+    public static android.database.Cursor I(androidx.room.w_2 db, androidx.room.RoomSQLiteQuery query) {
+        return roomutil.DBUtil.query(db, query);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers */
+    public static void x(sqlite.SupportSQLiteDatabase db) {
+        roomutil.DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    /** Modifier.rotate(degrees) */
+    public static W.Modifier L(androidx.compose.ui.Modifier modifier, float degrees) { return androidx.compose.ui.draw.DrawModifierKt.rotate(modifier, degrees); }
+
+    /** KeyEventType equals (value class of int) */
+    public static boolean z(int a, int b) { return a == b; }
 }

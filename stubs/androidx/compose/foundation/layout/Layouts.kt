@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 
 data class ColumnMeasurePolicy(val arrangement: Any?, val alignment: Any?) : layout.ColumnPolicy
 data class RowMeasurePolicy(val arrangement: Any?, val alignment: Any?) : layout.RowPolicy
-data class BoxMeasurePolicy(val alignment: Any?, val propagateMinConstraints: Boolean)
+data class BoxMeasurePolicy(val alignment: Any?, val propagateMinConstraints: Boolean) : layout.LayoutPolicy
 
 object Layouts {
     /** Runs a @Composable block from plain code (the compiled code's own calls) with the composer it was given. */
