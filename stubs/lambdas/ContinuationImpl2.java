@@ -5,4 +5,14 @@ public abstract class ContinuationImpl2 extends continuations.SuspendLambda {
     public ContinuationImpl2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    /** create under the other renamed Continuation (continuation.Continuation) some subclasses override. */
+    public kotlin.coroutines.Continuation create(continuation.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return create((continuation.Continuation) completion, value);
+    }
 }

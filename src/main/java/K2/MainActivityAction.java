@@ -31,7 +31,7 @@ public final class MainActivityAction implements h3.Function0 {
                 // Falls back to 3 when no value is given
                 return d_2.K(num != null ? num.intValue() : 3.0f, W_2.k);
             default:
-                int i = MainActivity.defaultCode;
+                int i = MainActivity.$stable;
                 ((MainActivity) this.target).openEntryState.setValue(Boolean.FALSE);
                 return unit;
         }

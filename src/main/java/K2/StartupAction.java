@@ -32,7 +32,7 @@ public final class StartupAction implements h3.Function0 {
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                List channels = NotificationChannels.channels;
+                List channels = NotificationChannels.CHANNELS;
                 NotificationChannels.openAppNotificationSettings(context);
                 return unit;
             case 1:
@@ -45,7 +45,7 @@ public final class StartupAction implements h3.Function0 {
                 ExactAlarmHelper.openExactAlarmSettings(context);
                 return unit;
             case 4:
-                List channels2 = NotificationChannels.channels;
+                List channels2 = NotificationChannels.CHANNELS;
                 NotificationChannels.openAppNotificationSettings(context);
                 return unit;
             case 5:

@@ -46,7 +46,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that level the
         // launcher is never used.
         if (Build.VERSION.SDK_INT >= 33) {
-            List list = NotificationChannels.values;
+            List list = NotificationChannels.CHANNELS;
             // The launch happens only while posting is refused, so once the permission is granted
             // the prompt is not shown again.
             if (!NotificationChannels.canPostNotifications(this.$context)) {

@@ -40,7 +40,7 @@ public abstract class NotificationChannels {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         } catch (Throwable th) {
-            return u.n_2.c(context);
+            return app.insights.ComposableHost.openSystemSettings(context);
         }
     }
 

@@ -22,9 +22,6 @@ import H.V_2;
 import H.X_2;
 import H.s0_2;
 
-import H2.G_2;
-import H2.L_2;
-import H2.O_2;
 
 import K.W_2;
 import K.X0;
@@ -35,7 +32,6 @@ import K.g0_2;
 import K.n0_2;
 import K.t0_2;
 
-import K2.b_2;
 
 import L.E;
 import L.F;
@@ -262,7 +258,7 @@ public abstract class HealthScreensKt {
         VibrationEffect effect = null;
         // 7 is the tick primitive of a vibration composition
         if (sdk >= 30 && vibrator.areAllPrimitivesSupported(7)) {
-            effect = D2.e_2.g(VibrationEffect.startComposition()).compose();
+            effect = app.weather.CompatHelpers.appendLowTick(VibrationEffect.startComposition()).compose();
         }
         if (effect == null) {
             effect = VibrationEffect.createOneShot(12L, 60);
@@ -283,7 +279,7 @@ public abstract class HealthScreensKt {
         VibrationEffect effect = null;
         // 1 is the click primitive of a vibration composition
         if (sdk >= 30 && vibrator.areAllPrimitivesSupported(1)) {
-            effect = D2.e_2.D(D2.e_2.A(VibrationEffect.startComposition())).compose();
+            effect = app.weather.CompatHelpers.appendClickWithDelay(app.weather.CompatHelpers.appendClick(VibrationEffect.startComposition())).compose();
         }
         if (effect == null) {
             effect = VibrationEffect.createWaveform(new long[]{0L, 40L, 70L, 60L}, new int[]{0, 120, 0, 190}, -1);
@@ -412,12 +408,12 @@ public abstract class HealthScreensKt {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             if (unrestricted) {
                 composer.T(2001869648);
-                j2.B_2.e(null, u_2.b(0.1F, s0_2.k(composer).a), null, b_2.b, composer, 3072, 5);
+                j2.B_2.e(null, u_2.b(0.1F, s0_2.k(composer).a), null, K2.ComposableSingletons.RESTRICTIONS_LIFTED_CARD, composer, 3072, 5);
                 composer.p(false);
             } else {
                 composer.T(2002288055);
                 s0_2.b(onRequestExemption, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null,
-                        null, b_2.c, composer, dirtyAll >> 3 & 0xe | 0x30000030, 508);
+                        null, K2.ComposableSingletons.ALLOW_BACKGROUND_LABEL, composer, dirtyAll >> 3 & 0xe | 0x30000030, 508);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 M_2 noteStyle = s0_2.l(composer).o;
                 B2_2.b("Откроется системное окно. Расход батареи от этого почти не изменится: приложение просыпается на секунду раз в двадцать минут и ничего не считает в это время.",
@@ -425,11 +421,11 @@ public abstract class HealthScreensKt {
                         65530);
                 composer.p(false);
             }
-            String vendorNote = u.n_2.h();
+            String vendorNote = app.insights.ComposableHost.vendorHint();
             composer.T(2004270968);
             if (vendorNote != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                j2.B_2.e(null, u_2.b(0.3F, s0_2.k(composer).y), null, f_2.b(1902890065, new G_2(vendorNote, 3, onOpenVendorSettings), composer), composer, 3072, 5);
+                j2.B_2.e(null, u_2.b(0.3F, s0_2.k(composer).y), null, f_2.b(1902890065, new app.landmark.ReportContentLambda(vendorNote, 3, onOpenVendorSettings), composer), composer, 3072, 5);
             }
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
@@ -440,11 +436,11 @@ public abstract class HealthScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K2.f_2(unrestricted, onRequestExemption, onOpenVendorSettings, changed, 0);
+            scope.d = new K2.TextDialogScreen(unrestricted, onRequestExemption, onOpenVendorSettings, changed, 0);
         }
     }
 
-    public static final void SelectableTile(H2.K_2 tile, boolean selected, h3.a_2 onClick, o_2 modifier, K.p_2 composer, int changed) {
+    public static final void SelectableTile(app.landmark.Tile tile, boolean selected, h3.a_2 onClick, o_2 modifier, K.p_2 composer, int changed) {
         composer.V(1833801557);
         int dirty;
         if ((changed & 6) == 0) {
@@ -552,7 +548,7 @@ public abstract class HealthScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H2.N_2(tile, selected, onClick, modifier, changed);
+            scope.d = new app.landmark.TileOrIconComposable(tile, selected, onClick, modifier, changed);
         }
     }
 
@@ -601,12 +597,12 @@ public abstract class HealthScreensKt {
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
             s.b_2 arrangement = s.k_2.a;
             float spacing = 10;
-            H_2.a(rowModifier, new s.h_2(spacing), new s.h_2(spacing), maxPerRow, 0, null, f_2.b(1746166941, new O_2(options, maxPerRow, selected, onToggle), composer),
+            H_2.a(rowModifier, new s.h_2(spacing), new s.h_2(spacing), maxPerRow, 0, null, f_2.b(1746166941, new app.landmark.TileFlowRowContent(options, maxPerRow, selected, onToggle), composer),
                     composer, dirty >> 3 & 0x1c00 | 0x1801b0, 48);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H2.g_2(options, selected, onToggle, actualModifier, maxPerRow, changed, defaults);
+            scope.d = new app.landmark.TileGridComposable(options, selected, onToggle, actualModifier, maxPerRow, changed, defaults);
         }
     }
 
@@ -668,7 +664,7 @@ public abstract class HealthScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K2.e_2(healthConnectAvailable, healthConnectGranted, onConnect, phoneSleep, onPhoneSleepChange, pressure, hasBarometer, onPressureChange, changed);
+            scope.d = new K2.CardScreen(healthConnectAvailable, healthConnectGranted, onConnect, phoneSleep, onPhoneSleepChange, pressure, hasBarometer, onPressureChange, changed);
         }
     }
 
@@ -747,7 +743,7 @@ public abstract class HealthScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K2.h_2(icon, title, subtitle, changed, 0);
+            scope.d = new K2.ListScreen(icon, title, subtitle, changed, 0);
         }
     }
 
@@ -844,14 +840,14 @@ public abstract class HealthScreensKt {
             }
             c0_2 healthConnectGranted = (c0_2) grantedValue;
             composer.p(false);
-            boolean batteryUnrestricted = m0.c_2.u(composer);
+            boolean batteryUnrestricted = pain.ui.PainUiKt.rememberBatteryUnrestricted(composer);
             composer.T(-1247435372);
             Object healthConnectValue = composer.J();
             if (healthConnectValue == empty) {
-                healthConnectValue = new F2.e_2(context);
+                healthConnectValue = new healthconnect.HealthConnectSleepReader(context);
                 composer.d0(healthConnectValue);
             }
-            F2.e_2 healthConnect = (F2.e_2) healthConnectValue;
+            healthconnect.HealthConnectSleepReader healthConnect = (healthconnect.HealthConnectSleepReader) healthConnectValue;
             Object barometerValue = B.j_2.h(composer, false, -1247433061);
             if (barometerValue == empty) {
                 k_2.f(context, "context");
@@ -874,7 +870,7 @@ public abstract class HealthScreensKt {
             boolean healthConnectChanged = composer.h(healthConnect);
             Object onGrantResultValue = composer.J();
             if (healthConnectChanged || onGrantResultValue == empty) {
-                onGrantResultValue = new G2.a_2(healthConnect, 1, healthConnectGranted);
+                onGrantResultValue = new app.calendar.LazyListLambda(healthConnect, 1, healthConnectGranted);
                 composer.d0(onGrantResultValue);
             }
             h3.c_2 onGrantResult = (h3.c_2) onGrantResultValue;
@@ -884,7 +880,7 @@ public abstract class HealthScreensKt {
             composer.T(-1247404179);
             Object onReminderPermissionValue = composer.J();
             if (onReminderPermissionValue == empty) {
-                onReminderPermissionValue = new A2.a_2(26);
+                onReminderPermissionValue = new app.face.PathFunction(26);
                 composer.d0(onReminderPermissionValue);
             }
             h3.c_2 onReminderPermission = (h3.c_2) onReminderPermissionValue;
@@ -949,7 +945,7 @@ public abstract class HealthScreensKt {
                             boolean contextChanged = composer.h(context);
                             Object requestValue = composer.J();
                             if (contextChanged || requestValue == empty) {
-                                requestValue = new K2.c_2(context, 1);
+                                requestValue = new K2.StartupAction(context, 1);
                                 composer.d0(requestValue);
                             }
                             h3.a_2 onRequestExemption = (h3.a_2) requestValue;
@@ -958,7 +954,7 @@ public abstract class HealthScreensKt {
                             boolean contextChanged2 = composer.h(context);
                             Object vendorValue = composer.J();
                             if (contextChanged2 || vendorValue == empty) {
-                                vendorValue = new K2.c_2(context, 2);
+                                vendorValue = new K2.StartupAction(context, 2);
                                 composer.d0(vendorValue);
                             }
                             h3.a_2 onOpenVendorSettings = (h3.a_2) vendorValue;
@@ -972,7 +968,7 @@ public abstract class HealthScreensKt {
                         composer.T(-338863652);
                         Object onCycleValue = composer.J();
                         if (onCycleValue == empty) {
-                            onCycleValue = new J2.e_2(cycleEnabled, 3);
+                            onCycleValue = new ui.compose.components.StateSetter(cycleEnabled, 3);
                             composer.d0(onCycleValue);
                         }
                         h3.c_2 onCycleChange = (h3.c_2) onCycleValue;
@@ -981,17 +977,17 @@ public abstract class HealthScreensKt {
                         composer.T(-338860773);
                         Object onRemindersValue = composer.J();
                         if (onRemindersValue == empty) {
-                            onRemindersValue = new J2.e_2(remindersEnabled, 4);
+                            onRemindersValue = new ui.compose.components.StateSetter(remindersEnabled, 4);
                             composer.d0(onRemindersValue);
                         }
                         h3.c_2 onRemindersChange = (h3.c_2) onRemindersValue;
                         composer.p(false);
-                        boolean showSettingsHint = (Boolean) reminderPermissionRequested.getValue() && !z2.h_2.b(context);
+                        boolean showSettingsHint = (Boolean) reminderPermissionRequested.getValue() && !app.notify.NotificationChannels.canPostNotifications(context);
                         composer.T(-338854827);
                         boolean contextChanged = composer.h(context);
                         Object openSettingsValue = composer.J();
                         if (contextChanged || openSettingsValue == empty) {
-                            openSettingsValue = new K2.c_2(context, 0);
+                            openSettingsValue = new K2.StartupAction(context, 0);
                             composer.d0(openSettingsValue);
                         }
                         h3.a_2 onOpenSettings = (h3.a_2) openSettingsValue;
@@ -1001,13 +997,13 @@ public abstract class HealthScreensKt {
                     }
                 } else {
                     composer.T(-338881446);
-                    boolean available = healthConnect.a() == F2.a_2.AVAILABLE;
+                    boolean available = healthConnect.checkAvailability() == healthconnect.SdkAvailabilityStatus.AVAILABLE;
                     boolean granted = (Boolean) healthConnectGranted.getValue();
                     composer.T(-338876274);
                     boolean connectChanged = composer.h(healthConnectLauncher) | composer.h(healthConnect);
                     Object onConnectValue = composer.J();
                     if (connectChanged || onConnectValue == empty) {
-                        onConnectValue = new H2.E(healthConnectLauncher, 2, healthConnect);
+                        onConnectValue = new app.landmark.ActionLambda(healthConnectLauncher, 2, healthConnect);
                         composer.d0(onConnectValue);
                     }
                     h3.a_2 onConnect = (h3.a_2) onConnectValue;
@@ -1016,7 +1012,7 @@ public abstract class HealthScreensKt {
                     composer.T(-338872740);
                     Object onPhoneSleepValue = composer.J();
                     if (onPhoneSleepValue == empty) {
-                        onPhoneSleepValue = new J2.e_2(phoneSleepEnabled, 1);
+                        onPhoneSleepValue = new ui.compose.components.StateSetter(phoneSleepEnabled, 1);
                         composer.d0(onPhoneSleepValue);
                     }
                     h3.c_2 onPhoneSleepChange = (h3.c_2) onPhoneSleepValue;
@@ -1025,7 +1021,7 @@ public abstract class HealthScreensKt {
                     composer.T(-338868037);
                     Object onPressureValue = composer.J();
                     if (onPressureValue == empty) {
-                        onPressureValue = new J2.e_2(pressureEnabled, 2);
+                        onPressureValue = new ui.compose.components.StateSetter(pressureEnabled, 2);
                         composer.d0(onPressureValue);
                     }
                     h3.c_2 onPressureChange = (h3.c_2) onPressureValue;
@@ -1043,24 +1039,24 @@ public abstract class HealthScreensKt {
             boolean nextChanged = composer.h(coroutineScope) | composer.h(repository) | composer.h(context);
             Object onNextValue = composer.J();
             if (nextChanged || onNextValue == empty) {
-                composer.d0(onNextValue = new K2.j_2(coroutineScope, step, repository, hasBarometer, context, cycleEnabled, phoneSleepEnabled, pressureEnabled, remindersEnabled, healthConnectGranted));
+                composer.d0(onNextValue = new K2.RetryAction(coroutineScope, step, repository, hasBarometer, context, cycleEnabled, phoneSleepEnabled, pressureEnabled, remindersEnabled, healthConnectGranted));
             }
             h3.a_2 onNext = (h3.a_2) onNextValue;
             composer.p(false);
             s0_2.b(onNext, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null,
-                    f_2.b(-141293601, new G2.j_2(3, step), composer), composer, 805306416, 508);
+                    f_2.b(-141293601, new app.calendar.ComposeContentLambda(3, step), composer), composer, 805306416, 508);
             composer.T(-338808255);
             if (step.d() > 0) {
                 composer.T(-338806829);
                 Object onBackValue = composer.J();
                 if (onBackValue == empty) {
-                    onBackValue = new K2.k_2(0, step);
+                    onBackValue = new K2.MainActivityAction(0, step);
                     composer.d0(onBackValue);
                 }
                 h3.a_2 onBack = (h3.a_2) onBackValue;
                 composer.p(false);
                 s0_2.g(onBack, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null,
-                        null, b_2.a, composer, 805306422, 508);
+                        null, K2.ComposableSingletons.BACK_LABEL, composer, 805306422, 508);
             }
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
@@ -1068,7 +1064,7 @@ public abstract class HealthScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K2.d_2(changed, 1);
+            scope.d = new K2.ScreenRunner(changed, 1);
         }
     }
 
@@ -1147,16 +1143,16 @@ public abstract class HealthScreensKt {
             composer.T(1449655646);
             if (reminders && showSettingsHint) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                j2.B_2.e(null, u_2.b(0.35F, ((V_2) composer.k(X_2.a)).y), null, f_2.b(-426681559, new I2.l_2(onOpenSettings, 2), composer), composer,
+                j2.B_2.e(null, u_2.b(0.35F, ((V_2) composer.k(X_2.a)).y), null, f_2.b(-426681559, new app.report.ui.ReportContentLambda(onOpenSettings, 2), composer), composer,
                         3072, 5);
             }
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
-            j2.B_2.e(null, u_2.b(0.1F, ((V_2) composer.k(X_2.a)).a), null, b_2.h, composer, 3072, 5);
+            j2.B_2.e(null, u_2.b(0.1F, ((V_2) composer.k(X_2.a)).a), null, K2.ComposableSingletons.FIRST_INSIGHTS_CARD, composer, 3072, 5);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K2.g_2(cycleTracking, onCycleChange, reminders, onRemindersChange, showSettingsHint, onOpenSettings, changed);
+            scope.d = new K2.SwitchScreen(cycleTracking, onCycleChange, reminders, onRemindersChange, showSettingsHint, onOpenSettings, changed);
         }
     }
 
@@ -1273,7 +1269,7 @@ public abstract class HealthScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H2.M_2(options, selectedId, onSelect, actualModifier, maxPerRow, changed);
+            scope.d = new app.landmark.TileListComposable(options, selectedId, onSelect, actualModifier, maxPerRow, changed);
         }
     }
 
@@ -1324,7 +1320,7 @@ public abstract class HealthScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K2.i_2(title, description, checked, onCheckedChange, enabled, actualIcon, changed, defaults);
+            scope.d = new K2.TextFieldScreen(title, description, checked, onCheckedChange, enabled, actualIcon, changed, defaults);
         }
     }
 
@@ -1420,11 +1416,11 @@ public abstract class HealthScreensKt {
                     "Ни аккаунта, ни облака, ни отправки данных. Отчёт для врача формируется локально.",
                     composer, 432);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
-            j2.B_2.e(null, u_2.b(0.35F, ((V_2) composer.k(colorsLocal)).y), null, b_2.e, composer, 3072, 5);
+            j2.B_2.e(null, u_2.b(0.35F, ((V_2) composer.k(colorsLocal)).y), null, K2.ComposableSingletons.DISCLAIMER_CARD, composer, 3072, 5);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K2.d_2(changed, 0);
+            scope.d = new K2.ScreenRunner(changed, 0);
         }
     }
 
@@ -1451,7 +1447,7 @@ public abstract class HealthScreensKt {
         o_2 finalModifier = modifier;
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L_2(options, selected, onToggle, finalModifier, changed);
+            scope.d = new app.landmark.SwitchedComposable(options, selected, onToggle, finalModifier, changed);
         }
     }
 
