@@ -17,6 +17,9 @@ public final class a_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** TextOverflow equals (value class of int) */
+    public static boolean C(int a, int b) { return a == b; }
+
     /** BackHandler(enabled = true, onBack) */
     public static void d(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
