@@ -36,7 +36,7 @@ public final class ScreenRunner implements h3.Function2 {
                 return Unit.a;
             default:
                 ((Integer) changedObject).intValue();
-                MigraineScreens.NotificationPermissionGate(d_2.V(this.variant | 1), (p_2) composerObject);
+                MigraineScreens.NotificationPermissionRequest(d_2.V(this.variant | 1), (runtime.Composer) composerObject);
                 return Unit.a;
         }
     }

@@ -8,7 +8,7 @@ import health.ui.HealthScreensKt;
 import U2.Unit;
 
 /**
- * Holds the six arguments of DataTrackingSection plus changed, in the same order as the call.
+ * Holds the six arguments of FinalStep plus changed, in the same order as the call.
  */
 public final class SwitchScreen implements h3.Function2 {
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class SwitchScreen implements h3.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer) changedObject).intValue();
         // changed is OR-ed with 1, so 4 becomes 5. changedObject must still be an Integer.
-        HealthScreensKt.DataTrackingSection(this.enabled, this.onEnabledChange, this.checked, this.onCheckedChange, this.visible, this.onClick, (p_2) composerObject, d_2.V(this.changed | 1));
+        HealthScreensKt.FinalStep(this.enabled, this.onEnabledChange, this.checked, this.onCheckedChange, this.visible, this.onClick, (p_2) composerObject, d_2.V(this.changed | 1));
         return Unit.a;
     }
 }

@@ -48,14 +48,14 @@ public final class TextDialogScreen implements h3.Function2 {
                 return Unit.a;
             default:
                 num.intValue();
-                // Unlike the other two calls, BottomNavBar takes target as its first argument.
-                MigraineScreens.BottomNavBar((String) this.target, this.enabled, this.onAction, composer, d_2.V(this.changed | 1));
+                // Unlike the other two calls, MainScaffold takes target as its first argument.
+                MigraineScreens.MainScaffold((String) this.target, this.enabled, this.onAction, composer, d_2.V(this.changed | 1));
                 return Unit.a;
         }
     }
 
     /**
-     * This constructor fixes variant at 2, so target always reaches BottomNavBar as a String.
+     * This constructor fixes variant at 2, so target always reaches MainScaffold as a String.
      */
     public TextDialogScreen(String target, boolean enabled, h3.Function0 onAction, int changed) {
         this.variant = 2;

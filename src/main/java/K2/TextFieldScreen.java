@@ -8,7 +8,7 @@ import health.ui.HealthScreensKt;
 import U2.Unit;
 
 /**
- * Holds the arguments of ToggleOptionCard in the call's order, with enabled before icon in both
+ * Holds the arguments of ListScreen in the call's order, with enabled before icon in both
  * the constructor and the call.
  */
 public final class TextFieldScreen implements h3.Function2 {
@@ -36,7 +36,7 @@ public final class TextFieldScreen implements h3.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer) changedObject).intValue();
         // Only changed is OR-ed with 1, so 2 becomes 3. defaults is passed as stored.
-        HealthScreensKt.ToggleOptionCard(this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, this.icon, (p_2) composerObject, d_2.V(this.changed | 1), this.defaults);
+        HealthScreensKt.ListScreen(this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, this.icon, (p_2) composerObject, d_2.V(this.changed | 1), this.defaults);
         return Unit.a;
     }
 }

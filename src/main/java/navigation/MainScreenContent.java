@@ -72,7 +72,7 @@ public final class MainScreenContent implements functions.Function2 {
                             // Closes the inner remember group; the outer branch group is closed
                             // after the nav bar.
                             composer.end(false);
-                            MigraineScreens.BottomNavBar(str, booleanValue, actionFunction, composer, 0);
+                            MigraineScreens.MainScaffold(str, booleanValue, actionFunction, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2016347526);

@@ -81,11 +81,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import restart.IntensityOptionRestarter;
-import restart.Restarter;
+import app.landmark.ActionComposable;
+import app.landmark.TileOrIconComposable;
 
-import restarters.IntRestarter;
-import restarters.MainScaffoldRestarter;
+import K2.ScreenRunner;
+import K2.TextDialogScreen;
 
 import runtime.ComposeWriter;
 import runtime.Composer;
@@ -182,7 +182,7 @@ public abstract class MigraineScreens {
         ComposerRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the card is called again with the same string, callback and flags.
-            recomposeScope.updateBlock = new Restarter(i, 7, str, function1);
+            recomposeScope.updateBlock = new ActionComposable(i, 7, str, function1);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class MigraineScreens {
             boolean effectChanged = (dirty & 14) == 4 | composer.changedInstance(navController);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new MedFollowupContent(str, navController, null);
+                rememberedEffect = new ReportTodayEffect(str, navController, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposableLambda effect = (ComposableLambda) rememberedEffect;
@@ -271,12 +271,12 @@ public abstract class MigraineScreens {
             }
             // The bottom bar gets the computed flag, the controller and the current destination.
             // The body receives the controller, the callback and z.
-            ScaffoldLayout.Scaffold(null, null, ComposableLambdas.remember(-827867105, new BottomBarContent(z2, navController, destination), composer), null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.Scaffold(null, null, ComposableLambdas.remember(-827867105, new MedFollowupContent(z2, navController, destination), composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1893128169, new ScaffoldLambda(navController, function, z), composer), composer, 805306752, 507);
         }
         ComposerRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new MainScaffoldRestarter(str, z, function, i);
+            recomposeScope.updateBlock = new TextDialogScreen(str, z, function, i);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class MigraineScreens {
         }
         ComposerRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new NavItemRestarter(icon, str, z, modifier, function, i);
+            recomposeScope.updateBlock = new RouteContent(icon, str, z, modifier, function, i);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class MigraineScreens {
         }
         ComposerRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IntensityOptionRestarter(num, z, modifier, function, i);
+            recomposeScope.updateBlock = new TileOrIconComposable(num, z, modifier, function, i);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class MigraineScreens {
         }
         ComposerRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IntRestarter(i, 2);
+            recomposeScope.updateBlock = new ScreenRunner(i, 2);
         }
     }
 }

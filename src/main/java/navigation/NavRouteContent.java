@@ -69,7 +69,7 @@ public final class NavRouteContent implements ContentFunction {
                 if (changed || remembered == EmptySlot.EMPTY) {
                     // The second argument equals this case's kind, so every destination gets its
                     // own callback variant bound to the shared controller.
-                    remembered = new InsightResult(navController, 0);
+                    remembered = new ScreenNavigator(navController, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionFunction function1 = (ActionFunction) remembered;
@@ -89,7 +89,7 @@ public final class NavRouteContent implements ContentFunction {
                 boolean changed2 = composer2.changedInstance(navController2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == EmptySlot.EMPTY) {
-                    remembered2 = new InsightResult(navController2, 1);
+                    remembered2 = new ScreenNavigator(navController2, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
                 ActionFunction function12 = (ActionFunction) remembered2;
@@ -109,7 +109,7 @@ public final class NavRouteContent implements ContentFunction {
                 boolean changed3 = composer3.changedInstance(navController3);
                 Object remembered3 = composer3.rememberedValue();
                 if (changed3 || remembered3 == EmptySlot.EMPTY) {
-                    remembered3 = new InsightResult(navController3, 2);
+                    remembered3 = new ScreenNavigator(navController3, 2);
                     composer3.updateRememberedValue(remembered3);
                 }
                 ActionFunction function13 = (ActionFunction) remembered3;
@@ -134,7 +134,7 @@ public final class NavRouteContent implements ContentFunction {
                 boolean changed4 = composer4.changedInstance(navController4);
                 Object remembered4 = composer4.rememberedValue();
                 if (changed4 || remembered4 == EmptySlot.EMPTY) {
-                    remembered4 = new InsightResult(navController4, 3);
+                    remembered4 = new ScreenNavigator(navController4, 3);
                     composer4.updateRememberedValue(remembered4);
                 }
                 ActionFunction function14 = (ActionFunction) remembered4;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Re-invokes NavBarItem with the same captured arguments, for use when the item is composed again.
+ * Re-invokes NavItem with the same captured arguments, for use when the item is composed again.
  */
 public final class RouteContent implements functions.Function2 {
     public final VectorIcon icon;
@@ -37,7 +37,7 @@ public final class RouteContent implements functions.Function2 {
         String str = this.label;
         Modifier modifier = this.modifier;
         functions.ActionFunction actionFunction = this.onClick;
-        MigraineScreens.NavBarItem(icon, str, this.selected, modifier, actionFunction, composer, flags);
+        MigraineScreens.NavItem((vector.ImageVector) icon, str, this.selected, modifier, actionFunction, composer, flags);
         return core.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import health.ui.HealthScreensKt;
 import java.util.ArrayList;
 
 /**
- * Keeps the arguments of one SingleSelectList call so it can be called again with a new composer.
+ * Keeps the arguments of one SingleSelectChipGroup call so it can be called again with a new composer.
  * columns is passed through unchanged.
  */
 public final class TileListComposable implements h3.e_2 {
@@ -32,7 +32,7 @@ public final class TileListComposable implements h3.e_2 {
         ArrayList tiles = this.tiles;
         W.o_2 modifier = this.modifier;
         int i = this.columns;
-        HealthScreensKt.SingleSelectList(tiles, this.selectedId, this.onTileClick, modifier, i, composer, changed);
+        HealthScreensKt.SingleSelectChipGroup(tiles, this.selectedId, this.onTileClick, modifier, i, composer, changed);
         return U2.p_2.a;
     }
 }

@@ -4,7 +4,7 @@ import health.ui.HealthScreensKt;
 import navigation.MigraineScreens;
 
 /**
- * kind 0 calls SelectableTile with a Tile. kind 1 calls IntensityIndicator with an Integer level
+ * kind 0 calls SelectableTile with a Tile. kind 1 calls IntensityOption with an Integer level
  * stored in the tile field.
  */
 public final class TileOrIconComposable implements h3.e_2 {
@@ -42,12 +42,12 @@ public final class TileOrIconComposable implements h3.e_2 {
                 h3.a_2 onClick2 = this.onClick;
                 // Only this branch casts tile to Integer, so kind 1 must have been built with the
                 // Integer constructor.
-                MigraineScreens.IntensityIndicator((Integer) this.tile, this.selected, modifier2, onClick2, composer2, changed2);
+                MigraineScreens.IntensityOption((Integer) this.tile, this.selected, modifier2, onClick2, composer2, changed2);
                 return U2.p_2.a;
         }
     }
     /**
-     * The parameter order is modifier before onClick, matching IntensityIndicator rather than the
+     * The parameter order is modifier before onClick, matching IntensityOption rather than the
      * Tile constructor.
      */
     public TileOrIconComposable(Integer level, boolean selected, W.o_2 modifier, h3.a_2 onClick, int changedBits) {

@@ -117,9 +117,9 @@ public final class SaveFormAction implements Function0 {
         // reliefLog and dayRating both read flagState, so dayRating is null whenever reliefLog is
         // false. The value must be a non-null Boolean or unboxing throws.
         boolean reliefLog = (Boolean) this.flagState.getValue();
-        // With the flag on, the slider float is rounded by roundFloatToInt and boxed.
+        // With the flag on, the slider float is rounded by roundToInt and boxed.
         Integer dayRating = ((Boolean) this.flagState.getValue()).booleanValue() ?
-                Integer.valueOf(HealthScreensKt.roundFloatToInt(((Number) this.sliderState.getValue()).floatValue())) : null;
+                Integer.valueOf(HealthScreensKt.roundToInt(((Number) this.sliderState.getValue()).floatValue())) : null;
 
         // Convert reminder IDs to DayFactor objects
         final ArrayList factorList = new ArrayList();

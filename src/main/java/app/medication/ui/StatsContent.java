@@ -315,12 +315,12 @@ public final class StatsContent implements Function4 {
                         // The mean drop is shown rounded to one decimal with a comma. For example,
                         // 1.26 becomes 12.6, rounds to 13, and shows as "1,3". A result of 2.0
                         // shows as "2".
-                        double roundedDrop = HealthScreensKt.roundDoubleToInt(10 * meanDrop) / 10.0d;
+                        double roundedDrop = HealthScreensKt.roundToInt(10 * meanDrop) / 10.0d;
                         String dropText = roundedDrop % 1.0d == 0.0d ? String.valueOf((int) roundedDrop) : StringUtils.withDecimalSeparator(String.valueOf(roundedDrop), ',');
                         // The plural word follows the drop rounded to a whole number, not the
                         // one-decimal figure. For example, 1.26 rounds to 1 and gets "балл", while
                         // 3 gets "балла". 11, 12–14 and 5 get "баллов", and 21 gets "балл".
-                        int points = HealthScreensKt.roundDoubleToInt(meanDrop);
+                        int points = HealthScreensKt.roundToInt(meanDrop);
                         int lastDigit = points % 10;
                         String pointsWord;
                         if (lastDigit == 1 && points % 100 != 11) {
@@ -337,7 +337,7 @@ public final class StatsContent implements Function4 {
                         }
                         // The helped rate is a fraction shown as a whole percent. For example,
                         // 0.666 becomes "67%".
-                        String helpedText = HealthScreensKt.roundDoubleToInt(methodStat.getHelpedRate() * 100) + "%";
+                        String helpedText = HealthScreensKt.roundToInt(methodStat.getHelpedRate() * 100) + "%";
                         String reason = Outlines.appendAndBuild(new StringBuilder("У вас снижало боль в среднем на ")
                                 .append(dropText).append(" ").append(pointsWord)
                                 .append(" (помогло в ").append(helpedText)

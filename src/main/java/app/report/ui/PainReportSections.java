@@ -389,7 +389,7 @@ public final class PainReportSections implements SuspendLambda3 {
                     double coverage = quality.coverage;
                     // Coverage is a fraction converted to a rounded percent. For example, 0.734
                     // becomes 73.
-                    int coveragePercent = HealthScreensKt.roundDoubleToInt(100 * coverage);
+                    int coveragePercent = HealthScreensKt.roundToInt(100 * coverage);
                     TextComposables.StatRow("Записей за период",
                             profile.daysWithData + " дн. из " + profile.daysCovered + " (" + coveragePercent + "%)",
                             null, coverage < 0.5, composer, 6, 4);

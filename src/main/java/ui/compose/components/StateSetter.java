@@ -120,10 +120,10 @@ public final class StateSetter implements functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                // The value is divided by 5, passed through roundFloatToInt and multiplied by 5,
+                // The value is divided by 5, passed through roundToInt and multiplied by 5,
                 // so the result is a multiple of 5 stored as a Float. For example, 37 becomes 7.4
                 // and then 35 if rounded to nearest.
-                state.setValue(Float.valueOf(health.ui.HealthScreensKt.roundFloatToInt(((Float)value).floatValue() / 5) * 5.0f));
+                state.setValue(Float.valueOf(health.ui.HealthScreensKt.roundToInt(((Float)value).floatValue() / 5) * 5.0f));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -159,12 +159,12 @@ public final class StateSetter implements functions.Function1 {
             case 18: {
                 // Same multiple-of-5 step as kind 12, but it stores an Integer, so 37.0 would give
                 // 35.
-                state.setValue(Integer.valueOf(health.ui.HealthScreensKt.roundFloatToInt(((Float)value).floatValue() / 5) * 5));
+                state.setValue(Integer.valueOf(health.ui.HealthScreensKt.roundToInt(((Float)value).floatValue() / 5) * 5));
                 return Unit.INSTANCE;
             }
             // Kinds above 18 behave like kind 18 and likewise expect a Float value.
             default: {
-                state.setValue(Integer.valueOf(health.ui.HealthScreensKt.roundFloatToInt(((Float)value).floatValue() / 5) * 5));
+                state.setValue(Integer.valueOf(health.ui.HealthScreensKt.roundToInt(((Float)value).floatValue() / 5) * 5));
                 return Unit.INSTANCE;
             }
         }

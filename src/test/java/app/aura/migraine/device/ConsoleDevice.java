@@ -26,7 +26,13 @@ public class ConsoleDevice {
         String file = System.getProperty("device.commands", "");
         Reader source = file.isEmpty() || file.startsWith("$") ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
                 : new FileReader(file, StandardCharsets.UTF_8);
-        Device device = Device.start();
+        Device device;
+        try {
+            device = Device.start();
+        } catch (IllegalStateException e) {
+            out.println("! " + e.getMessage());
+            return;
+        }
         out.print(device.screen());
         try (BufferedReader in = new BufferedReader(source)) {
             for (String line; (line = in.readLine()) != null; ) {

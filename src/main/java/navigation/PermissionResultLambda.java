@@ -1,0 +1,19 @@
+package navigation;
+
+/**
+ * Result of the notification-permission request on entry: nothing changes on screen either way (refused, the app
+ * simply posts nothing).
+ */
+public final class PermissionResultLambda implements functions.Function1 {
+    public final int id;
+
+    public PermissionResultLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object granted) {
+        ((Boolean) granted).getClass();
+        return core.Unit.INSTANCE;
+    }
+}
