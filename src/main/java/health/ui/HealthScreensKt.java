@@ -522,14 +522,14 @@ public abstract class HealthScreensKt {
             long iconTint = selected ? primary : ((V_2) composer.k(colorsLocal)).s;
             composer.p(false);
             o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 22);
-            H.n0_2.a(tile.d, null, iconModifier, iconTint, composer, 432, 0);
+            H.n0_2.a(tile.icon, null, iconModifier, iconTint, composer, 432, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 10));
             Z0_2 typographyLocal = L2_2.a;
             M_2 titleStyle = ((K2_2) composer.k(typographyLocal)).k;
             long titleColor = ((V_2) composer.k(colorsLocal)).q;
-            B2_2.b(tile.b, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            B2_2.b(tile.tileLabel, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.T(-1079778626);
-            String hint = tile.c;
+            String hint = tile.hint;
             if (hint != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 3));
                 M_2 hintStyle = ((K2_2) composer.k(typographyLocal)).o;
