@@ -35,6 +35,7 @@ public final class a_2 {
     public static androidx.compose.animation.ContentTransform V(m.G_2 enter, m.H_2 exit) {
         return new androidx.compose.animation.ContentTransform(enter, exit);
     }
+
     /** Canvas(modifier, onDraw) (foundation) */
     public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
