@@ -17,7 +17,7 @@ class EnvironmentWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val repo = MigraineRepository.instance(applicationContext)
+        val repo = MigraineRepository.get(applicationContext)
         // With collection off, the run ends as success, so nothing is retried.
         if (!repo.prefs.settings.first().environmentOnline) return Result.success()
         val activeLocation = inputData.getBoolean("active_location", false)
@@ -25,7 +25,7 @@ class EnvironmentWorker(
             val result = repo.collectEnvironment(applicationContext, forceGeo = activeLocation)
             // An empty result is treated like a failure, so WorkManager retries with backoff
             // instead of marking the run done.
-            if (result.records.isNotEmpty()) Result.success() else Result.retry()
+            if (result.samples.isNotEmpty()) Result.success() else Result.retry()
         } catch (e: Throwable) {
             // Collection failed — retry later.
             Result.retry()
