@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose static bag under the name m0.c_2 (ui text/input/graphics members here; other owners add
-// theirs): e = TextRange(start, end), s = KeyEvent.type, a/b/c = the shadow-bitmap cache (ImageBitmap, Canvas, CanvasDrawScope).
+// theirs; material-icons getters and caches too): e = TextRange(start, end), s = KeyEvent.type, a/b/c = the shadow-bitmap cache (ImageBitmap, Canvas, CanvasDrawScope).
 package m0;
+
+import androidx.compose.material.icons.MaterialIcons;
 
 public final class c_2 {
     public static d0.g_2 a;
@@ -14,12 +16,8 @@ public final class c_2 {
     public static int s(android.view.KeyEvent keyEvent) {
         int action = keyEvent.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
-// Stand-in for an R8-merged static bag (material-icons getters and caches; other libraries' members are added by their owners).
-package m0;
+    }
 
-import androidx.compose.material.icons.MaterialIcons;
-
-public final class c_2 {
     /** Filled.ExpandLess cache (its user builds it) */
     public static j0.e_2 g;
     /** Filled.Notifications cache (its user builds it) */
