@@ -16,7 +16,8 @@ open class NavDestination(@JvmField var route: String?) {
     @JvmField val id: Int = route?.let { ("android-app://androidx.navigation/$it").hashCode() } ?: 0
     @JvmField var parent: NavGraph? = null
     @JvmField val arguments = LinkedHashMap<String, NavType<*>>()
-    @JvmField var content: Any? = null
+    /** The screen (navigation-compose's destination content): (AnimatedContentScope, NavBackStackEntry) */
+    @JvmField var content: (@androidx.compose.runtime.Composable (Any?, Any?) -> Unit)? = null
     private val pattern by lazy {
         Regex(Regex("\\{([^}/]+)}").split(route ?: "").joinToString("([^/]+)") { Regex.escape(it) })
     }

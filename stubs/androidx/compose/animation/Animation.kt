@@ -3,13 +3,11 @@
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Node
-import compose.core.ComposerWrapper
 import compose.core.StateBox
 
 interface AnimatedVisibilityScope
@@ -30,22 +28,16 @@ class ContentTransform(@JvmField val targetContentEnter: m.G_2, @JvmField val in
 /** AnimatedContent: composes [content] for [targetState] only, keyed by it (contentKey). */
 @Composable
 fun AnimatedContent(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?,
-                    contentKey: Function1<Any?, Any?>?, content: Any) {
+                    contentKey: Function1<Any?, Any?>?, content: @Composable (Any?, Any?) -> Unit) {
     Node(modifier ?: Modifier) {
-        key(contentKey?.invoke(targetState) ?: targetState) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Int, Any?>)(AnimatedScopeInstance, targetState, ComposerWrapper.wrap(currentComposer), 0)
-        }
+        key(contentKey?.invoke(targetState) ?: targetState) { content(AnimatedScopeInstance, targetState) }
     }
 }
 
 /** AnimatedVisibility: the content while [visible] (it goes at once when not). */
 @Composable
-fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, content: Any) {
-    if (visible) Node(modifier ?: Modifier) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Int, Any?>)(AnimatedScopeInstance, ComposerWrapper.wrap(currentComposer), 0)
-    }
+fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, content: @Composable (Any?) -> Unit) {
+    if (visible) Node(modifier ?: Modifier) { content(AnimatedScopeInstance) }
 }
 
 /** animate*AsState: a state holding the target. */

@@ -7,7 +7,6 @@ import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedScopeInstance
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
@@ -16,7 +15,6 @@ import androidx.compose.ui.node.Node
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import compose.core.ComposerWrapper
 
 @Composable
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier?, route: String?,
@@ -29,17 +27,14 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     Node(modifier ?: Modifier) {
         val entry = stack.lastOrNull() ?: return@Node
         key(entry.id) {
-            holder.SaveableStateProvider(entry.id) {
-                @Suppress("UNCHECKED_CAST")
-                (entry.destination.content as Function4<Any?, Any?, Any?, Int, Any?>)(AnimatedScopeInstance, entry, ComposerWrapper.wrap(currentComposer), 0)
-            }
+            holder.SaveableStateProvider(entry.id) { entry.destination.content?.invoke(AnimatedScopeInstance, entry) }
         }
     }
 }
 
 object NavGraphBuilderKt {
     /** NavGraphBuilder.composable(route, arguments) { scope, entry -> } ; content is a composable Function4 (scope, entry, composer, changed). */
-    @JvmStatic fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any) {
+    @JvmStatic fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: @Composable (Any?, Any?) -> Unit) {
         builder.addDestination(navhost.NavDestination(route).also { d ->
             arguments?.forEach { d.arguments[it.name] = it.type }
             d.content = content
