@@ -8,9 +8,9 @@ public final class StateUi {
         return compose.core.Saveables.rememberSaveable(inputs, saver, init, composer, 0);
     }
 
-    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content) */
-    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.ScaffoldKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), back dismissing it */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ScaffoldKt.DialogWithBack(onDismissRequest, properties, content, composer, changed);
     }
 }

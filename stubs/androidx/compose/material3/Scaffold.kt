@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 Scaffold, TopAppBar, NavigationBar and AlertDialog (not served for the JVM):
 // containers in reading order (top bar, content, bottom bar...); a navigation item is a selectable Tab; a dialog shows
-// while composed and back dismisses it.
+// while composed and back dismisses it (compose-ui's window Dialog with back dispatch).
 @file:JvmName("ScaffoldKt")
 package androidx.compose.material3
 
@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.node.SelectElement
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 
 @Composable
 @JvmName("Scaffold")
@@ -50,14 +52,13 @@ fun RowScope.NavigationBarItem(selected: Boolean, onClick: () -> Unit, icon: @Co
         if (label != null && (alwaysShowLabel || selected)) label()
     }
 
-/** androidx.compose.ui.window.Dialog: its content shows while composed; back dismisses it unless the properties say not to. */
+/** The window Dialog (compose-ui's) with back dispatch: while it shows, back dismisses it unless its properties say not to. */
 @Composable
-fun Dialog(onDismissRequest: () -> Unit, properties: Any? = null, content: @Composable () -> Unit) {
-    BackHandler(dismissOnBack(properties)) { onDismissRequest() }
-    Node { content() }
+fun DialogWithBack(onDismissRequest: () -> Unit, properties: DialogProperties?, content: @Composable () -> Unit) {
+    val p = properties ?: DialogProperties()
+    BackHandler(p.dismissOnBackPress) { onDismissRequest() }
+    Dialog(onDismissRequest, p, content)
 }
-
-internal fun dismissOnBack(properties: Any?) = true
 
 @Composable
 @JvmName("AlertDialog")
@@ -66,7 +67,7 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
                 title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Any? = null,
                 containerColor: Color = Color.Unspecified, iconContentColor: Color = Color.Unspecified,
                 titleContentColor: Color = Color.Unspecified, textContentColor: Color = Color.Unspecified,
-                tonalElevation: Dp = Dp(0f), properties: Any? = null) = Dialog(onDismissRequest, properties) {
+                tonalElevation: Dp = Dp(0f), properties: DialogProperties? = null) = DialogWithBack(onDismissRequest, properties) {
     Node(modifier) {
         icon?.invoke(); title?.invoke(); text?.invoke()
         dismissButton?.invoke(); confirmButton()

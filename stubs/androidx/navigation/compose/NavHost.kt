@@ -34,13 +34,16 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
 
 object NavGraphBuilderKt {
     /** NavGraphBuilder.composable(route, arguments) { scope, entry -> } ; content is a composable Function4 (scope, entry, composer, changed). */
-    @JvmStatic fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: @Composable (Any?, Any?) -> Unit) {
+    @JvmStatic fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any) {
         builder.addDestination(navhost.NavDestination(route).also { d ->
             arguments?.forEach { d.arguments[it.name] = it.type }
-            d.content = content
+            d.content = erased(content)
         })
     }
 }
+
+/** A cast the JVM checks (FunctionN instanceof), not Kotlin's arity check (composable lambdas are every FunctionN). */
+@Suppress("UNCHECKED_CAST") private fun <T> erased(x: Any): T = x as T
 
 /** rememberNavController's factory: a controller for the context. */
 fun createNavController(context: Context): navhost.NavController = navhost.NavController(context)
