@@ -2,6 +2,9 @@
 package k3;
 
 public final class a_2 {
+    /** Filled.Add cache (material-icons; its user builds it) */
+    public static j0.e_2 a;
+
     /** roundToInt(Double) */
     public static int D(double x) {
         return kotlin.math.MathKt.roundToInt(x);
