@@ -4,7 +4,7 @@ import health.client.service.BinderAction;
 
 import platform.ListFactory;
 
-import future.ResultFuture;
+import concurrent.SettableResult;
 
 import collections.CollectionSizing;
 import collections.ListConversions;
@@ -43,7 +43,7 @@ public final class HealthDataServiceCall implements BinderAction {
     }
 
     @Override
-    public final void invoke(IInterface service, ResultFuture future) throws RemoteException {
+    public final void invoke(IInterface service, SettableResult future) throws RemoteException {
         switch (this.kind) {
             case 0: {
                 ProviderConnectionManager providerConnectionManager = connectionManager;

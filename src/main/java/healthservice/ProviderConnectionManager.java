@@ -58,7 +58,7 @@ public final class ProviderConnectionManager {
                 Looper looper = handlerThread.getLooper();
                 SharedHolder.delegate = new ConnectionHandler(applicationContext, looper);
             }
-            connectionHandler = SharedHolder.delegate;
+            connectionHandler = (ConnectionHandler) SharedHolder.delegate;
         }
         PendingQueue pendingQueue = new PendingQueue(6);
         PendingQueue pendingQueue2 = new PendingQueue(7);
