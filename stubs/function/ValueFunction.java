@@ -2,7 +2,10 @@
 package function;
 
 public interface ValueFunction extends kotlin.jvm.functions.Function1<Object, Object>, U2.c_2<Object> {
-    Object apply(Object p1);
+    /** Defaults both ways, so one class can implement several names of this function type. */
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -2,7 +2,10 @@
 package h3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, U2.c_2<Object> {
-    Object c();
+    /** Defaults both ways, so one class can implement several names of this function type. */
+    default Object c() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

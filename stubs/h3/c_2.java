@@ -2,7 +2,10 @@
 package h3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, U2.c_2<Object> {
-    Object o(Object p1);
+    /** Defaults both ways, so one class can implement several names of this function type. */
+    default Object o(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -2,7 +2,10 @@
 package h3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, U2.c_2<Object> {
-    Object m(Object p1, Object p2);
+    /** Defaults both ways, so one class can implement several names of this function type. */
+    default Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

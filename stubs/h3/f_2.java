@@ -2,7 +2,10 @@
 package h3;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, U2.c_2<Object> {
-    Object k(Object p1, Object p2, Object p3);
+    /** Defaults both ways, so one class can implement several names of this function type. */
+    default Object k(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
