@@ -52,7 +52,7 @@ public enum DayFactor {
     public final Prodrome premonitoryTwin;
 
     DayFactor(String label, String detail, TriggerCategory category, Source source, EvidenceLevel evidenceLevel, Prodrome premonitoryTwin) {
-        this.id = name().toLowerCase(java.util.Locale.ROOT);
+        this.id = name();
         this.label = label;
         this.detail = detail;
         this.category = category;

@@ -24,7 +24,7 @@ import app.aura.migraine.data.db.SleepDao
 import app.diary.DayFactor
 import app.diary.Drug
 import app.diary.EntryDraft
-import app.diary.MedEntry
+import app.diary.MedicationPick
 import app.diary.Prodrome
 import diagnosis.DailyEnvUtils
 import app.settings.Settings
@@ -39,6 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.first
+import migraine.insights.DaySummary
 import migraine.insights.SleepAnalysis
 import kotlin.math.abs
 import kotlin.math.min
@@ -155,7 +156,7 @@ class MigraineRepository(context: Context) {
     val stressByDay = logs.filter { it.stress != null }.associate { it.epochDay to it.stress!! }
     logs.forEach { log ->
       // Factores anotados; las claves desconocidas se ignoran.
-      log.factors.split(",").filter { it.isNotBlank() }.forEach { DayFactor.parse(it)?.let { f -> add(out, log.epochDay, f) } }
+      log.factors.split(",").filter { it.isNotBlank() }.forEach { DayFactor.fromId(it)?.let { f -> add(out, log.epochDay, f) } }
       if (log.stress != null && log.stress!! >= 7) add(out, log.epochDay, DayFactor.HIGH_STRESS)
     }
     // Bajón de estrés: hoy ≤4 tras dos días previos con media ≥7.
@@ -242,7 +243,7 @@ class MigraineRepository(context: Context) {
     // pronóstico se descartan.
     val env = envDao.inRange(start - 60, end).filter { !it.isForecast }
     if (env.isNotEmpty()) {
-      val byDay = DailyEnvUtils.groupByEpochDay(env)
+      val byDay = DailyEnvUtils.summarizeByDay(ArrayList(env)) as Map<Long, DaySummary>
       val pressuresByDay = byDay.values.mapNotNull { it.pressureMean }
       for (d in start..end) {
         val e = byDay[d] ?: continue
@@ -352,7 +353,7 @@ class MigraineRepository(context: Context) {
    * Devuelve los ids de las tomas; en backfill, una lista vacía.
    */
   suspend fun recordReliefUses(
-    meds: O.c_2<MedEntry>,
+    meds: O.c_2<MedicationPick>,
     reliefs: Set<String>,
     timestamp: Long,
     intensity: Int?,
@@ -445,7 +446,7 @@ class MigraineRepository(context: Context) {
     insertReading(entry.intensity, entry.side, entry.zones as Set<String>, entry.symptoms as Set<String>, entry.auraTypes as Set<String>, entry.disability, entry.note, entry.source, now)
     savePremonitorySymptoms(epochDay, entry.premonitory as Set<Prodrome>)
     val intakeIds = mutableListOf<Long>()
-    (entry.meds as List<MedEntry>).forEach { med -> intakeIds.add(recordMedIntake(med.name, med.medClass, med.dose, entry.intensity, null, now)) }
+    (entry.meds as List<MedicationPick>).forEach { med -> intakeIds.add(recordMedIntake(med.name, med.medClass, med.dose, entry.intensity, null, now)) }
     (entry.reliefs as Set<String>).forEach { clazz ->
       val ts = System.currentTimeMillis()
       reliefDao.insert(ReliefUse(epochDay = DateFormatter.epochDay(ts), tsMillis = ts, methodId = clazz, intensityBefore = entry.intensity, intensityAfter = null))
