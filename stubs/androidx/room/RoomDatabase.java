@@ -58,6 +58,10 @@ public abstract class RoomDatabase implements w_2 {
         }
     }
 
+    /** Blocking calls are refused inside a suspending transaction; this stand-in opens none, so there is nothing to refuse. */
+    public void assertNotSuspendingTransaction() {
+    }
+
     private SQLiteDatabase db() {
         return openHelper.getWritableDatabase().db;
     }

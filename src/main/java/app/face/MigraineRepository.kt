@@ -10,6 +10,7 @@ import app.aura.migraine.data.db.CycleEvent
 import app.aura.migraine.data.db.DailyLog
 import app.aura.migraine.data.db.DailyLogDao
 import app.aura.migraine.data.db.EnvDao
+import app.aura.migraine.data.db.EnvSample
 import app.aura.migraine.data.db.MedDao
 import app.aura.migraine.data.db.MedIntake
 import app.aura.migraine.data.db.MedProfile
@@ -513,10 +514,10 @@ class MigraineRepository(context: Context) {
     val result = withContext(Dispatchers.IO, EnvSampleFetcher(fetchLat, fetchLon, null) as suspend CoroutineScope.() -> EnvResult)
     if (result.samples.isNotEmpty()) {
       // Sustituye las muestras de red del rango descargado.
-      val from = result.samples.minOf { it.tsMillis }
-      val to = result.samples.maxOf { it.tsMillis }
+      val from = result.samples.minOf { (it as EnvSample).tsMillis }
+      val to = result.samples.maxOf { (it as EnvSample).tsMillis }
       envDao.purgeNetworkBetween(from, to)
-      result.samples.forEach { envDao.insert(it) }
+      result.samples.forEach { envDao.insert(it as EnvSample) }
       val envSyncTs = System.currentTimeMillis()
       prefs.context.dataStore.edit { it[SettingsStore.LAST_ENV_SYNC_KEY.key] = envSyncTs }
     }

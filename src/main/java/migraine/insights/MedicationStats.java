@@ -364,7 +364,7 @@ public final class MedicationStats {
 
         // The unfiltered input map is passed on, not the tracked subset.
         return new OveruseStatus(30, acuteDaysInMonth, medDaysByClass,
-                exceeded, approaching, status);
+                exceeded, (ArrayList) approaching, status);
     }
 
     // ---- Сводка внелекарственной помощи ----

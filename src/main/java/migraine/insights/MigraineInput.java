@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MigraineInput {
     public final Profile profile;
-    public final AnalysisResult triggers;
+    public final Result triggers;
     public final Summary sleep;
     public final List meds;
     public final TimingEffect timing;
@@ -27,7 +27,7 @@ public final class MigraineInput {
      * The checks below throw before any field is assigned, so a rejected call never yields a
      * partly built instance.
      */
-    public MigraineInput(Profile profile, AnalysisResult triggers, Summary summary, List meds, TimingEffect timing, List relief, OveruseStatus overuse, DisabilityReport burden, MenstrualPattern menstrualPattern, Double premonitoryLeadHours, ArrayList topPremonitory) {
+    public MigraineInput(Profile profile, Result triggers, Summary summary, List meds, TimingEffect timing, List relief, OveruseStatus overuse, DisabilityReport burden, MenstrualPattern menstrualPattern, Double premonitoryLeadHours, ArrayList topPremonitory) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(triggers, "triggers");
         Intrinsics.checkNotNullParameter(meds, "meds");
