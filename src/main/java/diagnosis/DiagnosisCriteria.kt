@@ -1,3 +1,5 @@
+@file:JvmName("DiagnosisCriteria")
+
 package diagnosis
 
 import C.d0_2
@@ -7,14 +9,15 @@ import androidx.compose.runtime.Composable
 import androidx.work.impl.WorkDatabase
 import app.aura.migraine.data.db.MedIntake
 import app.aura.migraine.data.db.Reading
-import diary.AuraType
-import diary.MedClass
-import diary.PainZone
-import diary.Symptom
+import app.diary.AuraType
+import app.diary.Drug as MedClass
+import app.diary.HeadacheSymptom as PainZone
+import app.diary.PainSymptom as Symptom
 import migraine.insights.Criterion
 import migraine.insights.CriterionEntry
 import migraine.insights.Interval
-import insights.OveruseStatus
+import migraine.insights.OveruseStatus
+import migraine.insights.Episode
 import migraine.insights.Profile
 import migraine.insights.ReportResult
 import migraine.insights.RiskComparison
@@ -26,7 +29,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.exp
-import kotlin.math.log
+import kotlin.math.ln
 import kotlin.math.sqrt
 
 @Composable
@@ -192,7 +195,7 @@ fun buildDiagnosisReport(
         } else {
             // Only episodes whose ongoing flag is false are judged. Their durations are compared
             // with the inclusive bounds 4.0 and 72.0 hours.
-            val completed = profile.episodes.filter { !it.ongoing }
+            val completed = (profile.episodes as List<Episode>).filter { !it.ongoing }
             val inRange = completed.count { ev -> val h = ev.durationHours(); h >= 4.0 && h <= 72.0 }
             val share = if (completed.isNotEmpty()) inRange.toDouble() / completed.size else 0.0
             when {
@@ -254,7 +257,7 @@ fun buildDiagnosisReport(
             else -> Verdict.INSUFFICIENT
         }
         val overall11Note = if (continuousPain) "При непрерывной боли эта рубрика в чистом виде не ставится — смотрите 1.3." else null
-        add(CriterionEntry(ref = "1.1", title = "Мигрень без ауры", verdict = overall11, criteria = cs, note = overall11Note))
+        add(CriterionEntry("1.1", "Мигрень без ауры", overall11, cs, overall11Note))
 
         // ===== 1.2 Мигрень с аурой =====
         val a2b = when {
@@ -314,17 +317,17 @@ fun buildDiagnosisReport(
 
         add(
             CriterionEntry(
-                ref = "1.2",
-                title = "Мигрень с аурой",
-                verdict = d2Base,
-                criteria = abcs,
-                note = overall12Note,
+                "1.2",
+                "Мигрень с аурой",
+                d2Base,
+                abcs,
+                overall12Note,
             )
         )
 
         // ===== 3.1 Кластерная головная боль =====
         val unilateralSevere = okPain.filter { r ->
-            val sz = PainZone.parseSet(r.painZones)
+            val sz = PainZone.parseAll(r.painZones)
             // Every marked zone must be orbital. One non-orbital zone, or no zones at all,
             // excludes the reading, and intensity must be 7 or more.
             r.intensity >= 7 && sz.isNotEmpty() && sz.all { it in PainZone.orbitalZones } && r.splitSymptoms().contains("unilateral")
@@ -406,11 +409,11 @@ fun buildDiagnosisReport(
         val overall31Note = if (clusterPattern) "Картина похожа на кластерную боль, но подтвердить её по дневнику нельзя: нужны длительность приступа и их число за сутки. Покажите эти записи врачу — кластерная боль лечится иначе, чем мигрень, и требует другого препарата для купирования." else null
         add(
             CriterionEntry(
-                ref = "3.1",
-                title = "Кластерная головная боль",
-                verdict = cl31prelim,
-                criteria = cl3s,
-                note = overall31Note,
+                "3.1",
+                "Кластерная головная боль",
+                cl31prelim,
+                cl3s,
+                overall31Note,
             )
         )
 
@@ -501,19 +504,19 @@ fun buildDiagnosisReport(
         }
         add(
             CriterionEntry(
-                ref = "1.3", title = "Хроническая мигрень", verdict = overall13,
-                criteria = ch13s,
-                note = "Эта рубрика и придумана для тех, у кого болит почти всё время: она считается днями в месяц, а не приступами.",
+                "1.3", "Хроническая мигрень", overall13,
+                ch13s,
+                "Эта рубрика и придумана для тех, у кого болит почти всё время: она считается днями в месяц, а не приступами.",
             )
         )
 
         // ===== 2 Головная боль напряжения =====
         val tension = if (okPain.isEmpty()) {
             CriterionEntry(
-                ref = "2",
-                title = "Головная боль напряжения",
-                verdict = Verdict.INSUFFICIENT,
-                criteria = listOf(
+                "2",
+                "Головная боль напряжения",
+                Verdict.INSUFFICIENT,
+                listOf(
                     Criterion(
                         "B–D",
                         "Признаки боли напряжения",
@@ -521,7 +524,7 @@ fun buildDiagnosisReport(
                         "Характер боли пока не описан"
                     )
                 ),
-                note = null,
+                null,
             )
         } else {
             val tensionMatches = okPain.count { r ->
@@ -557,11 +560,11 @@ fun buildDiagnosisReport(
             // prefix so it finds both refs. The mixed-picture note appears when the share lies
             // between 20% and 80% inclusive.
             CriterionEntry(
-                ref = if (headacheDays >= 15.0) "2.3" else "2.1–2.2",
-                title = if (headacheDays >= 15.0) "Хроническая головная боль напряжения" else "Головная боль напряжения",
-                verdict = tensionVerdict,
-                criteria = listOf(tensionCriterion),
-                note = if (share >= 0.2 && share <= 0.8) "Часть дней выглядит как мигрень, часть — как боль напряжения. Это обычное сочетание, и лечится оно по-разному, поэтому различать их важно." else null,
+                if (headacheDays >= 15.0) "2.3" else "2.1–2.2",
+                if (headacheDays >= 15.0) "Хроническая головная боль напряжения" else "Головная боль напряжения",
+                tensionVerdict,
+                listOf(tensionCriterion),
+                if (share >= 0.2 && share <= 0.8) "Часть дней выглядит как мигрень, часть — как боль напряжения. Это обычное сочетание, и лечится оно по-разному, поэтому различать их важно." else null,
             )
         }
         add(tension)
@@ -583,14 +586,14 @@ fun buildDiagnosisReport(
             )
         }
 
-        val exceeded = overuse.exceededLimits
+        val exceeded = overuse.exceeded
         // Exceeded limits with fewer than 90 observed days give INSUFFICIENT, not MET.
         val mohB = when {
             exceeded.isNotEmpty() && hasRealObservation -> Criterion(
                 "B",
                 "Избыточный приём препаратов для купирования дольше трёх месяцев",
                 Verdict.MET,
-                exceeded.joinToString("; ") { it.summary }
+                exceeded.joinToString("; ") { (it as U2.h_2).let { p -> (p.f as MedClass).label + ": " + p.g + " дней в месяц при пороге " + (p.f as MedClass).threshold } }
             )
 
             exceeded.isNotEmpty() -> Criterion(
@@ -604,7 +607,7 @@ fun buildDiagnosisReport(
                 "B",
                 "Избыточный приём препаратов для купирования дольше трёх месяцев",
                 Verdict.NOT_MET,
-                "Дней с обезболивающими за месяц: " + overuse.painkillerDaysPerMonth
+                "Дней с обезболивающими за месяц: " + overuse.totalAcuteDays
             )
         }
 
@@ -617,17 +620,17 @@ fun buildDiagnosisReport(
         val overall82Note = if (mohs.all { it.verdict == Verdict.MET }) "Это состояние снимается отменой препарата, но отменять резко и самостоятельно нельзя: часть препаратов при этом даёт тяжёлый откат. Это делают с врачом." else null
         add(
             CriterionEntry(
-                ref = "8.2",
-                title = "Головная боль при избыточном применении лекарств",
-                verdict = overall82,
-                criteria = mohs,
-                note = overall82Note,
+                "8.2",
+                "Головная боль при избыточном применении лекарств",
+                overall82,
+                mohs,
+                overall82Note,
             )
         )
     }
 
     val overuseMet = hasCriterionMet(entries, "8.2")
-    val recordedDays = profile.recordedDays
+    val recordedDays = profile.daysWithData
     // Order matters here. The combined 1.3 plus 8.2 message must come before either one alone, and
     // 8.2 alone is preferred over 1.3 and 1.1. The short-data message is reached only when nothing
     // else matched.
@@ -636,7 +639,7 @@ fun buildDiagnosisReport(
         hasCriterionMet(entries, "8.2") -> "Картина отвечает критериям головной боли при избыточном применении лекарств"
         hasCriterionMet(entries, "1.3") -> "Картина отвечает критериям хронической мигрени"
         hasCriterionMet(entries, "1.1") -> "Картина отвечает критериям мигрени без ауры"
-        entries.any { it.ref.startsWith("2") && it.verdict == Verdict.MET } -> "Картина ближе к головной боли напряжения, чем к мигрени"
+        entries.any { it.code.startsWith("2") && it.verdict == Verdict.MET } -> "Картина ближе к головной боли напряжения, чем к мигрени"
         recordedDays < 14 -> "Данных пока мало для разбора"
         else -> "Однозначной картины пока не складывается"
     }
@@ -656,7 +659,7 @@ fun buildDiagnosisReport(
         if (observationDays < 90) {
             add("Хронические формы требуют больше трёх месяцев наблюдения. Сейчас накоплено " + observationDays + " дней.")
         }
-        val periodDays = profile.periodDays
+        val periodDays = profile.daysCovered
         // This is integer division: with 29 period days the hint appears below 14 recorded days.
         if (recordedDays < periodDays / 2) {
             add("Дней с записями " + recordedDays + " из " + periodDays + ". Дни без отметок нельзя считать днями без боли, поэтому они выпадают из расчёта количества дней в месяц.")
@@ -666,7 +669,7 @@ fun buildDiagnosisReport(
         }
     }
 
-    return ReportResult(entries, summary, disclaimer, hints, observationDays, okPain.size)
+    return ReportResult(builders.ListBuilder().apply { addAll(entries) }.build(), summary, disclaimer, builders.ListBuilder().apply { addAll(hints) }.build(), observationDays, okPain.size)
 }
 
 fun formatOneDecimal(value: Double): String {
@@ -678,7 +681,7 @@ fun formatOneDecimal(value: Double): String {
 
 // Helper functions
 fun hasCriterionMet(entries: List<CriterionEntry>, ref: String): Boolean =
-    entries.find { it.ref == ref }?.verdict == Verdict.MET
+    entries.find { it.code == ref }?.verdict == Verdict.MET
 
 fun formatPercent(value: Double): String {
     return k3.a_2.D(value * 100).toString() + "%"
@@ -716,7 +719,7 @@ fun computeTwoByTwoStats(
         // 2.5, so the interval runs from about 0.55 to 11.4.
         val logSe = sqrt(1.0 / b + (1.0 / a - 1.0 / totalExposed) - 1.0 / totalUnexposed)
         val z95 = 1.959964
-        val logRatio = log(ratio)
+        val logRatio = ln(ratio)
         interval = Interval(exp(logRatio - logSe * z95), exp(logRatio + logSe * z95))
     } else {
         interval = Interval(0.0, Double.POSITIVE_INFINITY) // Default interval if calculation is not possible or reliable
@@ -729,15 +732,15 @@ fun computeTwoByTwoStats(
     val unexposedActualRisk = if (unexposedTotal > 0) unexposedWithCondition.toDouble() / unexposedTotal else 0.0
 
     return RiskComparison(
-        exposedWithCondition = exposedWithCondition,
-        exposedTotal = exposedTotal,
-        unexposedWithCondition = unexposedWithCondition,
-        unexposedTotal = unexposedTotal,
-        riskExposed = exposedActualRisk,
-        riskUnexposed = unexposedActualRisk,
-        rr = if (ratio.isNaN()) 1.0 else ratio, // Default to 1.0 if NaN
-        ci = interval,
-        ar = 100 * (exposedActualRisk - unexposedActualRisk),
+        exposedWithCondition,
+        exposedTotal,
+        unexposedWithCondition,
+        unexposedTotal,
+        exposedActualRisk,
+        unexposedActualRisk,
+        if (ratio.isNaN()) 1.0 else ratio, // Default to 1.0 if NaN
+        interval,
+        100 * (exposedActualRisk - unexposedActualRisk),
     )
 }
 

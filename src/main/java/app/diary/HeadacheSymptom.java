@@ -34,6 +34,8 @@ public enum HeadacheSymptom {
     public static final A2.Lookup lookup = new A2.Lookup();
     public static final EnumEntriesList<HeadacheSymptom> entries = EnumEntriesList.of(values());
     public static final Set<HeadacheSymptom> neckAreas = EnumSet.of(NECK_LEFT, NECK_RIGHT);
+    /** Around, above the eye or at the temple: where cluster pain sits. */
+    public static final Set<HeadacheSymptom> orbitalZones = EnumSet.of(FOREHEAD_RIGHT, FOREHEAD_LEFT, TEMPLE_RIGHT, TEMPLE_LEFT, EYE_RIGHT, EYE_LEFT);
 
     public final String id;
     public final String label;

@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
-import migraine.insights.AnalysisResult;
 import migraine.insights.Band;
 import migraine.insights.DayType;
 import migraine.insights.DisabilityReport;
@@ -30,10 +29,11 @@ import migraine.insights.Interval;
 import migraine.insights.MedEffect;
 import migraine.insights.MenstrualPattern;
 import migraine.insights.MigraineInput;
-import analysis.OveruseLevel;
+import migraine.insights.AlertLevel;
 import migraine.insights.OveruseStatus;
 import migraine.insights.Profile;
 import migraine.insights.ReliefEffect;
+import migraine.insights.Result;
 import migraine.insights.RiskComparison;
 import migraine.insights.Severity;
 import migraine.insights.SleepAnalysis;
@@ -178,7 +178,7 @@ public abstract class InsightGenerator {
         return low;
     }
 
-    public static AnalysisResult buildInsights(Map exposures, Set eventDays, List analyzableDays, Map premonitoryByDay, DayType dayType) {
+    public static Result buildInsights(Map exposures, Set eventDays, List analyzableDays, Map premonitoryByDay, DayType dayType) {
         i3.k_2.f(exposures, "exposures");
         i3.k_2.f(analyzableDays, "analyzableDays");
         i3.k_2.f(premonitoryByDay, "premonitoryByDay");
@@ -188,7 +188,7 @@ public abstract class InsightGenerator {
         // eventDays size, not filtered by daySet.
         if (days.size() < 21) {
             V2.w_2 emptyList = V2.w_2.f;
-            return new AnalysisResult(dayType, days.size(), eventDays.size(), emptyList, emptyList, emptyList, 21 - days.size());
+            return new Result(dayType, days.size(), eventDays.size(), emptyList, emptyList, emptyList, 21 - days.size());
         }
         Set daySet = V2.n_2.S0(days);
         ArrayList findings = new ArrayList<>();
@@ -309,7 +309,7 @@ public abstract class InsightGenerator {
             List group = (List) ((Map.Entry) groupIterator.next()).getValue();
             ArrayList reliableFindings = new ArrayList<>();
             for (Object item : group) {
-                if (((Finding) item).reliable) {
+                if (((Finding) item).enoughEvidence) {
                     reliableFindings.add(item);
                 }
             }
@@ -322,7 +322,7 @@ public abstract class InsightGenerator {
                     Finding candidate = (Finding) reliableFindings.get(position);
                     // Among reliable lags, the one with the highest ratio wins. The comparison is
                     // strict, so on a tie the earlier lag is kept.
-                    if (Double.compare(strongest.stats.ratio, candidate.stats.ratio) < 0) {
+                    if (Double.compare(strongest.comparison.riskRatio, candidate.comparison.riskRatio) < 0) {
                         strongest = candidate;
                     }
                 }
@@ -339,7 +339,7 @@ public abstract class InsightGenerator {
                     mostExposed = (Finding) group.get(0);
                     for (int position = 1; position < group.size(); position++) {
                         Finding candidate = (Finding) group.get(position);
-                        if (mostExposed.exposedDays < candidate.exposedDays) {
+                        if (mostExposed.exposureDays < candidate.exposureDays) {
                             mostExposed = candidate;
                         }
                     }
@@ -371,7 +371,7 @@ public abstract class InsightGenerator {
         ArrayList triggers = new ArrayList<>();
         for (Object item : bestFindings) {
             Finding finding = (Finding) item;
-            if (finding.reliable && finding.stats.isSignificant()) {
+            if (finding.enoughEvidence && finding.comparison.isSignificant()) {
                 triggers.add(item);
             }
         }
@@ -381,7 +381,7 @@ public abstract class InsightGenerator {
             Finding finding = (Finding) item;
             // Protective means reliable with an interval upper bound below 1. Significance is not
             // checked here.
-            if (finding.reliable && finding.stats.interval.upper < 1.0d) {
+            if (finding.enoughEvidence && finding.comparison.ci.high < 1.0d) {
                 protective.add(item);
             }
         }
@@ -389,12 +389,12 @@ public abstract class InsightGenerator {
         ArrayList unreliable = new ArrayList<>();
         for (Object item : bestFindings) {
             Finding finding = (Finding) item;
-            if (!finding.reliable && finding.exposedDays > 0) {
+            if (!finding.enoughEvidence && finding.exposureDays > 0) {
                 unreliable.add(item);
             }
         }
         // The last argument is 0 because enough days were present.
-        return new AnalysisResult(dayType, dayCount, eventCount, sortedTriggers, sortedProtective, V2.n_2.L0(unreliable, new IndexedComparator(12)), 0);
+        return new Result(dayType, dayCount, eventCount, sortedTriggers, sortedProtective, V2.n_2.L0(unreliable, new IndexedComparator(12)), 0);
     }
 
     public static final Object awaitFuture(S2.u_2 future, a3.c_2 completion) {
@@ -436,7 +436,7 @@ public abstract class InsightGenerator {
         i3.k_2.f(input, "input");
         ArrayList insights = new ArrayList<>();
         Profile profile = input.profile;
-        int recordedDays = profile.recordedDays;
+        int recordedDays = profile.daysWithData;
         V2.w_2 emptyList = V2.w_2.f;
         Severity info = Severity.INFO;
         List needData;
@@ -448,21 +448,21 @@ public abstract class InsightGenerator {
             String body = HashCombiner.joinParts("Чтобы отличить настоящую закономерность от случайного совпадения, нужно минимум три недели наблюдений. Сейчас записей за ",
                     DailyEnvUtils.formatDays(recordedDays),
                     ".\n\nОтмечайте состояние даже в дни, когда голова не болит: без них не с чем сравнивать, и никакой анализ не сработает.");
-            String detail = HashCombiner.buildCountPhrase(recordedDays, "Дней с данными: ", " из ").append(profile.totalDays).toString();
+            String detail = HashCombiner.buildCountPhrase(recordedDays, "Дней с данными: ", " из ").append(profile.daysCovered).toString();
             needData = L.H_2.Q(new Insight("need_data", info, title, body, detail, 1, 32));
         }
         V2.t_2.n0(needData, insights);
         OveruseStatus overuse = input.overuse;
-        OveruseLevel level = overuse.level;
+        AlertLevel level = overuse.level;
         Severity alert = Severity.ALERT;
         Severity warn = Severity.WARN;
         List overuseInsights;
-        if (level == OveruseLevel.OK) {
+        if (level == AlertLevel.OK) {
             overuseInsights = emptyList;
         } else {
             int ordinal = level.ordinal();
             // Severity depends on enum position: ordinal 2 gives WARN, 3 gives ALERT, and any
-            // other non-OK level gives INFO. Reordering OveruseLevel changes these results.
+            // other non-OK level gives INFO. Reordering AlertLevel changes these results.
             Severity severity = ordinal != 2 ? ordinal != 3 ? info : alert : warn;
             List exceeded = overuse.exceeded;
             String body;
@@ -473,11 +473,11 @@ public abstract class InsightGenerator {
                 U2.h_2 top = (U2.h_2) V2.n_2.w0(exceeded);
                 Drug drug = (Drug) top.f;
                 int usedDays = ((Number) top.g).intValue();
-                body = "За последние " + DailyEnvUtils.formatDays(overuse.periodDays)
-                        + " вы принимали «" + drug.title
+                body = "За последние " + DailyEnvUtils.formatDays(overuse.windowDays)
+                        + " вы принимали «" + drug.label
                         + "» в течение " + DailyEnvUtils.formatDays(usedDays)
                         + ". Порог, с которого препараты этой группы начинают поддерживать головную боль, — "
-                        + DailyEnvUtils.formatDays(drug.monthlyLimit)
+                        + DailyEnvUtils.formatDays(drug.threshold)
                         + " в месяц.\n\nЭто называется лекарственно-индуцированной головной болью. Она возникает не из-за неправильного приёма, а как обычная реакция на частое обезболивание, и встречается примерно у двух третей людей с почти ежедневной болью.\n\nВажно: резко бросать препараты самостоятельно не нужно и при некоторых группах опасно. Это план, который составляют с врачом.";
                 title = "Обезболивающие сами могут поддерживать боль";
             } else {
@@ -486,26 +486,26 @@ public abstract class InsightGenerator {
                     U2.h_2 top = (U2.h_2) V2.n_2.w0(approaching);
                     Drug drug = (Drug) top.f;
                     int usedDays = ((Number) top.g).intValue();
-                    String drugTitle = drug.title;
+                    String drugTitle = drug.label;
                     String used = DailyEnvUtils.formatDays(usedDays);
-                    String limit = DailyEnvUtils.formatDays(drug.monthlyLimit);
+                    String limit = DailyEnvUtils.formatDays(drug.threshold);
                     body = HashCombiner.appendAndJoin(new StringBuilder("«").append(drugTitle).append("»: ").append(used)
                                     .append(" за месяц при пороге "),
                             limit,
                             ". Дальше начинается риск, что препарат станет частью проблемы, а не решением.");
                     title = "Вы близко к порогу по обезболивающим";
                 } else {
-                    title = HashCombiner.joinParts("Обезболивающие — ", DailyEnvUtils.formatDays(overuse.totalDays), " за месяц");
+                    title = HashCombiner.joinParts("Обезболивающие — ", DailyEnvUtils.formatDays(overuse.totalAcuteDays), " за месяц");
                     body = "По отдельности ни одна группа порога не превысила, но суммарно приём разных обезболивающих тоже считается: комбинация из разных групп даёт риск начиная с 10 дней в месяц.";
                 }
             }
-            Iterable drugEntries = (Iterable) overuse.daysByDrug.entrySet();
+            Iterable drugEntries = (Iterable) overuse.byClass.entrySet();
             ArrayList countedEntries = new ArrayList<>();
             for (Object item : drugEntries) {
                 Map.Entry entry = (Map.Entry) item;
                 // The detail lists only drugs that count toward the limit and are not in
                 // Drug.EXCLUDED.
-                if (((Drug) entry.getKey()).countsTowardLimit) {
+                if (((Drug) entry.getKey()).isAcute) {
                     Drug.Companion.getClass();
                     if (!Drug.EXCLUDED.contains(entry.getKey())) {
                         countedEntries.add(item);
@@ -523,8 +523,8 @@ public abstract class InsightGenerator {
         if (recordedDays >= 7) {
             ArrayList patterns = new ArrayList<>();
             Object episodes = profile.episodes;
-            int painDays = profile.painDays;
-            if (profile.continuous) {
+            int painDays = profile.headacheDays;
+            if (profile.isContinuousPattern) {
                 List exacerbations = (List) profile.exacerbations;
                 int size = exacerbations.size();
                 String painDaysText = DailyEnvUtils.formatDays(painDays);
@@ -533,12 +533,12 @@ public abstract class InsightGenerator {
                 String body = "Голова болела в " + painDaysText
                         + " из " + recordedDaysText
                         + " с записями. Фоновый уровень боли — "
-                        + ComposableHost.formatOneDecimal(baseline)
+                        + DiagnosisCriteria.formatOneDecimal(baseline)
                         + " из 10: ниже этого значения боль опускается редко.\n\nПоэтому вопрос «когда закончился приступ» для вас не имеет ответа — и это нормально. Приложение считает не приступы, а обострения: подъёмы заметно выше вашего собственного фона. За период их набралось "
                         + size + ".";
-                String baselineText = ComposableHost.formatOneDecimal(baseline);
-                String medianText = ComposableHost.formatOneDecimal(profile.median);
-                String peakText = ComposableHost.formatOneDecimal(profile.averagePeak);
+                String baselineText = DiagnosisCriteria.formatOneDecimal(baseline);
+                String medianText = DiagnosisCriteria.formatOneDecimal(profile.medianIntensity);
+                String peakText = DiagnosisCriteria.formatOneDecimal(profile.meanPeak);
                 String detail = HashCombiner.appendAndJoin(new StringBuilder("Фон ").append(baselineText)
                         .append("/10 · медиана ").append(medianText)
                         .append("/10 · пик в среднем "), peakText, "/10");
@@ -554,7 +554,7 @@ public abstract class InsightGenerator {
                         Exacerbation exacerbation = (Exacerbation) iterator.next();
                         // Millisecond spans are converted to hours as a double, so partial hours
                         // survive; for example, 5,400,000 ms becomes 1.5 h.
-                        durations.add(Double.valueOf((double) (exacerbation.endMillis - exacerbation.startMillis) / 3600000L));
+                        durations.add(Double.valueOf((double) (exacerbation.endTs - exacerbation.startTs) / 3600000L));
                     }
                     double averageDuration = V2.n_2.r0(durations);
                     ArrayList peaks = new ArrayList<>(V2.p_2.l0((Iterable) exacerbations, 10));
@@ -565,8 +565,8 @@ public abstract class InsightGenerator {
                     double averagePeak = V2.n_2.s0(peaks);
                     String countTitle = "Обострений: " + size + " за " + DailyEnvUtils.formatDays(recordedDays);
                     int roundedDuration = k3.a_2.D(averageDuration);
-                    String averagePeakText = ComposableHost.formatOneDecimal(averagePeak);
-                    String baselineText2 = ComposableHost.formatOneDecimal(baseline);
+                    String averagePeakText = DiagnosisCriteria.formatOneDecimal(averagePeak);
+                    String baselineText2 = DiagnosisCriteria.formatOneDecimal(baseline);
                     String countBody = HashCombiner.appendAndJoin(new StringBuilder("Средняя длительность обострения — ")
                                     .append(roundedDuration)
                                     .append(" ч, средний пик — ")
@@ -611,7 +611,7 @@ public abstract class InsightGenerator {
                     break;
                 }
                 prolonged = episodeIterator.next();
-            } while (!((Episode) prolonged).isProlonged());
+            } while (!((Episode) prolonged).isMigraineLike());
             Episode prolongedEpisode = (Episode) prolonged;
             if (prolongedEpisode != null) {
                 String detail = HashCombiner.joinStrings(HashCombiner.buildCountPhrase(k3.a_2.D(prolongedEpisode.durationHours()),
@@ -628,9 +628,9 @@ public abstract class InsightGenerator {
             patternInsights = emptyList;
         }
         V2.t_2.n0(patternInsights, insights);
-        DisabilityReport disability = input.disability;
-        boolean chronic = disability.chronic;
-        double painDaysPerMonth = disability.painDaysPerMonth;
+        DisabilityReport disability = input.burden;
+        boolean chronic = disability.chronicPattern;
+        double painDaysPerMonth = disability.headacheDaysPerMonth;
         Iterable frequencyInsights;
         // The chronic flag wins even below 8 pain days a month. Otherwise, 8 or more days a month
         // gives the INFO "frequent" card.
@@ -638,17 +638,17 @@ public abstract class InsightGenerator {
             frequencyInsights = emptyList;
         } else if (chronic) {
             String body = "В пересчёте на месяц: "
-                    + ComposableHost.formatOneDecimal(painDaysPerMonth)
+                    + DiagnosisCriteria.formatOneDecimal(painDaysPerMonth)
                     + " дней с болью, из них "
-                    + ComposableHost.formatOneDecimal(disability.migraineDaysPerMonth)
+                    + DiagnosisCriteria.formatOneDecimal(disability.migraineDaysPerMonth)
                     + " с мигренозными чертами. Критерий хронической мигрени — 15 и более дней с болью в месяц, из которых 8 и более мигренозные, на протяжении трёх месяцев.\n\nЭто не диагноз: диагноз ставит врач, и важно исключить другие причины. Но именно эти цифры невролог спросит в первую очередь, и теперь они у вас есть."
-                    + (disability.preliminary
+                    + (disability.provisional
                     ? "\n\nПока данных меньше месяца, поэтому цифры предварительные."
                     : "");
-            String fullDays = DailyEnvUtils.formatDays(disability.fullDays);
+            String fullDays = DailyEnvUtils.formatDays(disability.lostDays);
             String halfDays = DailyEnvUtils.formatDays(disability.halfDays);
             StringBuilder builder = new StringBuilder("Дней с данными: ");
-            HashCombiner.appendDelimited(builder, disability.dataDays, " · нарушение дел: ",
+            HashCombiner.appendDelimited(builder, disability.daysWithData, " · нарушение дел: ",
                     fullDays, " полностью, ");
             String detail = HashCombiner.appendAndJoin(builder, halfDays, " вполсилы");
             frequencyInsights = L.H_2.Q(new Insight("chronic", warn,
@@ -657,23 +657,23 @@ public abstract class InsightGenerator {
                     "При таком количестве дней профилактическое лечение обычно показано. Возьмите отчёт на приём.",
                     2));
         } else {
-            String title = ComposableHost.formatOneDecimal(painDaysPerMonth)
+            String title = DiagnosisCriteria.formatOneDecimal(painDaysPerMonth)
                     .concat(" дней с болью в месяц");
-            ImpactGrade impact = disability.impact;
-            String grade = impact.grade;
+            ImpactGrade impact = disability.grade;
+            String grade = impact.code;
             String label = impact.label.toLowerCase(Locale.ROOT);
             i3.k_2.e(label, "toLowerCase(...)");
             String body = "Начиная примерно с 4 дней в месяц неврологи обсуждают профилактическое лечение — то, которое принимают постоянно, чтобы приступов стало меньше, а не то, которым снимают уже начавшуюся боль.\n\nВлияние на дела: степень "
-                    + grade + ", " + label + ". " + impact.description;
+                    + grade + ", " + label + ". " + impact.advice;
             frequencyInsights = L.H_2.Q(new Insight("frequent", info, title, body, null, 8, 48));
         }
         V2.t_2.n0(frequencyInsights, insights);
         ArrayList triggerList = new ArrayList<>();
-        AnalysisResult result = input.triggerAnalysis;
+        Result result = input.triggers;
         Severity good = Severity.GOOD;
         Iterable triggerInsights;
         // Trigger cards stay hidden while the analysis still needs days.
-        if (result.daysNeeded > 0) {
+        if (result.daysUntilUseful > 0) {
             triggerInsights = emptyList;
         } else {
             List triggers = result.triggers;
@@ -686,7 +686,7 @@ public abstract class InsightGenerator {
                     boolean hasNext = triggerIterator.hasNext();
                     // eventPhrase is read before the hasNext check. That way it is set even when
                     // the trigger list is empty, and the protective loop below relies on it.
-                    eventPhrase = result.dayType.eventPhrase;
+                    eventPhrase = result.mode.label;
                     if (!hasNext) {
                         break;
                     }
@@ -699,7 +699,7 @@ public abstract class InsightGenerator {
                         throw null;
                     }
                     Finding finding = (Finding) item;
-                    RiskComparison stats = finding.stats;
+                    RiskComparison stats = finding.comparison;
                     int lag = finding.lagDays;
                     String lagText = lag != 0
                             ? lag != 1
@@ -708,14 +708,14 @@ public abstract class InsightGenerator {
                             : "в тот же день";
                     StringBuilder builder = new StringBuilder();
                     DayFactor dayFactor = finding.factor;
-                    String factorTitle = dayFactor.title;
+                    String factorTitle = dayFactor.label;
                     builder.append("После фактора «"
                             + factorTitle + "» " + eventPhrase + " случается ");
                     // Ratios below 1 are inverted so the text always reads "N times". The value is
                     // truncated, not rounded, to one decimal: 2.37 gives 2.3, and 0.4 gives 2.5. A
                     // value within 0.05 of a whole number prints without a decimal, so 3.0 prints
                     // as "3".
-                    double ratio = stats.ratio;
+                    double ratio = stats.riskRatio;
                     double magnitude;
                     if (ratio >= 1.0) {
                         magnitude = ratio;
@@ -727,18 +727,18 @@ public abstract class InsightGenerator {
                     builder.append((Math.abs(truncated - whole) < 0.05 ? String.valueOf(whole)
                             : q3.i_2.q0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(truncated)}, 1)), ','))
                             + " раза чаще, чем без него — ");
-                    builder.append(ComposableHost.formatPercent(stats.exposedRate) + " против " + ComposableHost.formatPercent(stats.unexposedRate) + ". ");
+                    builder.append(DiagnosisCriteria.formatPercent(stats.riskExposed) + " против " + DiagnosisCriteria.formatPercent(stats.riskUnexposed) + ". ");
                     builder.append("Эффект проявляется "
                             + lagText + ".");
-                    String note = dayFactor.note;
+                    String note = dayFactor.detail;
                     if (note != null) {
                         builder.append("\n\n" + note + ".");
                     }
-                    boolean likelyPremonitory = finding.likelyPremonitory;
+                    boolean likelyPremonitory = finding.prodromeSuspicion;
                     if (likelyPremonitory) {
                         builder.append("\n\n\u26a0\ufe0f Осторожно с выводом. У этого фактора есть двойник среди ");
                         builder.append("предвестников, и в "
-                                + ComposableHost.formatPercent(finding.premonitoryShare)
+                                + DiagnosisCriteria.formatPercent(finding.premonitoryOverlap)
                                 + " случаев вы отмечали ");
                         builder.append("предвестники в те же дни. Это значит, что «"
                                 + factorTitle + "» может быть ");
@@ -746,7 +746,7 @@ public abstract class InsightGenerator {
                     }
                     String body = builder.toString();
                     i3.k_2.e(body, "toString(...)");
-                    String id = "trigger_" + dayFactor.key;
+                    String id = "trigger_" + dayFactor.id;
                     // Likely premonitory findings drop to INFO and get no action line.
                     Severity severity = likelyPremonitory ? info : warn;
                     String title = likelyPremonitory
@@ -762,15 +762,15 @@ public abstract class InsightGenerator {
                             : ratio >= 0.55
                             ? "риск заметно ниже"
                             : "риск сильно ниже");
-                    Interval interval = stats.interval;
-                    String lower = ComposableHost.formatOneDecimal(interval.lower);
-                    String upper = ComposableHost.formatOneDecimal(interval.upper);
+                    Interval interval = stats.ci;
+                    String lower = DiagnosisCriteria.formatOneDecimal(interval.low);
+                    String upper = DiagnosisCriteria.formatOneDecimal(interval.high);
                     StringBuilder detailBuilder = new StringBuilder("Дней с фактором: ");
-                    detailBuilder.append(stats.exposedDays);
+                    detailBuilder.append(stats.exposedTotal);
                     detailBuilder.append(" (событий ");
                     detailBuilder.append(stats.exposedEvents);
                     detailBuilder.append(") · без фактора: ");
-                    detailBuilder.append(stats.unexposedDays);
+                    detailBuilder.append(stats.unexposedTotal);
                     detailBuilder.append(" (событий ");
                     HashCombiner.appendDelimited(detailBuilder, stats.unexposedEvents,
                             ") · доверительный интервал ",
@@ -793,20 +793,20 @@ public abstract class InsightGenerator {
                         throw null;
                     }
                     Finding finding = (Finding) item;
-                    RiskComparison stats = finding.stats;
+                    RiskComparison stats = finding.comparison;
                     DayFactor dayFactor = finding.factor;
-                    String id = "protective_" + dayFactor.key;
-                    String title = HashCombiner.appendAndJoin(new StringBuilder("«"), dayFactor.title,
+                    String id = "protective_" + dayFactor.id;
+                    String title = HashCombiner.appendAndJoin(new StringBuilder("«"), dayFactor.label,
                             "» связано с меньшим числом плохих дней");
-                    String withFactor = ComposableHost.formatPercent(stats.exposedRate);
-                    String withoutFactor = ComposableHost.formatPercent(stats.unexposedRate);
+                    String withFactor = DiagnosisCriteria.formatPercent(stats.riskExposed);
+                    String withoutFactor = DiagnosisCriteria.formatPercent(stats.riskUnexposed);
                     String body = HashCombiner.appendAndJoin(new StringBuilder("В дни с этим фактором ")
                                     .append(eventPhrase)
                                     .append(" случается реже: ")
                                     .append(withFactor).append(" против "), withoutFactor,
                             ".\n\nОсторожно с толкованием: возможно и обратное направление — например, в хорошие дни просто больше сил на прогулки и спорт.");
                     String detail = "Дней с фактором: "
-                            + stats.exposedDays + " · без: " + stats.unexposedDays;
+                            + stats.exposedTotal + " · без: " + stats.unexposedTotal;
                     // Protective cards take order keys from 16 upward by position.
                     triggerList.add(new Insight(id, good, title, body, detail, protectivePosition + 16, 32));
                     protectivePosition = nextPosition;
@@ -815,8 +815,8 @@ public abstract class InsightGenerator {
                 // This card is shown only when enough days exist but there are neither triggers
                 // nor protective factors.
                 String body = HashCombiner.joinStrings(new StringBuilder("Это нормальный и довольно частый результат. У значительной части людей приступы не привязаны к внешним поводам, а зависят от накопленной нагрузки: поодиночке факторы ничего не делают, а вместе перешагивают порог.\n\nПроверено ")
-                                .append(result.dayCount)
-                                .append(" дней, событий — "), result.eventCount,
+                                .append(result.daysAnalyzed)
+                                .append(" дней, событий — "), result.eventDays,
                         ". Продолжайте вести дневник: часть связей проявляется только на большем объёме.");
                 triggerList.add(new Insight("no_triggers", info,
                         "Отчётливых триггеров пока не видно",
@@ -825,7 +825,7 @@ public abstract class InsightGenerator {
             }
         }
         V2.t_2.n0(triggerInsights, insights);
-        ArrayList premonitoryCounts = input.premonitoryCounts;
+        ArrayList premonitoryCounts = input.topPremonitory;
         Iterable premonitoryInsights;
         if (premonitoryCounts.isEmpty()) {
             premonitoryInsights = emptyList;
@@ -879,10 +879,10 @@ public abstract class InsightGenerator {
                 } else {
                     best = bestIterator.next();
                     if (bestIterator.hasNext()) {
-                        double bestRate = ((Band) best).painRate();
+                        double bestRate = ((Band) best).headacheRate();
                         do {
                             Object candidate = bestIterator.next();
-                            double rate = ((Band) candidate).painRate();
+                            double rate = ((Band) candidate).headacheRate();
                             // The best band has the lowest pain rate. The comparison is strict, so
                             // the earlier band wins a tie.
                             if (Double.compare(bestRate, rate) > 0) {
@@ -899,10 +899,10 @@ public abstract class InsightGenerator {
                 if (worstIterator.hasNext()) {
                     worst = worstIterator.next();
                     if (worstIterator.hasNext()) {
-                        double worstRate = ((Band) worst).painRate();
+                        double worstRate = ((Band) worst).headacheRate();
                         do {
                             Object candidate = worstIterator.next();
-                            double rate = ((Band) candidate).painRate();
+                            double rate = ((Band) candidate).headacheRate();
                             // The worst band has the highest pain rate, again keeping the earlier
                             // band on ties.
                             if (Double.compare(worstRate, rate) < 0) {
@@ -915,11 +915,11 @@ public abstract class InsightGenerator {
                 i3.k_2.c(worst);
                 Band worstBand = (Band) worst;
                 // The gap must exceed 0.15; for example, 0.10 versus 0.30 qualifies.
-                if (worstBand.painRate() - bestBand.painRate() > 0.15) {
+                if (worstBand.headacheRate() - bestBand.headacheRate() > 0.15) {
                     String title = "Ваша оптимальная длительность сна — "
                             .concat(bestBand.label);
-                    String bestRateText = ComposableHost.formatPercent(bestBand.painRate());
-                    String worstRateText = ComposableHost.formatPercent(worstBand.painRate());
+                    String bestRateText = DiagnosisCriteria.formatPercent(bestBand.headacheRate());
+                    String worstRateText = DiagnosisCriteria.formatPercent(worstBand.headacheRate());
                     String body = HashCombiner.joinParts3("После таких ночей голова болела в ",
                                     bestRateText,
                                     " случаев. Худший диапазон — ")
@@ -930,38 +930,38 @@ public abstract class InsightGenerator {
                     sleepList.add(new Insight("sleep_band", good, title, body, detail, 14, 32));
                 }
             }
-            double midpointSpread = sleep.midpointSpread;
+            double midpointSpread = sleep.sdMidSleepMin;
             // A spread of 60 or more gives INFO, and 90 or more gives WARN.
             if (midpointSpread >= 60.0) {
                 Severity severity = midpointSpread >= 90.0 ? warn : info;
                 int spreadMinutes = k3.a_2.D(midpointSpread);
-                List sleepBands = SleepAnalysis.BANDS;
+                List sleepBands = SleepAnalysis.durationBands;
                 String body = "Середина вашего сна гуляет в среднем на ±"
                         + spreadMinutes
                         + " минут, обычная точка — "
-                        + SleepAnalysis.formatClock(sleep.midpoint)
+                        + SleepAnalysis.formatClock(sleep.meanMidSleepMin)
                         + ".\n\nРегулярность режима для мигрени важнее общей продолжительности: мозг реагирует на сдвиг ритма, в том числе на отсыпание по выходным. Стабильное время подъёма помогает больше, чем стабильное время отбоя.";
-                String averageDuration = SleepAnalysis.formatDuration(sleep.averageDuration);
+                String averageDuration = SleepAnalysis.formatHours(sleep.meanDurationMin);
                 String detail = "Ночей проанализировано: "
                         + sleep.nights
                         + " · средняя длительность "
                         + averageDuration;
-                String title = sleep.regularityTitle;
+                String title = sleep.regularityVerdict;
                 sleepList.add(new Insight("sleep_regularity", severity, title, body, detail,
                         "Попробуйте две недели вставать в одно и то же время ±30 минут, включая выходные.",
                         15));
             }
-            Double beforePain = sleep.durationBeforePain;
+            Double beforePain = sleep.meanBeforeHeadache;
             if (beforePain != null) {
-                Double beforePainFree = sleep.durationBeforePainFree;
+                Double beforePainFree = sleep.meanBeforeClear;
                 // Both averages must exist and differ by at least 25.
                 if (beforePainFree != null && Math.abs(beforePain.doubleValue() - beforePainFree.doubleValue()) >= 25.0) {
                     String title = beforePain.doubleValue() < beforePainFree.doubleValue()
                             ? "Перед днями с болью вы спите меньше"
                             : "Перед днями с болью вы спите дольше";
-                    List sleepBands = SleepAnalysis.BANDS;
-                    String beforePainText = SleepAnalysis.formatDuration(beforePain);
-                    String beforePainFreeText = SleepAnalysis.formatDuration(beforePainFree);
+                    List sleepBands = SleepAnalysis.durationBands;
+                    String beforePainText = SleepAnalysis.formatHours(beforePain);
+                    String beforePainFreeText = SleepAnalysis.formatHours(beforePainFree);
                     int differenceMinutes = k3.a_2.D(Math.abs(beforePain.doubleValue() - beforePainFree.doubleValue()));
                     String body = HashCombiner.joinStrings(new StringBuilder("В ночи перед днями с болью — ")
                                     .append(beforePainText)
@@ -975,12 +975,12 @@ public abstract class InsightGenerator {
         V2.t_2.n0(sleepInsights, insights);
         V2.t_2.n0(buildMedicationAlerts(input), insights);
         ArrayList helpfulMethods = new ArrayList<>();
-        Iterator reliefIterator = input.reliefMethods.iterator();
+        Iterator reliefIterator = input.relief.iterator();
         while (reliefIterator.hasNext()) {
             Object item = reliefIterator.next();
             ReliefEffect effect = (ReliefEffect) item;
             // A method qualifies only if it is reliable and its average drop exceeds 0.5.
-            if (effect.reliable && effect.averageDrop > 0.5) {
+            if (effect.enoughData && effect.meanDrop > 0.5) {
                 helpfulMethods.add(item);
             }
         }
@@ -989,19 +989,19 @@ public abstract class InsightGenerator {
             reliefInsights = emptyList;
         } else {
             ReliefEffect best = (ReliefEffect) V2.n_2.w0(helpfulMethods);
-            String methodTitle = best.method.title.toLowerCase(Locale.ROOT);
+            String methodTitle = best.method.label.toLowerCase(Locale.ROOT);
             i3.k_2.e(methodTitle, "toLowerCase(...)");
             String title = "Без таблеток вам лучше всего помогает: "
                     .concat(methodTitle);
             String body = "Снижает боль в среднем на "
-                    + ComposableHost.formatOneDecimal(best.averageDrop)
+                    + DiagnosisCriteria.formatOneDecimal(best.meanDrop)
                     + " балла, помогает в "
-                    + ComposableHost.formatPercent(best.successRate) + " случаев.\n\n" + best.method.description + "." + (helpfulMethods.size()
+                    + DiagnosisCriteria.formatPercent(best.helpedRate) + " случаев.\n\n" + best.method.description + "." + (helpfulMethods.size()
                     > 1
                     ? HashCombiner.joinParts("\n\nТакже работает: ",
                     V2.n_2.C0(V2.n_2.M0(V2.n_2.u0(helpfulMethods), 2), ", ", null, null, new NavLabelFormatter(5), 30), ".") : "");
             String detail = "Применений оценено: "
-                    + best.ratedCount;
+                    + best.evaluated;
             reliefInsights = L.H_2.Q(new Insight("relief", good, title, body, detail,
                     "Немедикаментозные способы не считаются днями приёма препаратов — это важно, когда нужно снизить нагрузку обезболивающими.",
                     18));
@@ -1009,12 +1009,12 @@ public abstract class InsightGenerator {
         V2.t_2.n0(reliefInsights, insights);
         Iterable menstrualInsights = emptyList;
         MenstrualPattern menstrual = input.menstrual;
-        if (menstrual != null && menstrual.sufficient) {
+        if (menstrual != null && menstrual.enoughData) {
             RiskComparison comparison = menstrual.comparison;
             if (comparison.isSignificant()) {
-                String windowRate = ComposableHost.formatPercent(menstrual.windowRate);
-                String outsideRate = ComposableHost.formatPercent(menstrual.outsideRate);
-                double ratio = comparison.ratio;
+                String windowRate = DiagnosisCriteria.formatPercent(menstrual.windowHeadacheRate);
+                String outsideRate = DiagnosisCriteria.formatPercent(menstrual.otherHeadacheRate);
+                double ratio = comparison.riskRatio;
                 // The same invert-and-truncate rule as the trigger text applies; for example, 0.5
                 // reads as "2".
                 double truncated = (int) ((!(ratio >= 1.0) ? 1 / ratio : ratio) * 10) / 10.0;
@@ -1024,12 +1024,12 @@ public abstract class InsightGenerator {
                         + " в остальное время — в "
                         + (Math.abs(truncated - whole) < 0.05 ? String.valueOf(whole)
                         : q3.i_2.q0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(truncated)}, 1)), ','))
-                        + " раза чаще.\n\n" + (menstrual.pure
+                        + " раза чаще.\n\n" + (menstrual.pureMenstrual
                         ? "Причём почти исключительно в этом окне: это картина чистой менструальной мигрени."
                         : "Приступы бывают и вне окна, но в нём заметно чаще.")
                         + "\n\nЭто важно, потому что такие приступы обычно тяжелее и хуже отвечают на обычное лечение, зато хорошо поддаются коротким профилактическим курсам, которые начинают за пару дней до ожидаемой даты.";
-                String detail = "Дней в окне: " + comparison.exposedDays
-                        + " · вне окна: " + comparison.unexposedDays;
+                String detail = "Дней в окне: " + comparison.exposedTotal
+                        + " · вне окна: " + comparison.unexposedTotal;
                 menstrualInsights = L.H_2.Q(new Insight("menstrual", warn,
                         "Приступы привязаны к циклу",
                         body, detail,
@@ -1046,10 +1046,10 @@ public abstract class InsightGenerator {
 
     public static ArrayList buildMedicationAlerts(MigraineInput input) {
         ArrayList alerts = new ArrayList<>();
-        Iterable medications = input.medications;
+        Iterable medications = input.meds;
         ArrayList reliableMeds = new ArrayList<>();
         for (Object item : medications) {
-            if (((MedEffect) item).reliable) {
+            if (((MedEffect) item).enoughData) {
                 reliableMeds.add(item);
             }
         }
@@ -1061,17 +1061,17 @@ public abstract class InsightGenerator {
         if (!noReliableMeds) {
             MedEffect best = (MedEffect) V2.n_2.w0(reliableMeds);
             StringBuilder builder = new StringBuilder();
-            builder.append("«" + best.name
+            builder.append("«" + best.medName
                     + "» купирует боль полностью за 2 часа в ");
-            builder.append(ComposableHost.formatPercent(best.freedomRate)
+            builder.append(DiagnosisCriteria.formatPercent(best.painFreeRate2h)
                     + " случаев, приносит заметное облегчение — в ");
-            builder.append(ComposableHost.formatPercent(best.reliefRate)
+            builder.append(DiagnosisCriteria.formatPercent(best.reliefRate2h)
                     + ". В среднем боль падает на ");
-            builder.append(ComposableHost.formatOneDecimal(best.averageDrop).concat(" балла."));
+            builder.append(DiagnosisCriteria.formatOneDecimal(best.meanDrop2h).concat(" балла."));
             double recurrenceRate = best.recurrenceRate;
             // The recurrence paragraph appears only when more than 30% of uses relapse.
             if (recurrenceRate > 0.3) {
-                builder.append("\n\nНо в " + ComposableHost.formatPercent(recurrenceRate)
+                builder.append("\n\nНо в " + DiagnosisCriteria.formatPercent(recurrenceRate)
                         + " случаев боль возвращается в течение суток. ");
                 builder.append("Возврат боли — частая причина второй и третьей дозы, а это прямой путь к лекарственному абузусу. Об этом стоит сказать врачу: иногда вопрос решается сменой препарата на более длительно действующий или добавлением второго.");
             }
@@ -1083,14 +1083,14 @@ public abstract class InsightGenerator {
             String body = builder.toString();
             i3.k_2.e(body, "toString(...)");
             String title = HashCombiner.appendAndJoin(new StringBuilder("Лучше всего вам помогает «"),
-                    best.name, "»");
-            Interval interval = best.freedomInterval;
-            String lower = ComposableHost.formatPercent(interval.lower);
-            String upper = ComposableHost.formatPercent(interval.upper);
+                    best.medName, "»");
+            Interval interval = best.ciPainFree;
+            String lower = DiagnosisCriteria.formatPercent(interval.low);
+            String upper = DiagnosisCriteria.formatPercent(interval.high);
             StringBuilder detailBuilder = new StringBuilder("Оценено приёмов: ");
-            detailBuilder.append(best.ratedCount);
+            detailBuilder.append(best.evaluated);
             detailBuilder.append(" из ");
-            HashCombiner.appendDelimited(detailBuilder, best.takenCount,
+            HashCombiner.appendDelimited(detailBuilder, best.intakes,
                     " · доверительный интервал по полному купированию ",
                     lower, "–");
             String detail = detailBuilder.append(upper).toString();
@@ -1100,21 +1100,21 @@ public abstract class InsightGenerator {
                 MedEffect effect = (MedEffect) item;
                 // Weak means relief below 30% with at least 5 rated uses. The medication chosen as
                 // best can also meet this rule.
-                if (effect.reliefRate < 0.3 && effect.ratedCount >= 5) {
+                if (effect.reliefRate2h < 0.3 && effect.evaluated >= 5) {
                     weakMeds.add(item);
                 }
             }
             if (!weakMeds.isEmpty()) {
                 Severity warn = Severity.WARN;
-                String weakTitle = HashCombiner.joinParts("«", ((MedEffect) V2.n_2.w0(weakMeds)).name,
+                String weakTitle = HashCombiner.joinParts("«", ((MedEffect) V2.n_2.w0(weakMeds)).medName,
                         "» вам почти не помогает");
                 String weakBody = "Облегчение только в "
-                        + ComposableHost.formatPercent(((MedEffect) V2.n_2.w0(weakMeds)).reliefRate)
-                        + " случаев из " + ((MedEffect) V2.n_2.w0(weakMeds)).ratedCount
+                        + DiagnosisCriteria.formatPercent(((MedEffect) V2.n_2.w0(weakMeds)).reliefRate2h)
+                        + " случаев из " + ((MedEffect) V2.n_2.w0(weakMeds)).evaluated
                         + " оценённых приёмов.\n\nПрепарат, который не работает, всё равно считается в дни приёма обезболивающих и приближает к лекарственному абузусу. Это аргумент обсудить замену, а не увеличивать дозу.";
                 alerts.add(new Insight("weak_med", warn, weakTitle, weakBody, null, 13, 48));
             }
-        } else if (!input.medications.isEmpty()) {
+        } else if (!input.meds.isEmpty()) {
             alerts.add(new Insight("meds_pending", info,
                     "Отмечайте результат лекарства через 2 часа",
                     "Приложение спрашивает об этом само — одно касание в уведомлении. Как только наберётся по 4 оценённых приёма на препарат, здесь появится сравнение: что действительно работает, а что вы принимаете по привычке.",
@@ -1123,21 +1123,21 @@ public abstract class InsightGenerator {
         TimingEffect timing = input.timing;
         // Timing cards require sufficient data and a comparison. Significance then picks between
         // the GOOD and the neutral card.
-        if (timing.sufficient) {
+        if (timing.enoughData) {
             RiskComparison comparison = timing.comparison;
             if (comparison != null) {
-                boolean significant = timing.isSignificant();
-                int lateCount = timing.lateCount;
-                int earlyCount = timing.earlyCount;
-                double lateRate = timing.lateRate;
-                double earlyRate = timing.earlyRate;
+                boolean significant = timing.comparison.isSignificant();
+                int lateCount = timing.lateIntakes;
+                int earlyCount = timing.earlyIntakes;
+                double lateRate = timing.latePainFreeRate;
+                double earlyRate = timing.earlyPainFreeRate;
                 if (significant) {
                     String body = "Когда вы принимаете лекарство при слабой боли (1–3 балла), приступ купируется полностью в "
-                            + ComposableHost.formatPercent(earlyRate)
+                            + DiagnosisCriteria.formatPercent(earlyRate)
                             + " случаев. Когда ждёте до сильной (6 и выше) — только в "
-                            + ComposableHost.formatPercent(lateRate)
+                            + DiagnosisCriteria.formatPercent(lateRate)
                             + ".\n\nЭто одна из самых воспроизводимых находок в исследованиях мигрени, и у вас она подтвердилась на собственных данных.";
-                    double ratio = comparison.ratio;
+                    double ratio = comparison.riskRatio;
                     // The same invert-and-truncate rule as elsewhere applies; for example, 1.96
                     // reads as 1.9.
                     double truncated = (int) ((!(ratio >= 1.0) ? 1 / ratio : ratio) * 10) / 10.0;
@@ -1154,9 +1154,9 @@ public abstract class InsightGenerator {
                             "Не ждите, пока «разболится по-настоящему».",
                             9));
                 } else {
-                    String body = "Ранний приём — " + ComposableHost.formatPercent(earlyRate)
+                    String body = "Ранний приём — " + DiagnosisCriteria.formatPercent(earlyRate)
                             + " полного купирования, поздний — "
-                            + ComposableHost.formatPercent(lateRate)
+                            + DiagnosisCriteria.formatPercent(lateRate)
                             + ". Разница в пределах случайной.";
                     String detail = MathUtils.formatPair(earlyCount, lateCount, "Ранних: ",
                             " · поздних: ");

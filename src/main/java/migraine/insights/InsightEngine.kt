@@ -1,14 +1,15 @@
 package migraine.insights
 
-import analysis.Analyzer
+import app.insights.InsightGenerator
 import analysis.ProfileBuilder
 import app.aura.migraine.data.db.Reading
 import kotlinx.coroutines.flow.first
 import app.diary.DayFactor
-import model.MedClass
+import app.diary.Drug
 import app.diary.Prodrome
 import app.face.MigraineRepository
-import stats.Stats
+import diagnosis.buildDiagnosisReport
+import diagnosis.computeTwoByTwoStats
 import util.DateFormatter
 import kotlin.math.exp
 import kotlin.math.ln
@@ -17,7 +18,7 @@ import kotlin.math.roundToInt
 
 class InsightEngine(val repo: MigraineRepository) {
 
-    suspend fun collect(days: Int): InsightsReport {
+    suspend fun collect(days: Int): Bundle {
         val end = DateFormatter.todayEpoch()
         // The range is inclusive: days = 30 gives start = end − 29.
         val start = end - days + 1
@@ -28,40 +29,40 @@ class InsightEngine(val repo: MigraineRepository) {
         val meds = repo.medDao.inRange(start, end)
         val reliefs = repo.reliefDao.inRange(start, end)
         val sleeps = repo.sleepDao.inRange(start, end)
-        val symptoms = repo.getSymptomsByDay(start, end)
-        val premonitory = repo.getPremonitoryByDay(start, end)
+        val symptoms = repo.computeDayTriggers(start, end)
+        val premonitory = repo.getSymptomsByDay(start, end)
         val loggedDays = repo.getDailyLogDays(start, end)
 
         val profile = ProfileBuilder.buildProfile(readings, meds, start, end, threshold, settings.episodeGapHours, now)
         val daySummaries = ProfileBuilder.daySummaries(readings, meds)
 
         // How an attack day is recognised depends on the shape of the history
-        val definition = if (!profile.isSparse && profile.headacheDays >= 5) {
-            AttackDefinition.HEADACHE_DAY
-        } else if (profile.episodes.size >= 4) {
-            AttackDefinition.EXACERBATION_ONSET
+        val definition = if (!profile.isContinuousPattern && profile.headacheDays >= 5) {
+            DayType.HEADACHE_DAY
+        } else if ((profile.exacerbations as List<Exacerbation>).size >= 4) {
+            DayType.EXACERBATION_ONSET
         } else {
-            AttackDefinition.BAD_DAY
+            DayType.BAD_DAY
         }
         val attackDays = when (definition) {
-            AttackDefinition.HEADACHE_DAY ->
-                daySummaries.values.filter { it.maxIntensity >= threshold }.map { it.epochDay }.toSet()
-            AttackDefinition.EXACERBATION_ONSET ->
-                profile.episodes.map { DateFormatter.epochDay(it.start) }.toSet()
-            AttackDefinition.BAD_DAY -> {
+            DayType.HEADACHE_DAY ->
+                daySummaries.values.filter { it.peak >= threshold }.map { it.epochDay }.toSet()
+            DayType.EXACERBATION_ONSET ->
+                (profile.exacerbations as List<Exacerbation>).map { DateFormatter.epochDay(it.startTs) }.toSet()
+            DayType.BAD_DAY -> {
                 // The cutoff never drops below 4. A baseline of 3.5 gives a cutoff of 5.5.
-                val cutoff = max(profile.baselineIntensity + 2, 4.0)
-                daySummaries.values.filter { it.maxIntensity >= cutoff }.map { it.epochDay }.toSet()
+                val cutoff = max(profile.baseline + 2, 4.0)
+                daySummaries.values.filter { it.peak >= cutoff }.map { it.epochDay }.toSet()
             }
         }
 
-        val analysis = Analyzer.analyze(symptoms, attackDays, loggedDays, premonitory, definition)
-        val sleepAnalysis = SleepAnalyzer.analyze(
+        val analysis = InsightGenerator.buildInsights(symptoms, attackDays, loggedDays, premonitory, definition)
+        val sleepAnalysis = SleepAnalysis.summarize(
             sleeps,
-            daySummaries.mapValues { it.value.maxIntensity },
+            LinkedHashMap(daySummaries.mapValues { it.value.peak }),
             threshold
         )
-        val medSummary = InsightMetrics.summarizeMeds(meds)
+        val medSummary = MedicationStats.buildMedSummaries(meds)
 
         // Pain-free at 2 h: doses taken early (intensity 1..3) against late ones (6 and above)
         val rated = meds.filter { it.intensityAt2h != null }
@@ -73,46 +74,46 @@ class InsightEngine(val repo: MigraineRepository) {
         // The rates are always filled in, but the significance comparison needs at least 4 rated
         // doses on each side.
         val comparable = early.size >= 4 && late.size >= 4
-        val earlyTreatment = EarlyTreatmentStats(
+        val earlyTreatment = TimingEffect(
             early.size,
             late.size,
-            InsightMetrics.rate(earlyPainFree, early.size),
-            InsightMetrics.rate(latePainFree, late.size),
-            if (comparable) Stats.compareRates(earlyPainFree, early.size, latePainFree, late.size) else null,
+            MedicationStats.safeRatio(earlyPainFree, early.size),
+            MedicationStats.safeRatio(latePainFree, late.size),
+            if (comparable) computeTwoByTwoStats(earlyPainFree, early.size, latePainFree, late.size) else null,
             comparable
         )
-        val reliefMethods = InsightMetrics.reliefStats(reliefs, readings).map {
-            ReliefMethodStats(it.method, it.uses, it.rated, it.averageRelief, it.successRate, it.rated >= 3)
+        val reliefMethods = MedicationStats.buildReliefSummaries(reliefs, readings).map {
+            ReliefEffect(it.method, it.uses, it.evaluated, it.meanDrop, it.helpedRate, it.evaluated >= 3)
         }
 
         // Overuse always looks at the last 30 days ending today, whatever `days` is.
         val medClassDays = repo.medDao.medClassDays(end - 29, end)
-            .associate { MedClass.fromKey(it.medClass) to it.days }
+            .associate { Drug.fromId(it.medClass) to it.days }
         val acuteDays = repo.medDao.inRange(end - 29, end)
-            .filter { MedClass.fromKey(it.medClass).isAcute }
+            .filter { Drug.fromId(it.medClass).isAcute }
             .map { it.epochDay }
             .distinct()
             .size
-        val overuse = InsightMetrics.overuse(medClassDays, acuteDays)
+        val overuse = MedicationStats.getOveruseStatus(medClassDays, acuteDays)
 
-        val daysByGrade = daySummaries.values.groupBy { it.severityGrade }.mapValues { it.value.size }
+        val daysByGrade = daySummaries.values.groupBy { it.maxDisability }.mapValues { it.value.size }
         val severeDays = (daysByGrade[3] ?: 0) + (daysByGrade[4] ?: 0)
         val moderateDays = daysByGrade[2] ?: 0
         // Kept at 1 or more so the scaling below never divides by zero.
-        val period = max(profile.periodDays, 1).toDouble()
+        val period = max(profile.daysWithData, 1).toDouble()
         // Burden scaled to a 90-day period, moderate days count half
         val burdenIndex = ((moderateDays * 0.5 + severeDays) * (90.0 / period)).roundToInt()
         val grade = when {
-            burdenIndex <= 5 -> BurdenGrade.I
-            burdenIndex <= 10 -> BurdenGrade.II
-            burdenIndex <= 20 -> BurdenGrade.III
-            else -> BurdenGrade.IV
+            burdenIndex <= 5 -> ImpactGrade.I
+            burdenIndex <= 10 -> ImpactGrade.II
+            burdenIndex <= 20 -> ImpactGrade.III
+            else -> ImpactGrade.IV
         }
         val acutePerMonth = acuteDays * (30.0 / period)
         val chronic = profile.headacheDaysPerMonth >= 15.0 && profile.migraineDaysPerMonth >= 8.0
-        val frequency = FrequencyStats(
+        val frequency = DisabilityReport(
             days,
-            profile.periodDays,
+            profile.daysWithData,
             severeDays,
             moderateDays,
             burdenIndex,
@@ -121,15 +122,15 @@ class InsightEngine(val repo: MigraineRepository) {
             profile.migraineDaysPerMonth,
             acutePerMonth,
             acuteDays,
-            profile.attacksPerMonth,
+            profile.meanPeak,
             chronic,
-            profile.periodDays < 30
+            profile.daysWithData < 30
         )
 
         val firstDay = repo.readingDao.firstDay()
         // With no readings at all, tracked days is 0.
         val trackedDays = if (firstDay != null) (end - firstDay + 1).toInt() else 0
-        val plan = Stats.goalPlan(readings, meds, profile, overuse, trackedDays)
+        val plan = buildDiagnosisReport(readings, meds, profile, overuse, trackedDays)
 
         val envDays = repo.envDao.inRange(start, end)
             .filter { !it.isForecast }
@@ -139,9 +140,9 @@ class InsightEngine(val repo: MigraineRepository) {
         val symptomEntries = readings.count { it.symptoms.isNotBlank() }
         val completedLogs = repo.dailyLogDao.completedCount(start, end)
         val ratedMeds = meds.count { it.intensityAt2h != null }
-        val coverage = DataCoverage(
-            profile.entryDays,
-            profile.periodDays,
+        val coverage = InputCounts(
+            profile.daysCovered,
+            profile.daysWithData,
             readings.size,
             symptomEntries,
             completedLogs,
@@ -151,7 +152,7 @@ class InsightEngine(val repo: MigraineRepository) {
             ratedMeds,
             trackedDays
         )
-        val trust = InsightMetrics.trustScore(coverage)
+        val trust = MedicationStats.buildInsights(coverage)
 
         // Cycle stats are only computed when cycle tracking is switched on.
         val cycle = if (settings.trackCycle) cycleStats(loggedDays, symptoms, attackDays) else null
@@ -161,11 +162,11 @@ class InsightEngine(val repo: MigraineRepository) {
             .eachCount()
             .entries
             .sortedByDescending { it.value }
-            .map { it.key.label to it.value }
+            .map { U2.h_2(it.key.label, it.value) }
 
         val leadHours = prodromeLeadHours(premonitory, attackDays)
 
-        val summary = InsightSummary(
+        val summary = MigraineInput(
             profile,
             analysis,
             sleepAnalysis,
@@ -176,11 +177,11 @@ class InsightEngine(val repo: MigraineRepository) {
             frequency,
             cycle,
             leadHours,
-            prodromeCounts
+            ArrayList(prodromeCounts)
         )
         val risk = computeRisk(symptoms, premonitory, analysis, profile, readings)
 
-        return InsightsReport(
+        return Bundle(
             start,
             end,
             profile,
@@ -195,7 +196,7 @@ class InsightEngine(val repo: MigraineRepository) {
             plan,
             trust,
             cycle,
-            Analyzer.highlights(summary),
+            InsightGenerator.buildAlerts(summary),
             risk,
             readings.isNotEmpty()
         )
@@ -205,7 +206,7 @@ class InsightEngine(val repo: MigraineRepository) {
         loggedDays: List<Long>,
         symptomsByDay: Map<Long, Set<DayFactor>>,
         attackDays: Set<Long>
-    ): CycleStats? {
+    ): MenstrualPattern? {
         var windowDays = 0
         var otherAttacks = 0
         var otherDays = 0
@@ -223,13 +224,13 @@ class InsightEngine(val repo: MigraineRepository) {
         }
         // With no logged window day there is nothing to compare, so the result is null.
         if (windowDays == 0) return null
-        val comparison = Stats.compareRates(windowAttacks, windowDays, otherAttacks, otherDays)
+        val comparison = computeTwoByTwoStats(windowAttacks, windowDays, otherAttacks, otherDays)
         val totalAttacks = otherAttacks + windowAttacks
         val reliable = windowDays >= 6 && otherDays >= 15 && windowAttacks >= 3
         // Example: 9 of 10 attacks falling in the window gives 0.9, which counts as mostly in the
         // window.
         val mostlyInWindow = totalAttacks > 0 && windowAttacks.toDouble() / totalAttacks >= 0.9
-        return CycleStats(windowDays, comparison.estimate, comparison.pValue, comparison, reliable, mostlyInWindow)
+        return MenstrualPattern(windowDays, comparison.riskExposed, comparison.riskUnexposed, comparison, reliable, mostlyInWindow)
     }
 
     private fun prodromeLeadHours(
@@ -262,7 +263,7 @@ class InsightEngine(val repo: MigraineRepository) {
         fun computeRisk(
             symptomsByDate: Map<Long, Set<DayFactor>>,
             premonitoryByDate: Map<Long, Set<Prodrome>>,
-            analysis: AnalysisResult,
+            analysis: Result,
             profile: Profile,
             readings: List<Reading>
         ): Risk {
@@ -279,10 +280,10 @@ class InsightEngine(val repo: MigraineRepository) {
 
             val headache = premIntensity != null && premIntensity >= 3
 
-            val factorSuspicion = (analysis.findings + analysis.sleepFindings + analysis.envFindings)
-                .filter { it.tracked && it.stats.isSignificant() && !it.dismissed }
+            val factorSuspicion = (analysis.triggers + analysis.protective + analysis.inconclusive)
+                .filter { it.enoughEvidence && it.comparison.isSignificant() && !it.prodromeSuspicion }
                 .associate { confidence ->
-                    confidence.factor to ln(confidence.stats.oddsRatio).coerceIn(0.0, 1.6)
+                    confidence.factor to ln(confidence.comparison.riskRatio).coerceIn(0.0, 1.6)
                 }
             val hasEnoughData = factorSuspicion.size >= 2
 
@@ -300,13 +301,13 @@ class InsightEngine(val repo: MigraineRepository) {
                 }
                 if (weight <= 0.0) continue
                 raw += weight
-                contributions += Contribution(factor.labelRu, weight, false)
+                contributions += Contribution(factor.label, weight, false)
             }
 
             // During a headache some prodromes are part of the attack itself
             val visiblePremonitory = todayPrem.filterNot {
                 if (headache) {
-                    it.overlapsAttack
+                    it.overlapsPain
                 } else {
                     false
                 }
@@ -405,12 +406,12 @@ class InsightEngine(val repo: MigraineRepository) {
             }
 
             return Risk(
-                level = level,
-                score = baseRiskValue,
-                contributions = contributions.sortedByDescending { it.weight },
-                hasEnoughData = hasEnoughData,
-                label = statusLabel,
-                explanation = explanationLines
+                level,
+                baseRiskValue,
+                contributions.sortedByDescending { it.weight },
+                hasEnoughData,
+                statusLabel,
+                explanationLines as ArrayList<String>
             )
         }
     }

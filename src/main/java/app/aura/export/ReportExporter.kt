@@ -2,7 +2,7 @@ package app.aura.export
 
 import migraine.insights.InsightEngine
 import migraine.insights.SleepAnalysis
-import analysis.Verdict
+import migraine.insights.Verdict
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -79,7 +79,7 @@ object ReportExporter {
         // The period includes both ends. With to = 20000 and days = 7, from = 19994, which covers
         // days 19994..20000, exactly 7 days.
         val from = to - days + 1
-        val bundle = InsightEngine(repo).collectInsights(days)
+        val bundle = InsightEngine(repo).collect(days)
 
         val report = buildString {
             append("# Дневник головной боли: данные для анализа\n\n")
@@ -232,10 +232,10 @@ object ReportExporter {
                 // Verdict stops compilation here until it gets a label.
                 val verdict = when (m.verdict) {
                     Verdict.MET -> "критерии выполнены"
-                    Verdict.MISSING -> "не выполнены"
+                    Verdict.NOT_MET -> "не выполнены"
                     Verdict.INSUFFICIENT -> "данных мало"
-                    Verdict.UNKNOWABLE -> "решает врач"
-                    Verdict.UNCHECKABLE -> "неприменимо"
+                    Verdict.NEEDS_DOCTOR -> "решает врач"
+                    Verdict.NOT_APPLICABLE -> "неприменимо"
                 }
                 // A missing note adds nothing after the title.
                 val h = m.note?.let { " — $it" } ?: ""
