@@ -34,7 +34,7 @@ import kotlin.math.sqrt
 
 @Composable
 fun LazyLayoutContent(itemProvider: o3.c_2, modifier: W.o_2, state: D, measurePolicy: h3.e_2) {
-    val currentItemProvider = K.d_2.N(itemProvider)
+    val currentItemProvider = K.N(itemProvider)
     u.n_2.a {
         LazyLayoutItems(currentItemProvider, state, modifier, measurePolicy)
     }

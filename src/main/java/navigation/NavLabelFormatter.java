@@ -72,16 +72,16 @@ public final class NavLabelFormatter implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(effect, "it");
                 // Locale.ROOT keeps lower-casing the same on every device locale. The reduction
                 // follows a minus sign (U+2212), not a hyphen.
-                String lower = effect.factor.label.toLowerCase(Locale.ROOT);
+                String lower = effect.method.label.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                return lower + " (\u2212" + ComposableHost.formatAmount(effect.reduction) + ")";
+                return lower + " (\u2212" + ComposableHost.formatAmount(effect.meanDrop) + ")";
             }
             case 6: {
                 MedEffect medEffect = (MedEffect) obj;
                 Intrinsics.checkNotNullParameter(medEffect, "it");
                 String rate = ComposableHost.formatRate(medEffect.painFreeRate2h);
                 // Quoted name, then the two-hour rate, then the intake count in parentheses.
-                return HashCombiner.build(new StringBuilder("«").append(medEffect.name).append("» — ").append(rate)
+                return HashCombiner.build(new StringBuilder("«").append(medEffect.medName).append("» — ").append(rate)
                         .append(" полного купирования ("), medEffect.intakes, " приёмов)");
             }
             case 7: {

@@ -196,7 +196,7 @@ class InsightEngine(val repo: MigraineRepository) {
             plan,
             trust,
             cycle,
-            InsightGenerator.buildAlerts(summary),
+            InsightGenerator.buildAlerts(summary) as List<Insight>,
             risk,
             readings.isNotEmpty()
         )
