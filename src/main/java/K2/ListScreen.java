@@ -45,7 +45,7 @@ public final class ListScreen implements h3.Function2 {
                 HealthScreensKt.IconTitleSubtitleRow((j0.e_2) this.first, (String) this.second, (String) this.third, composer, d_2.V(this.changed | 1));
                 return Unit.a;
             case 1:
-                PainScreensKt.ProfileChecklist((List) this.first, (List) this.second, (h3.Function1) this.third, composer, d_2.V(this.changed | 1));
+                PainScreensKt.ReliefSuggestions((List) this.first, (List) this.second, (h3.Function1) this.third, composer, d_2.V(this.changed | 1));
                 return Unit.a;
             default:
                 ListFactory.SleepNightCard((SleepNight) this.first, (h3.Function0) this.second, (h3.Function2) this.third, composer, d_2.V(this.changed | 1));

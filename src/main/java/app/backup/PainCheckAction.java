@@ -76,7 +76,7 @@ public final class PainCheckAction implements h3.a_2 {
             case 1:
                 {
                     HealthScreensKt.vibrateTick(context);
-                    z_2 holder = PainScreensKt.holder;
+                    Object holder = PainScreensKt.stringListSaver;
                     // Read-then-write increment: a holder at 4 becomes 5. A non-Number value
                     // throws ClassCastException.
                     resultState.setValue(((Number) resultState.getValue()).intValue() + 1);

@@ -62,7 +62,7 @@ public final class ListContentRenderer implements Function2 {
             default: {
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
-                PainScreensKt.TriggerQuestion((List)this.content, this.enabled, composer3, ComposeWriter.updateChangedFlags(this.changed | 0x1));
+                PainScreensKt.PremonitorySection((List)this.content, this.enabled, composer3, ComposeWriter.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

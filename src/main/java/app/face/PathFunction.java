@@ -87,10 +87,10 @@ public final class PathFunction implements Function1 {
                 FaceLandmarks.addEdgeSamples(leftBrow, -1.0f, false);
                 // Steps are chained: this one starts at 0.03 and ends at brow(-1), where the
                 // sampling from -1 to 0 continues.
-                leftBrow.addVertical(-1.0f, 0.03f, FaceLandmarks.brow(-1.0f));
+                leftBrow.addVertical(-1.0f, 0.03f, FaceLandmarks.browCurve(-1.0f));
                 leftBrow.addSamples(-1.0f, 0.0f, new KeyEventFunction(1, faceLandmarks, FaceLandmarks.class, "brow", "brow(F)F", 0, 0));
                 // Finishes at x = 0, from brow(0) to 0.
-                leftBrow.addVertical(0.0f, FaceLandmarks.brow(0.0f), 0.0f);
+                leftBrow.addVertical(0.0f, FaceLandmarks.browCurve(0.0f), 0.0f);
                 return unit;
             case 5:
                 PointCollector jawLine = (PointCollector) obj;
@@ -108,47 +108,47 @@ public final class PathFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(rightBrow, "$this$trace");
                 FaceLandmarks faceLandmarks3 = FaceLandmarks.INSTANCE;
                 FaceLandmarks.addEdgeSamples(rightBrow, 1.0f, false);
-                rightBrow.addVertical(1.0f, 0.03f, FaceLandmarks.brow(1.0f));
+                rightBrow.addVertical(1.0f, 0.03f, FaceLandmarks.browCurve(1.0f));
                 rightBrow.addSamples(1.0f, 0.0f, new KeyEventFunction(1, faceLandmarks3, FaceLandmarks.class, "brow", "brow(F)F", 0, 10));
-                rightBrow.addVertical(0.0f, FaceLandmarks.brow(0.0f), 0.0f);
+                rightBrow.addVertical(0.0f, FaceLandmarks.browCurve(0.0f), 0.0f);
                 return unit;
             case 7:
                 PointCollector leftEyeArc = (PointCollector) obj;
                 Intrinsics.checkNotNullParameter(leftEyeArc, "$this$trace");
                 // Upper band at x = -1, then a step from 0.551 to 0.262 at the same x; case 8 is
                 // the mirror at x = +1.
-                leftEyeArc.addTable(FaceLandmarks.upperBand, -1.0f, false);
+                leftEyeArc.addTable(FaceLandmarks.upperContour, -1.0f, false);
                 leftEyeArc.addVertical(-1.0f, 0.551f, 0.262f);
                 return unit;
             case 8:
                 PointCollector rightEyeArc = (PointCollector) obj;
                 Intrinsics.checkNotNullParameter(rightEyeArc, "$this$trace");
-                rightEyeArc.addTable(FaceLandmarks.upperBand, 1.0f, false);
+                rightEyeArc.addTable(FaceLandmarks.upperContour, 1.0f, false);
                 rightEyeArc.addVertical(1.0f, 0.551f, 0.262f);
                 return unit;
             case 9:
                 PointCollector leftCheekContour = (PointCollector) obj;
                 Intrinsics.checkNotNullParameter(leftCheekContour, "$this$trace");
                 FaceLandmarks faceLandmarks4 = FaceLandmarks.INSTANCE;
-                float browValue = FaceLandmarks.brow(-0.77f);
-                float eyeLowValue = FaceLandmarks.eyeLow(-0.79f);
+                float browValue = FaceLandmarks.browCurve(-0.77f);
+                float eyeLowValue = FaceLandmarks.mouthCurve(-0.79f);
                 // Samples the upper band between the brow and eyeLow values, runs eyeLow inward to
                 // -0.135, crosses from eyeLow to brow there, and runs brow back outward; case 10
                 // mirrors with positive x.
-                PointCollector.sampleTable(leftCheekContour, FaceLandmarks.upperBand, -1.0f, browValue, eyeLowValue);
+                PointCollector.sampleTable(leftCheekContour, FaceLandmarks.upperContour, -1.0f, browValue, eyeLowValue);
                 leftCheekContour.addSamples(-0.78f, -0.135f, new KeyEventFunction(1, faceLandmarks4, FaceLandmarks.class, "eyeLow", "eyeLow(F)F", 0, 11));
-                leftCheekContour.addVertical(-0.135f, FaceLandmarks.eyeLow(-0.135f), FaceLandmarks.brow(-0.135f));
+                leftCheekContour.addVertical(-0.135f, FaceLandmarks.mouthCurve(-0.135f), FaceLandmarks.browCurve(-0.135f));
                 leftCheekContour.addSamples(-0.135f, -0.77f, new KeyEventFunction(1, faceLandmarks4, FaceLandmarks.class, "brow", "brow(F)F", 0, 12));
                 return unit;
             case 10:
                 PointCollector rightCheekContour = (PointCollector) obj;
                 Intrinsics.checkNotNullParameter(rightCheekContour, "$this$trace");
                 FaceLandmarks faceLandmarks5 = FaceLandmarks.INSTANCE;
-                float browValue2 = FaceLandmarks.brow(0.77f);
-                float eyeLowValue2 = FaceLandmarks.eyeLow(0.79f);
-                PointCollector.sampleTable(rightCheekContour, FaceLandmarks.upperBand, 1.0f, browValue2, eyeLowValue2);
+                float browValue2 = FaceLandmarks.browCurve(0.77f);
+                float eyeLowValue2 = FaceLandmarks.mouthCurve(0.79f);
+                PointCollector.sampleTable(rightCheekContour, FaceLandmarks.upperContour, 1.0f, browValue2, eyeLowValue2);
                 rightCheekContour.addSamples(0.78f, 0.135f, new KeyEventFunction(1, faceLandmarks5, FaceLandmarks.class, "eyeLow", "eyeLow(F)F", 0, 13));
-                rightCheekContour.addVertical(0.135f, FaceLandmarks.eyeLow(0.135f), FaceLandmarks.brow(0.135f));
+                rightCheekContour.addVertical(0.135f, FaceLandmarks.mouthCurve(0.135f), FaceLandmarks.browCurve(0.135f));
                 rightCheekContour.addSamples(0.135f, 0.77f, new KeyEventFunction(1, faceLandmarks5, FaceLandmarks.class, "brow", "brow(F)F", 0, 14));
                 return unit;
             case 11:
@@ -158,9 +158,9 @@ public final class PathFunction implements Function1 {
                 // Closed loop around x = 0: brow from -0.135 to 0.135, across to eyeLow, eyeLow
                 // back to -0.135, then up to the brow value it started from.
                 rightMouthContour.addSamples(-0.135f, 0.135f, new KeyEventFunction(1, faceLandmarks6, FaceLandmarks.class, "brow", "brow(F)F", 0, 15));
-                rightMouthContour.addVertical(0.135f, FaceLandmarks.brow(0.135f), FaceLandmarks.eyeLow(0.135f));
+                rightMouthContour.addVertical(0.135f, FaceLandmarks.browCurve(0.135f), FaceLandmarks.mouthCurve(0.135f));
                 rightMouthContour.addSamples(0.135f, -0.135f, new KeyEventFunction(1, faceLandmarks6, FaceLandmarks.class, "eyeLow", "eyeLow(F)F", 0, 16));
-                rightMouthContour.addVertical(-0.135f, FaceLandmarks.eyeLow(-0.135f), FaceLandmarks.brow(-0.135f));
+                rightMouthContour.addVertical(-0.135f, FaceLandmarks.mouthCurve(-0.135f), FaceLandmarks.browCurve(-0.135f));
                 return unit;
             case 12:
                 PointCollector leftEyeContour = (PointCollector) obj;
@@ -169,16 +169,16 @@ public final class PathFunction implements Function1 {
                 // eyeLow from -1 inward to -0.266, then the contour table and a step at x = -1
                 // ending on eyeLow(-1), the start value; case 13 mirrors.
                 leftEyeContour.addSamples(-1.0f, -0.266f, new KeyEventFunction(1, faceLandmarks7, FaceLandmarks.class, "eyeLow", "eyeLow(F)F", 0, 17));
-                leftEyeContour.addTable(FaceLandmarks.leftContourTable, -1.0f, false);
-                leftEyeContour.addVertical(-1.0f, 0.845f, FaceLandmarks.eyeLow(-1.0f));
+                leftEyeContour.addTable(FaceLandmarks.lowerContour, -1.0f, false);
+                leftEyeContour.addVertical(-1.0f, 0.845f, FaceLandmarks.mouthCurve(-1.0f));
                 return unit;
             case 13:
                 PointCollector rightEyeContour = (PointCollector) obj;
                 Intrinsics.checkNotNullParameter(rightEyeContour, "$this$trace");
                 FaceLandmarks faceLandmarks8 = FaceLandmarks.INSTANCE;
                 rightEyeContour.addSamples(1.0f, 0.266f, new KeyEventFunction(1, faceLandmarks8, FaceLandmarks.class, "eyeLow", "eyeLow(F)F", 0, 18));
-                rightEyeContour.addTable(FaceLandmarks.leftContourTable, 1.0f, false);
-                rightEyeContour.addVertical(1.0f, 0.845f, FaceLandmarks.eyeLow(1.0f));
+                rightEyeContour.addTable(FaceLandmarks.lowerContour, 1.0f, false);
+                rightEyeContour.addVertical(1.0f, 0.845f, FaceLandmarks.mouthCurve(1.0f));
                 return unit;
             case 14:
                 PointCollector eyeRing = (PointCollector) obj;
@@ -187,7 +187,7 @@ public final class PathFunction implements Function1 {
                 // eyeLow across the middle from -0.266 to 0.266, then the same table on the right
                 // and, with the flag set, on the left.
                 eyeRing.addSamples(-0.266f, 0.266f, new KeyEventFunction(1, faceLandmarks9, FaceLandmarks.class, "eyeLow", "eyeLow(F)F", 0, 1));
-                float[] leftContourTable2 = FaceLandmarks.leftContourTable;
+                float[] leftContourTable2 = FaceLandmarks.lowerContour;
                 eyeRing.addTable(leftContourTable2, 1.0f, false);
                 eyeRing.addTable(leftContourTable2, -1.0f, true);
                 return unit;
@@ -198,18 +198,18 @@ public final class PathFunction implements Function1 {
                 // Same shape as case 4 with crownLine instead of brow; case 16 mirrors it at x =
                 // +1.
                 FaceLandmarks.addEdgeSamples(leftCrownToEar, -1.0f, false);
-                leftCrownToEar.addVertical(-1.0f, 0.03f, FaceLandmarks.crownLine(-1.0f));
+                leftCrownToEar.addVertical(-1.0f, 0.03f, FaceLandmarks.cheekCurve(-1.0f));
                 leftCrownToEar.addSamples(-1.0f, 0.0f, new KeyEventFunction(1, faceLandmarks10, FaceLandmarks.class, "crownLine", "crownLine(F)F", 0, 2));
-                leftCrownToEar.addVertical(0.0f, FaceLandmarks.crownLine(0.0f), 0.0f);
+                leftCrownToEar.addVertical(0.0f, FaceLandmarks.cheekCurve(0.0f), 0.0f);
                 return unit;
             case 16:
                 PointCollector rightCrownToEar = (PointCollector) obj;
                 Intrinsics.checkNotNullParameter(rightCrownToEar, "$this$trace");
                 FaceLandmarks faceLandmarks11 = FaceLandmarks.INSTANCE;
                 FaceLandmarks.addEdgeSamples(rightCrownToEar, 1.0f, false);
-                rightCrownToEar.addVertical(1.0f, 0.03f, FaceLandmarks.crownLine(1.0f));
+                rightCrownToEar.addVertical(1.0f, 0.03f, FaceLandmarks.cheekCurve(1.0f));
                 rightCrownToEar.addSamples(1.0f, 0.0f, new KeyEventFunction(1, faceLandmarks11, FaceLandmarks.class, "crownLine", "crownLine(F)F", 0, 3));
-                rightCrownToEar.addVertical(0.0f, FaceLandmarks.crownLine(0.0f), 0.0f);
+                rightCrownToEar.addVertical(0.0f, FaceLandmarks.cheekCurve(0.0f), 0.0f);
                 return unit;
             case 17:
                 PointCollector leftJawToNape = (PointCollector) obj;
@@ -218,18 +218,18 @@ public final class PathFunction implements Function1 {
                 // Closed loop: crownLine from -1 to the centre, across to napeLine at 0, napeLine
                 // back to -1, then up to crownLine(-1); case 18 mirrors.
                 leftJawToNape.addSamples(-1.0f, 0.0f, new KeyEventFunction(1, faceLandmarks12, FaceLandmarks.class, "crownLine", "crownLine(F)F", 0, 4));
-                leftJawToNape.addVertical(0.0f, FaceLandmarks.crownLine(0.0f), FaceLandmarks.napeLine(0.0f));
+                leftJawToNape.addVertical(0.0f, FaceLandmarks.cheekCurve(0.0f), FaceLandmarks.chinCurve(0.0f));
                 leftJawToNape.addSamples(0.0f, -1.0f, new KeyEventFunction(1, faceLandmarks12, FaceLandmarks.class, "napeLine", "napeLine(F)F", 0, 5));
-                leftJawToNape.addVertical(-1.0f, FaceLandmarks.napeLine(-1.0f), FaceLandmarks.crownLine(-1.0f));
+                leftJawToNape.addVertical(-1.0f, FaceLandmarks.chinCurve(-1.0f), FaceLandmarks.cheekCurve(-1.0f));
                 return unit;
             case 18:
                 PointCollector rightJawToNape = (PointCollector) obj;
                 Intrinsics.checkNotNullParameter(rightJawToNape, "$this$trace");
                 FaceLandmarks faceLandmarks13 = FaceLandmarks.INSTANCE;
                 rightJawToNape.addSamples(1.0f, 0.0f, new KeyEventFunction(1, faceLandmarks13, FaceLandmarks.class, "crownLine", "crownLine(F)F", 0, 6));
-                rightJawToNape.addVertical(0.0f, FaceLandmarks.crownLine(0.0f), FaceLandmarks.napeLine(0.0f));
+                rightJawToNape.addVertical(0.0f, FaceLandmarks.cheekCurve(0.0f), FaceLandmarks.chinCurve(0.0f));
                 rightJawToNape.addSamples(0.0f, 1.0f, new KeyEventFunction(1, faceLandmarks13, FaceLandmarks.class, "napeLine", "napeLine(F)F", 0, 7));
-                rightJawToNape.addVertical(1.0f, FaceLandmarks.napeLine(1.0f), FaceLandmarks.crownLine(1.0f));
+                rightJawToNape.addVertical(1.0f, FaceLandmarks.chinCurve(1.0f), FaceLandmarks.cheekCurve(1.0f));
                 return unit;
             case 19:
                 PointCollector leftJawToChin = (PointCollector) obj;
@@ -238,16 +238,16 @@ public final class PathFunction implements Function1 {
                 // napeLine from -1 to the centre, to 0.8 at x = 0, then a step at x = -1 from 0.8
                 // to napeLine(-1); case 20 mirrors.
                 leftJawToChin.addSamples(-1.0f, 0.0f, new KeyEventFunction(1, faceLandmarks14, FaceLandmarks.class, "napeLine", "napeLine(F)F", 0, 8));
-                leftJawToChin.addVertical(0.0f, FaceLandmarks.napeLine(0.0f), 0.8f);
-                leftJawToChin.addVertical(-1.0f, 0.8f, FaceLandmarks.napeLine(-1.0f));
+                leftJawToChin.addVertical(0.0f, FaceLandmarks.chinCurve(0.0f), 0.8f);
+                leftJawToChin.addVertical(-1.0f, 0.8f, FaceLandmarks.chinCurve(-1.0f));
                 return unit;
             case 20:
                 PointCollector rightJawToChin = (PointCollector) obj;
                 Intrinsics.checkNotNullParameter(rightJawToChin, "$this$trace");
                 FaceLandmarks faceLandmarks15 = FaceLandmarks.INSTANCE;
                 rightJawToChin.addSamples(1.0f, 0.0f, new KeyEventFunction(1, faceLandmarks15, FaceLandmarks.class, "napeLine", "napeLine(F)F", 0, 9));
-                rightJawToChin.addVertical(0.0f, FaceLandmarks.napeLine(0.0f), 0.8f);
-                rightJawToChin.addVertical(1.0f, 0.8f, FaceLandmarks.napeLine(1.0f));
+                rightJawToChin.addVertical(0.0f, FaceLandmarks.chinCurve(0.0f), 0.8f);
+                rightJawToChin.addVertical(1.0f, 0.8f, FaceLandmarks.chinCurve(1.0f));
                 return unit;
             case 21:
                 PointCollector chinLine = (PointCollector) obj;
@@ -279,10 +279,10 @@ public final class PathFunction implements Function1 {
             case 25:
                 Finding finding = (Finding) obj;
                 Intrinsics.checkNotNullParameter(finding, "it");
-                String subjectName = finding.subject.name;
+                String subjectName = finding.factor.label;
                 // The text is the subject name plus " (", with the day count and the closing
                 // suffix appended by HashCombiner.appendAndBuild.
-                return HashCombiner.appendAndBuild(new StringBuilder().append(subjectName).append(" ("), finding.days, " дн.)");
+                return HashCombiner.appendAndBuild(new StringBuilder().append(subjectName).append(" ("), finding.exposureDays, " дн.)");
             // getClass() only rejects null; the boolean value is ignored.
             case 26:
                 ((Boolean) obj).getClass();
@@ -353,7 +353,7 @@ public final class PathFunction implements Function1 {
                     String drugKey = (String) triple.get(1);
                     String pickNote = (String) triple.get(2);
                     Drug.Companion.getClass();
-                    MedicationPick medicationPick = new MedicationPick(pickName, SortKeyComparator.fromKey(drugKey), pickNote);
+                    MedicationPick medicationPick = new MedicationPick(pickName, Drug.fromId(drugKey), pickNote);
                     picks.add(medicationPick);
                 }
                 IdSet idSet2 = new IdSet();

@@ -103,7 +103,7 @@ public final class ActionLambda implements h3.a_2 {
                 return unit;
             case 9:
                 c0_2 draftState = (c0_2) second;
-                A.z_2 saver = PainScreensKt.stringListSaver;
+                Object saver = PainScreensKt.stringListSaver;
                 // The state is cleared before first runs, so first already sees it as false.
                 draftState.setValue(Boolean.FALSE);
                 ((h3.a_2) first).c();

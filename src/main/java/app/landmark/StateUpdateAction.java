@@ -119,19 +119,19 @@ public final class StateUpdateAction implements h3.a_2 {
                 return unit;
             case 24:
                 // There is no lower bound here, so a value of 0 becomes -1.
-                composeStateHolder.setValue(Integer.valueOf(PainScreensKt.readInt(composeStateHolder) - 1));
+                composeStateHolder.setValue(Integer.valueOf(PainScreensKt.intValueOf(composeStateHolder) - 1));
                 return unit;
             case 25:
                 {
                     // As in cases 16 to 20, the read matters only because it initializes
                     // PainScreensKt. The value is unused.
-                    A.z_2 defaults = PainScreensKt.defaults;
+                    Object defaults = PainScreensKt.stringListSaver;
                     composeStateHolder.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 26:
                 {
-                    A.z_2 defaults = PainScreensKt.defaults;
+                    Object defaults = PainScreensKt.stringListSaver;
                     composeStateHolder.setValue(bool);
                     return unit;
                 }

@@ -44,7 +44,7 @@ public final class ToggleComposable implements h3.e_2 {
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = K.d_2.V(this.changedBits | 1);
-                PainUiUtils.PainLevelPicker((Integer) this.first, (h3.c_2) this.second, this.state, this.enabled, composer2, changed2, this.extraBits);
+                PainUiUtils.painScaleSelector((Integer) this.first, (h3.c_2) this.second, this.state, this.enabled, composer2, changed2, this.extraBits);
                 return U2.p_2.a;
         }
     }

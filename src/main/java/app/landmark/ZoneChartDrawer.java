@@ -104,7 +104,7 @@ public final class ZoneChartDrawer implements Function1 {
         ArrayList outlinePaths = new ArrayList<>(CollectionUtils.sizeOrDefault(samples, 10));
         for (float[] points : (Iterable<float[]>) samples) {
             PlatformPath path = PathFactory.newPath();
-            PainUiKt.addScaledPolygon(path, points, width, height);
+            PainUiKt.drawPolygon(path, points, width, height);
             outlinePaths.add(path);
         }
         // The union starts from the first piece, so at least one sample polygon is required. An
@@ -144,7 +144,7 @@ public final class ZoneChartDrawer implements Function1 {
             for (Object item : zoneList) {
                 HeadacheSymptom zone = (HeadacheSymptom) item;
                 PlatformPath path = PathFactory.newPath();
-                PainUiKt.addScaledPolygon(path, (float[]) MapUtils.getValue(zone, FaceLandmarks.landmarkBands), width, height);
+                PainUiKt.drawPolygon(path, (float[]) MapUtils.getValue(zone, FaceLandmarks.landmarkBands), width, height);
                 zonePaths.put(item, path);
             }
             // All selected fills are drawn before any stroke, so no fill covers a neighbouring
@@ -170,7 +170,7 @@ public final class ZoneChartDrawer implements Function1 {
             // The side overlay is drawn while the clip is still active, so it stays inside the
             // face outline.
             if (sideView) {
-                PainUiKt.drawSideOverlay(scope, overlayColor);
+                PainUiKt.drawBodyOutline(scope, overlayColor);
             }
         } catch (Throwable t) {
             CanvasState.restore(context, savedSize);
@@ -203,7 +203,7 @@ public final class ZoneChartDrawer implements Function1 {
             TextMeasurer measurer = this.textMeasurer;
             LayoutDirection layoutDirection = measurer.layoutDirection;
             AnnotatedString text = new AnnotatedString(zone.label, null, 6);
-            EmptyList noPlaceholders = EmptyList.INSTANCE;
+            java.util.List noPlaceholders = EmptyList.INSTANCE;
             Density density = measurer.density;
             FontResolver fontResolver = measurer.fontResolver;
             TextLayoutInput input = new TextLayoutInput(text, style, noPlaceholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, constraints);

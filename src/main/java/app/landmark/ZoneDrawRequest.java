@@ -2,7 +2,7 @@ package app.landmark;
 
 import base.Unit;
 import functions.ComposableLambda;
-import functions.Function1;
+import h3.c_2;
 import pain.ui.PainUiKt;
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -20,10 +20,10 @@ public final class ZoneDrawRequest implements ComposableLambda {
     public final Set selectedZones;
     public final int index;
     public final boolean enabled;
-    public final Function1 onZoneClick;
+    public final c_2 onZoneClick;
     public final int changed;
 
-    public ZoneDrawRequest(String title, ArrayList zones, Set selectedZones, int index, boolean enabled, Function1 onZoneClick, int changed) {
+    public ZoneDrawRequest(String title, ArrayList zones, Set selectedZones, int index, boolean enabled, c_2 onZoneClick, int changed) {
         this.title = title;
         this.zones = zones;
         this.selectedZones = selectedZones;

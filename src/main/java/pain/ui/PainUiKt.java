@@ -2,8 +2,8 @@ package pain.ui;
 
 import A2.Lookup;
 
-import B2.HeadacheSymptom;
-import B2.Laterality;
+import app.diary.HeadacheSymptom;
+import app.diary.Laterality;
 
 import C.Q_2;
 import C.S_2;
@@ -19,14 +19,14 @@ import H.V_2;
 import H.X_2;
 import H.s0_2;
 
-import H2.BatteryLifecycleEffect;
+import app.landmark.LifecycleEffect;
 import H2.ChipRowContent;
-import H2.ChipRowRestart;
-import H2.FaceLandmarks;
-import H2.PainSelectorRestart;
-import H2.SideSectionRestart;
-import H2.ZoneChartDrawer;
-import H2.ZoneComparator;
+import app.landmark.ListCallbackLambda;
+import app.landmark.FaceLandmarks;
+import app.landmark.FilterComposable;
+import app.landmark.ZoneDrawRequest;
+import app.landmark.ZoneChartDrawer;
+import app.landmark.ZoneComparator;
 import H2.ZoneTapDetector;
 
 import K.W_2;
@@ -234,7 +234,7 @@ public abstract class PainUiKt {
         // recompositions can re-run this function with the same arguments.
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PainSelectorRestart(selected, intensity, onToggle, usedModifier, changed);
+            scope.d = new FilterComposable(selected, intensity, onToggle, usedModifier, changed);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class PainUiKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SideSectionRestart(title, zones, selected, intensity, front, onToggle, changed);
+            scope.d = new ZoneDrawRequest(title, zones, selected, intensity, front, onToggle, changed);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class PainUiKt {
             if (zones.isEmpty()) {
                 t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ChipRowRestart(zones, onToggle, changed, 0);
+                    scope.d = new ListCallbackLambda(zones, onToggle, changed, 0);
                 }
                 return;
             }
@@ -472,7 +472,7 @@ public abstract class PainUiKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRowRestart(zones, onToggle, changed, 1);
+            scope.d = new ListCallbackLambda(zones, onToggle, changed, 1);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class PainUiKt {
      * Both fractions are scaled by the scope's size.
      */
     public static final long bodyPoint(f0.d_2 scope, float xFraction, float yFraction) {
-        Number width = (Number) FaceLandmarks.upperBand.a(xFraction, yFraction);
+        Number width = FaceLandmarks.faceBand.evaluate(xFraction, yFraction);
         Number height = 0.99F * yFraction + 0.008F;
         float widthValue = width.floatValue();
         float heightValue = height.floatValue();
@@ -908,7 +908,7 @@ public abstract class PainUiKt {
     public static final boolean rememberBatteryUnrestricted(p_2 composer) {
         composer.T(1777083141);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        t_2 lifecycleOwner = (t_2) composer.k(T1.e_2.a);
+        t_2 lifecycleOwner = (t_2) composer.k(lifecycleui.LifecycleLocals.localLifecycleOwner);
         composer.T(-1779822695);
         Object cachedState = composer.J();
         W_2 empty = K.l_2.a;
@@ -935,7 +935,7 @@ public abstract class PainUiKt {
         boolean effectChanged = composer.h(context) | composer.h(lifecycleOwner);
         Object cachedEffect = composer.J();
         if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new BatteryLifecycleEffect(lifecycleOwner, context, unrestrictedState, 0);
+            cachedEffect = new LifecycleEffect(lifecycleOwner, context, unrestrictedState, 0);
             composer.d0(cachedEffect);
         }
         h3.c_2 effect = (h3.c_2) cachedEffect;

@@ -29,7 +29,7 @@ public final class CounterContent implements Function2 {
         // The lowest bit of the captured flags is forced on. Count and total share a type, so
         // their order matters.
         int changed = K.d_2.updateChangedFlags(this.changedFlags | 1);
-        PainScreensKt.StepIndicator(this.count, this.total, this.onAction, composer, changed);
+        PainScreensKt.StepHeader(this.count, this.total, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class LayoutContent implements Function2 {
             case 0: {
                 // Both branches force the lowest bit of the captured flags before passing them on.
                 int changed = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                PainScreensKt.MedicationSection(this.items, (List) this.content, (List) this.footer,
+                PainScreensKt.HelpSection(this.items, (List) this.content, (List) this.footer,
                         (List) this.header, this.onItem, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -255,7 +255,7 @@ public final class MigraineSheetContent implements h3.f_2 {
                 }
                 h3.c_2 onRatingChange = (h3.c_2) rememberedRatingChange;
                 $composer.p(false);
-                PainUiUtils.PainLevelPicker(rating, onRatingChange, null, true, $composer, 3120, 4);
+                PainUiUtils.painScaleSelector(rating, onRatingChange, null, true, $composer, 3120, 4);
             }
             $composer.p(false);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, sectionSpacing));
@@ -340,7 +340,7 @@ public final class MigraineSheetContent implements h3.f_2 {
                 }
                 h3.c_2 onOutcomeChange = (h3.c_2) rememberedOutcomeChange;
                 $composer.p(false);
-                PainUiUtils.PainLevelPicker(outcome, onOutcomeChange, null, true, $composer, 3120, 4);
+                PainUiUtils.painScaleSelector(outcome, onOutcomeChange, null, true, $composer, 3120, 4);
                 Number chosen = (Integer) followUpHoursState.getValue();
                 // The text under the picker appears only after a value is chosen; a null state
                 // shows the picker alone.

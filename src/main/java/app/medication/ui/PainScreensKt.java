@@ -11,10 +11,10 @@ import collections.Iterables;
 import collections.Lists;
 import collections.Sizes;
 
-import common.BoundCallback;
-import common.StateLambda;
+import app.landmark.StateUpdateAction;
 import app.landmark.Tile;
-import common.ValueRestartLambda;
+import app.landmark.ActionComposable;
+import app.landmark.ActionLambda;
 
 import components.ChoiceComponents;
 
@@ -32,9 +32,9 @@ import font.FontWeight;
 
 import format.Formats;
 
-import forms.DefaultValue;
+import app.backup.DefaultStateProvider;
 import forms.SetRestartLambda;
-import forms.ToggleLambda;
+import app.backup.NegatedToggle;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -51,7 +51,7 @@ import helpers.Shared;
 
 import icons.DiaryIcons;
 
-import lambdas.RestoreLambda;
+import app.face.PathFunction;
 
 import layout.Arrangements;
 import layout.ColumnMeasure;
@@ -75,18 +75,17 @@ import material.Toggles;
 import material.Typographies;
 import material.Typography;
 
-import medication.ListContent;
-import medication.ListFlagRestartLambda;
-import medication.ListToggleLambda;
+import app.calendar.ComposeContentLambda;
+import app.calendar.ListContentRenderer;
+import app.calendar.LazyListLambda;
 
-import model.AuraKind;
+import app.diary.AuraType;
 import model.Disruption;
-import model.Factor;
-import model.FactorCategory;
-import model.FactorSource;
-import model.HeadZone;
-import model.Medication;
-import model.PainCharacter;
+import app.diary.DayFactor;
+import app.diary.TriggerCategory;
+import app.diary.HeadacheSymptom;
+import app.diary.ReliefMethod;
+import app.diary.PainSymptom;
 import app.diary.Prodrome;
 
 import node.NodeConstructor;
@@ -96,8 +95,8 @@ import node.UiNode;
 
 import ranges.FloatRange;
 
-import relief.ReliefStat;
-import relief.ReliefVerdict;
+import migraine.insights.Suggestion;
+import migraine.insights.Verdict2;
 
 import runtime.Composer;
 import runtime.LocalMap;
@@ -111,8 +110,8 @@ import runtime.Slots;
 
 import saveable.Saver;
 
-import screens.ListsRestartLambda;
-import screens.ValueLambda;
+import K2.ListScreen;
+import K2.MainActivityAction;
 
 import shapes.RoundedCorners;
 
@@ -174,15 +173,15 @@ public abstract class PainScreensKt {
      * Saver for the lists of string ids (zones, characters, auras, premonitory, help choices,
      * factors) held in DiaryEditor's saveable state.
      */
-    public static final Saver stringListSaver = ListHelpers.listSaver(new ListSaveLambda(0), new RestoreLambda(28));
+    public static final Saver stringListSaver = ListHelpers.listSaver(new ListSaver(0), new PathFunction(28));
     /**
      * In DiaryEditor this saver is used only for the medications list.
      */
-    public static final Saver optionListSaver = ListHelpers.listSaver(new ListSaveLambda(1), new RestoreLambda(29));
+    public static final Saver optionListSaver = ListHelpers.listSaver(new ListSaver(1), new PathFunction(29));
 
     /**
      * Shows relief suggestions as tappable rows. Tapping a row calls onToggle for that stat.
-     * suggestions must contain ReliefStat items. A row's highlight and check mark depend on
+     * suggestions must contain Suggestion items. A row's highlight and check mark depend on
      * whether selected contains the stat's medication id.
      */
     public static final void ReliefSuggestions(List suggestions, List selected, Callback1 onToggle, Composer composer,
@@ -246,21 +245,21 @@ public abstract class PainScreensKt {
             composer.startReplaceGroup(-1743048659);
             // One row per suggestion, in list order. An empty list still shows the header, the
             // spacers and the closing text.
-            for (ReliefStat stat : (List<ReliefStat>) suggestions) {
+            for (Suggestion stat : (List<Suggestion>) suggestions) {
                 // Selection is matched by medication id. The medication chips in HelpSection use
                 // the same ids and the same selected list, so a tap in either place shows up in
                 // both.
-                boolean isSelected = selected.contains(stat.medication.id);
+                boolean isSelected = selected.contains(stat.method.id);
                 composer.startReplaceGroup(-1743047385);
-                ReliefVerdict worksForYou = ReliefVerdict.WORKS_FOR_YOU;
-                ReliefVerdict verdict = stat.verdict;
+                Verdict2 worksForYou = Verdict2.WORKS_FOR_YOU;
+                Verdict2 verdict = stat.kind;
                 long tint;
                 // Only WORKS_FOR_YOU and WORTH_TRYING are handled. Any other verdict throws, so a
                 // new verdict needs its own branch and tint here.
                 if (verdict == worksForYou) {
                     tint = Palette.positive;
                 } else {
-                    if (verdict != ReliefVerdict.WORTH_TRYING) {
+                    if (verdict != Verdict2.WORTH_TRYING) {
                         throw new UnexpectedBranchException();
                     }
                     tint = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
@@ -277,7 +276,7 @@ public abstract class PainScreensKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(stat);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Slots.EMPTY) {
-                    remembered = new BoundCallback(onToggle, 8, stat);
+                    remembered = new ActionLambda(onToggle, 8, stat);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback0 onClick = (Callback0) remembered;
@@ -309,7 +308,7 @@ public abstract class PainScreensKt {
                 NodeSetter setModifier = NodeSetters.setModifier;
                 RuntimeHelpers.set(composer, setModifier, rowModifier);
                 RowScope rowScope = RowScope.INSTANCE;
-                Medication medication = stat.medication;
+                ReliefMethod medication = stat.method;
                 Icons.icon(DiaryIcons.medicationIcon(medication), null, androidx.compose.foundation.layout.c_2.h(modifier, 22), tint, composer, 432, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(innerGap));
                 Modifier weighted = rowScope.weight(1.0F, true);
@@ -329,7 +328,7 @@ public abstract class PainScreensKt {
                     ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, columnModifier);
-                String title = medication.title;
+                String title = medication.label;
                 ProvidableLocal typographyLocal = Typographies.local;
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 Texts.text(title, null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
@@ -337,7 +336,7 @@ public abstract class PainScreensKt {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                 TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long mutedText = ((ColorScheme) composer.consume(ColorSchemes.local)).mutedText;
-                Texts.text(stat.note, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                Texts.text(stat.reason, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65530);
                 // endGroup(true) closes the text column node. The next endGroup(true) after the
                 // check icon closes the row node.
@@ -363,7 +362,7 @@ public abstract class PainScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListsRestartLambda(suggestions, selected, onToggle, changed, 1);
+            scope.block = new ListScreen(suggestions, selected, onToggle, changed, 1);
         }
     }
 
@@ -430,7 +429,7 @@ public abstract class PainScreensKt {
             Object painInit = composer.rememberedValue();
             Object empty = Slots.EMPTY;
             if (painInit == empty) {
-                painInit = new DefaultValue(12);
+                painInit = new DefaultStateProvider(12);
                 composer.updateRememberedValue(painInit);
             }
             Callback0 painFactory = (Callback0) painInit;
@@ -442,38 +441,38 @@ public abstract class PainScreensKt {
             composer.startReplaceGroup(176893632);
             Object zoneInit = composer.rememberedValue();
             if (zoneInit == empty) {
-                zoneInit = new DefaultValue(4);
+                zoneInit = new DefaultStateProvider(4);
                 composer.updateRememberedValue(zoneInit);
             }
             Callback0 zoneFactory = (Callback0) zoneInit;
             composer.endGroup(false);
             Saver stringSaver = PainScreensKt.stringListSaver;
-            StateList zones = (StateList) StateUi.rememberSaveable(zoneKeys, stringSaver, zoneFactory, composer, 3072, 4);
+            U.SnapshotStateList zones = (U.SnapshotStateList) StateUi.rememberSaveable(zoneKeys, stringSaver, zoneFactory, composer, 3072, 4);
             Object[] characterKeys = new Object[0];
             composer.startReplaceGroup(176896512);
             Object characterInit = composer.rememberedValue();
             if (characterInit == empty) {
-                characterInit = new DefaultValue(5);
+                characterInit = new DefaultStateProvider(5);
                 composer.updateRememberedValue(characterInit);
             }
             Callback0 characterFactory = (Callback0) characterInit;
             composer.endGroup(false);
-            StateList characters = (StateList) StateUi.rememberSaveable(characterKeys, stringSaver, characterFactory, composer, 3072, 4);
+            U.SnapshotStateList characters = (U.SnapshotStateList) StateUi.rememberSaveable(characterKeys, stringSaver, characterFactory, composer, 3072, 4);
             Object[] auraKeys = new Object[0];
             composer.startReplaceGroup(176899296);
             Object auraInit = composer.rememberedValue();
             if (auraInit == empty) {
-                auraInit = new DefaultValue(6);
+                auraInit = new DefaultStateProvider(6);
                 composer.updateRememberedValue(auraInit);
             }
             Callback0 auraFactory = (Callback0) auraInit;
             composer.endGroup(false);
-            StateList auras = (StateList) StateUi.rememberSaveable(auraKeys, stringSaver, auraFactory, composer, 3072, 4);
+            U.SnapshotStateList auras = (U.SnapshotStateList) StateUi.rememberSaveable(auraKeys, stringSaver, auraFactory, composer, 3072, 4);
             Object[] disruptionKeys = new Object[0];
             composer.startReplaceGroup(176901594);
             Object disruptionInit = composer.rememberedValue();
             if (disruptionInit == empty) {
-                disruptionInit = new DefaultValue(7);
+                disruptionInit = new DefaultStateProvider(7);
                 composer.updateRememberedValue(disruptionInit);
             }
             Callback0 disruptionFactory = (Callback0) disruptionInit;
@@ -483,7 +482,7 @@ public abstract class PainScreensKt {
             composer.startReplaceGroup(176903510);
             Object painNoteInit = composer.rememberedValue();
             if (painNoteInit == empty) {
-                painNoteInit = new DefaultValue(8);
+                painNoteInit = new DefaultStateProvider(8);
                 composer.updateRememberedValue(painNoteInit);
             }
             Callback0 painNoteFactory = (Callback0) painNoteInit;
@@ -497,37 +496,37 @@ public abstract class PainScreensKt {
             // different initialPremonitory instance arrives, so the factory always holds the
             // current set.
             if (premonitoryChanged || premonitoryInit == empty) {
-                premonitoryInit = new InitialListLambda(initialPremonitory, 0);
+                premonitoryInit = new NameListProvider(initialPremonitory, 0);
                 composer.updateRememberedValue(premonitoryInit);
             }
             Callback0 premonitoryFactory = (Callback0) premonitoryInit;
             composer.endGroup(false);
-            StateList premonitory = (StateList) StateUi.rememberSaveable(premonitoryKeys, stringSaver, premonitoryFactory, composer, 0, 4);
+            U.SnapshotStateList premonitory = (U.SnapshotStateList) StateUi.rememberSaveable(premonitoryKeys, stringSaver, premonitoryFactory, composer, 0, 4);
             Object[] medicationKeys = new Object[0];
             composer.startReplaceGroup(176910273);
             Object medicationInit = composer.rememberedValue();
             if (medicationInit == empty) {
-                medicationInit = new DefaultValue(9);
+                medicationInit = new DefaultStateProvider(9);
                 composer.updateRememberedValue(medicationInit);
             }
             Callback0 medicationFactory = (Callback0) medicationInit;
             composer.endGroup(false);
-            StateList medications = (StateList) StateUi.rememberSaveable(medicationKeys, optionListSaver, medicationFactory, composer, 3072, 4);
+            U.SnapshotStateList medications = (U.SnapshotStateList) StateUi.rememberSaveable(medicationKeys, optionListSaver, medicationFactory, composer, 3072, 4);
             Object[] helpKeys = new Object[0];
             composer.startReplaceGroup(176913152);
             Object helpInit = composer.rememberedValue();
             if (helpInit == empty) {
-                helpInit = new DefaultValue(10);
+                helpInit = new DefaultStateProvider(10);
                 composer.updateRememberedValue(helpInit);
             }
             Callback0 helpFactory = (Callback0) helpInit;
             composer.endGroup(false);
-            StateList helpChoices = (StateList) StateUi.rememberSaveable(helpKeys, stringSaver, helpFactory, composer, 3072, 4);
+            U.SnapshotStateList helpChoices = (U.SnapshotStateList) StateUi.rememberSaveable(helpKeys, stringSaver, helpFactory, composer, 3072, 4);
             Object[] helpNoteKeys = new Object[0];
             composer.startReplaceGroup(176915449);
             Object helpNoteInit = composer.rememberedValue();
             if (helpNoteInit == empty) {
-                helpNoteInit = new DefaultValue(11);
+                helpNoteInit = new DefaultStateProvider(11);
                 composer.updateRememberedValue(helpNoteInit);
             }
             Callback0 helpNoteFactory = (Callback0) helpNoteInit;
@@ -541,7 +540,7 @@ public abstract class PainScreensKt {
             int scoreChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object scoreInit = composer.rememberedValue();
             if (scoreChanged != 0 || scoreInit == empty) {
-                scoreInit = new ValueLambda(1, initialScore);
+                scoreInit = new MainActivityAction(1, initialScore);
                 composer.updateRememberedValue(scoreInit);
             }
             Callback0 scoreFactory = (Callback0) scoreInit;
@@ -554,17 +553,17 @@ public abstract class PainScreensKt {
             boolean factorsChanged = composer.changedInstance(initialFactors);
             Object factorInit = composer.rememberedValue();
             if (factorsChanged || factorInit == empty) {
-                factorInit = new InitialListLambda(initialFactors, 1);
+                factorInit = new NameListProvider(initialFactors, 1);
                 composer.updateRememberedValue(factorInit);
             }
             Callback0 factorFactory = (Callback0) factorInit;
             composer.endGroup(false);
-            StateList factors = (StateList) StateUi.rememberSaveable(factorKeys, stringSaver, factorFactory, composer, 0, 4);
+            U.SnapshotStateList factors = (U.SnapshotStateList) StateUi.rememberSaveable(factorKeys, stringSaver, factorFactory, composer, 0, 4);
             Object[] dayToggleKeys = new Object[0];
             composer.startReplaceGroup(176924086);
             Object dayToggleInit = composer.rememberedValue();
             if (dayToggleInit == empty) {
-                dayToggleInit = new DefaultValue(13);
+                dayToggleInit = new DefaultStateProvider(13);
                 composer.updateRememberedValue(dayToggleInit);
             }
             Callback0 dayToggleFactory = (Callback0) dayToggleInit;
@@ -574,7 +573,7 @@ public abstract class PainScreensKt {
             composer.startReplaceGroup(176926105);
             Object dayNoteInit = composer.rememberedValue();
             if (dayNoteInit == empty) {
-                dayNoteInit = new DefaultValue(14);
+                dayNoteInit = new DefaultStateProvider(14);
                 composer.updateRememberedValue(dayNoteInit);
             }
             Callback0 dayNoteFactory = (Callback0) dayNoteInit;
@@ -584,7 +583,7 @@ public abstract class PainScreensKt {
             composer.startReplaceGroup(176928181);
             Object stepInit = composer.rememberedValue();
             if (stepInit == empty) {
-                stepInit = new DefaultValue(15);
+                stepInit = new DefaultStateProvider(15);
                 composer.updateRememberedValue(stepInit);
             }
             Callback0 stepFactory = (Callback0) stepInit;
@@ -596,7 +595,7 @@ public abstract class PainScreensKt {
             composer.startReplaceGroup(176930073);
             Object discardInit = composer.rememberedValue();
             if (discardInit == empty) {
-                discardInit = new DefaultValue(16);
+                discardInit = new DefaultStateProvider(16);
                 composer.updateRememberedValue(discardInit);
             }
             Callback0 discardFactory = (Callback0) discardInit;
@@ -636,18 +635,18 @@ public abstract class PainScreensKt {
             // matches the clamped currentStep above.
             boolean isLastStep = ((Number) stepIndex.getValue()).intValue() >= Lists.lastIndex(steps);
             ArrayList selectedZones = new ArrayList<>();
-            // Zones are stored as string ids and mapped back to HeadZone entries by a linear
+            // Zones are stored as string ids and mapped back to HeadacheSymptom entries by a linear
             // search. Ids with no matching entry are dropped without error.
             ListIterator iterator = zones.listIterator();
             while (true) {
-                StateListIterator zoneIterator = (StateListIterator) iterator;
+                ListIterator zoneIterator = iterator;
                 if (!zoneIterator.hasNext()) {
                     break;
                 }
                 String zoneId = (String) zoneIterator.next();
-                HeadZone.Companion.getClass();
+                HeadacheSymptom.lookup.getClass();
                 Checks.notNull(zoneId, "id");
-                Iterator entryIterator = HeadZone.entries.iterator();
+                Iterator entryIterator = HeadacheSymptom.entries.iterator();
                 Object match;
                 do {
                     if (!entryIterator.hasNext()) {
@@ -655,8 +654,8 @@ public abstract class PainScreensKt {
                         break;
                     }
                     match = entryIterator.next();
-                } while (!Checks.equal(((HeadZone) match).id, zoneId));
-                HeadZone zone = (HeadZone) match;
+                } while (!Checks.equal(((HeadacheSymptom) match).id, zoneId));
+                HeadacheSymptom zone = (HeadacheSymptom) match;
                 if (zone != null) {
                     selectedZones.add(zone);
                 }
@@ -680,9 +679,9 @@ public abstract class PainScreensKt {
             // saveable state above and an argument in this list.
             StateUi.dialog(onDismissRequest, new DialogProperties(true, true, 1, false, false),
                     Lambdas.composableLambda(-59947286,
-                    new EditorContent(stepIndex, painLevel, onDismiss, showDiscard, steps, currentStep, isLastStep, context, onSave, zoneSet,
-                    zones, characters, auras, disruption, painNote, premonitory, medications, helpChoices, helpNote, score, factors,
-                    dayToggle, dayNote, hasPain, reliefStats, reliefThreshold, medProfiles, onRemoveProfile, alreadyLogged,
+                    new WizardScreen((K.c0_2) stepIndex, (K.c0_2) painLevel, Fns.f0(onDismiss), (K.c0_2) showDiscard, steps, currentStep, isLastStep, context, Fns.f1(onSave), zoneSet,
+                    zones, characters, auras, (K.c0_2) disruption, (K.c0_2) painNote, premonitory, medications, helpChoices, (K.c0_2) helpNote, (K.c0_2) score, factors,
+                    (K.c0_2) dayToggle, (K.c0_2) dayNote, hasPain, reliefStats, reliefThreshold, medProfiles, Fns.f1(onRemoveProfile), alreadyLogged,
                     duringPain, 1), composer), composer, 432);
             // The discard confirmation is composed next to the editor dialog only while
             // showDiscard is true. requestDismiss sets it to true once a pain level exists.
@@ -691,14 +690,14 @@ public abstract class PainScreensKt {
                 boolean discardChanged = composer.changed(showDiscard);
                 Object closeRemembered = composer.rememberedValue();
                 if (discardChanged || closeRemembered == empty) {
-                    closeRemembered = new StateLambda(showDiscard, 21);
+                    closeRemembered = new StateUpdateAction((K.c0_2) showDiscard, 21);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 Callback0 closeDiscard = (Callback0) closeRemembered;
                 composer.endGroup(false);
-                Controls.alertDialog(closeDiscard, Lambdas.composableLambda(-1636478618, new DiscardConfirmButton(showDiscard, onDismiss), composer),
+                Controls.alertDialog(closeDiscard, Lambdas.composableLambda(-1636478618, new ActionButtonLambda((K.c0_2) showDiscard, Fns.f0(onDismiss)), composer),
                         null, Lambdas.composableLambda(1290028068, new DismissContent(showDiscard, 7), composer), null,
-                        DiaryComposables.discardTitle, DiaryComposables.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableKeys.cachedLambda3, ComposableKeys.cachedLambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
             }
         } else {
@@ -706,8 +705,8 @@ public abstract class PainScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DiaryEditorRestart(initialPremonitory, initialScore, initialFactors, alreadyLogged, duringPain,
-                    medProfiles, reliefStats, reliefThreshold, onRemoveProfile, onDismiss, onSave, changed, changed1);
+            scope.block = new SettingsContentLambda(initialPremonitory, initialScore, initialFactors, alreadyLogged, duringPain,
+                    medProfiles, reliefStats, reliefThreshold, Fns.f1(onRemoveProfile), Fns.f0(onDismiss), Fns.f1(onSave), changed, changed1);
         }
     }
 
@@ -845,24 +844,24 @@ public abstract class PainScreensKt {
             // (bits 13 to 15) into the slider's first two slots, 0xe and 0x70.
             int sliderFlags = dirty >> 9;
             Sliders.slider(stress, onStressChange, null, false, range, 9, null, null, null, composer, sliderFlags & 0xe | 0x30000 | sliderFlags & 0x70, 460);
-            Factor.Companion.getClass();
-            EnumEntries allFactors = Factor.entries;
+            DayFactor.DEFAULT.getClass();
+            EnumEntries allFactors = DayFactor.ENTRIES;
             ArrayList manualFactors = new ArrayList<>();
             // Only factors whose source is MANUAL are offered. Factors from any other source never
             // appear as chips here.
             for (Object entry : allFactors) {
                 Object candidate;
                 Object element = candidate = entry;
-                if (((Factor) candidate).source == FactorSource.MANUAL) {
+                if (((DayFactor) candidate).source == DayFactor.Source.MANUAL) {
                     manualFactors.add(element);
                 }
             }
-            // A LinkedHashMap keeps each category's factors in Factor.entries order.
+            // A LinkedHashMap keeps each category's factors in DayFactor.ENTRIES order.
             LinkedHashMap byCategory = new LinkedHashMap<>();
             for (Object entry : manualFactors) {
                 Object candidate;
                 Object element = candidate = entry;
-                FactorCategory category = ((Factor) candidate).category;
+                TriggerCategory category = ((DayFactor) candidate).category;
                 Object group = byCategory.get(category);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -873,7 +872,7 @@ public abstract class PainScreensKt {
             composer.startReplaceGroup(2028310336);
             // Categories appear in this fixed order, and only these four. Manual factors in any
             // other category are not shown on this step.
-            Iterator iterator = Lists.listOf(new FactorCategory[]{FactorCategory.FOOD, FactorCategory.PHYSICAL, FactorCategory.ENVIRONMENT, FactorCategory.STRESS})
+            Iterator iterator = Lists.listOf(new TriggerCategory[]{TriggerCategory.FOOD, TriggerCategory.PHYSICAL, TriggerCategory.ENVIRONMENT, TriggerCategory.STRESS})
                     .iterator();
             Object empty;
             while (true) {
@@ -882,7 +881,7 @@ public abstract class PainScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                FactorCategory category = (FactorCategory) iterator.next();
+                TriggerCategory category = (TriggerCategory) iterator.next();
                 List categoryFactors = (List) byCategory.get(category);
                 // A category with no manual factors gets an empty list and is skipped entirely,
                 // header included.
@@ -914,7 +913,7 @@ public abstract class PainScreensKt {
                     RuntimeHelpers.set(composer, NodeSetters.setModifier, headerModifier);
                     Checks.notNull(category, "category");
                     ImageVector categoryIcon;
-                    // The icon is chosen by the category's ordinal. Reordering the FactorCategory
+                    // The icon is chosen by the category's ordinal. Reordering the TriggerCategory
                     // constants changes which icon each one gets, and an ordinal above 6 throws.
                     switch (category.ordinal()) {
                         case 0:
@@ -946,17 +945,17 @@ public abstract class PainScreensKt {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
                     TextStyle categoryStyle = ((Typography) composer.consume(Typographies.local)).titleSmall;
                     FontWeight medium = FontWeight.medium;
-                    Texts.text(category.title, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer,
+                    Texts.text(category.label, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer,
                             196608, 0, 65502);
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     Iterable categoryIterable = categoryFactors;
                     int size = Sizes.collectionSizeOrDefault(categoryIterable, 10);
                     ArrayList tiles = new ArrayList<>(size);
-                    for (Factor factor : (Iterable<Factor>) categoryIterable) {
+                    for (DayFactor factor : (Iterable<DayFactor>) categoryIterable) {
                         String id = factor.id;
                         ImageVector icon = DiaryIcons.factorIcon(factor);
-                        String title = factor.title;
+                        String title = factor.label;
                         tiles.add(new Tile(id, title, null, icon));
                     }
                     composer.startReplaceGroup(40299545);
@@ -965,7 +964,7 @@ public abstract class PainScreensKt {
                     boolean toggleInvalid = composer.changedInstance(factors) | (dirty & 0x380) == 256;
                     Object toggleRemembered = composer.rememberedValue();
                     if (toggleInvalid || toggleRemembered == empty) {
-                        toggleRemembered = new ListToggleLambda(factors, 2, onEdit);
+                        toggleRemembered = new LazyListLambda(factors, 2, onEdit);
                         composer.updateRememberedValue(toggleRemembered);
                     }
                     Callback1 onFactorToggle = (Callback1) toggleRemembered;
@@ -988,21 +987,21 @@ public abstract class PainScreensKt {
                 int toggleChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
                 Object flipRemembered = composer.rememberedValue();
                 if (toggleChanged != 0 || flipRemembered == empty) {
-                    flipRemembered = new ToggleLambda(onToggleChange, toggleChecked, 1);
+                    flipRemembered = new NegatedToggle(Fns.f1(onToggleChange), toggleChecked, 1);
                     composer.updateRememberedValue(flipRemembered);
                 }
                 Callback0 onFlip = (Callback0) flipRemembered;
                 composer.endGroup(false);
                 // Shifting right by 21 moves toggleChecked's slot (bits 22 to 24) into bits 1 to 3
                 // for the first argument.
-                Toggles.toggleRow(toggleChecked, onFlip, DiaryComposables.toggleLabel, null, false, null, null, null, null, null, null, null, composer,
+                Toggles.toggleRow(toggleChecked, onFlip, ComposableKeys.cachedLambda11, null, false, null, null, null, null, null, null, null, composer,
                         dirty >> 21 & 0xe | 0x180, 0, 4088);
             }
             composer.endGroup(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             // note's slot (bits 28 to 30) is shifted right by 27 into bits 1 to 3. onNoteChange's
             // slot in dirty1 (bits 1 to 3) is shifted left by 3 into bits 4 to 6.
-            TextFields.outlinedTextField(note, onNoteChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, null, DiaryComposables.dayNoteLabel, null, null,
+            TextFields.outlinedTextField(note, onNoteChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, null, ComposableKeys.cachedLambda8, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer,
                     dirty >> 27 & 0xe | 0x180180 | dirty1 << 3 & 0x70, 805306368, 0, 7864248);
             composer.endGroup(true);
@@ -1011,8 +1010,8 @@ public abstract class PainScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DaySectionRestart(alreadyLogged, stressMarked, onEdit, stress, onStressChange, factors, showToggle,
-                    toggleChecked, onToggleChange, note, onNoteChange, changed, changed1);
+            scope.block = new SettingsFormContent(alreadyLogged, stressMarked, Fns.f0(onEdit), stress, Fns.f1(onStressChange), factors, showToggle,
+                    toggleChecked, Fns.f1(onToggleChange), note, Fns.f1(onNoteChange), changed, changed1);
         }
     }
 
@@ -1108,7 +1107,7 @@ public abstract class PainScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1169454527);
-                FlowRows.flowRow(null, new SpacedArrangement(gap), null, 0, 0, null, Lambdas.composableLambda(1240927958, new ListContent(7, takenMeds), composer), composer,
+                FlowRows.flowRow(null, new SpacedArrangement(gap), null, 0, 0, null, Lambdas.composableLambda(1240927958, new ComposeContentLambda(7, takenMeds), composer), composer,
                         1572912, 61);
                 composer.endGroup(false);
             }
@@ -1116,26 +1115,26 @@ public abstract class PainScreensKt {
             composer.startReplaceGroup(-516445122);
             Object openRemembered = composer.rememberedValue();
             if (openRemembered == empty) {
-                openRemembered = new StateLambda(showPicker, 22);
+                openRemembered = new StateUpdateAction((K.c0_2) showPicker, 22);
                 composer.updateRememberedValue(openRemembered);
             }
             Callback0 openPicker = (Callback0) openRemembered;
             composer.endGroup(false);
-            Controls.textButton(openPicker, null, false, null, null, null, null, null, null, DiaryComposables.addMedicationLabel, composer, 805306374, 510);
+            Controls.textButton(openPicker, null, false, null, null, null, null, null, null, ListKeys.cachedLambda2, composer, 805306374, 510);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
             DiaryWidgets.sectionHeader("\u0411\u0435\u0437 \u0442\u0430\u0431\u043b\u0435\u0442\u043e\u043a", null,
                     "\u0421\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043d\u0430\u0440\u0430\u0432\u043d\u0435 \u0441 \u043b\u0435\u043a\u0430\u0440\u0441\u0442\u0432\u0430\u043c\u0438 \u0438 \u043d\u0435 \u043f\u0440\u0438\u0431\u043b\u0438\u0436\u0430\u044e\u0442 \u043a \u043f\u043e\u0440\u043e\u0433\u0443 \u043f\u043e \u043e\u0431\u0435\u0437\u0431\u043e\u043b\u0438\u0432\u0430\u044e\u0449\u0438\u043c",
                     composer, 390, 2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            EntryList medicationEntries = Medication.entries;
+            EntryList medicationEntries = ReliefMethod.entries;
             int size = Sizes.collectionSizeOrDefault(medicationEntries, 10);
             ArrayList tiles = new ArrayList<>(size);
             IndexIterator medicationIterator = new IndexIterator(0, medicationEntries);
             while (medicationIterator.hasNext()) {
-                Medication medication = (Medication) medicationIterator.next();
+                ReliefMethod medication = (ReliefMethod) medicationIterator.next();
                 String id = medication.id;
                 ImageVector icon = DiaryIcons.medicationIcon(medication);
-                String title = medication.title;
+                String title = medication.label;
                 tiles.add(new Tile(id, title, null, icon));
             }
             composer.startReplaceGroup(-516429043);
@@ -1155,7 +1154,7 @@ public abstract class PainScreensKt {
                 composer.startReplaceGroup(1978040192);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateLambda(showPicker, 23);
+                    closeRemembered = new StateUpdateAction((K.c0_2) showPicker, 23);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 Callback0 closePicker = (Callback0) closeRemembered;
@@ -1166,7 +1165,7 @@ public abstract class PainScreensKt {
                 if (takenChanged || pickRemembered == empty) {
                     // Built with takenMeds and showPicker, and rebuilt whenever a different
                     // takenMeds instance arrives.
-                    pickRemembered = new ListToggleLambda(takenMeds, 3, showPicker);
+                    pickRemembered = new LazyListLambda(takenMeds, 3, showPicker);
                     composer.updateRememberedValue(pickRemembered);
                 }
                 Callback1 onPick = (Callback1) pickRemembered;
@@ -1179,7 +1178,7 @@ public abstract class PainScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HelpSectionRestart(takenMeds, selectedHelps, medProfiles, reliefStats, onRemoveProfile, changed);
+            scope.block = new LayoutContent(takenMeds, selectedHelps, medProfiles, reliefStats, Fns.f1(onRemoveProfile), changed);
         }
     }
 
@@ -1239,15 +1238,15 @@ public abstract class PainScreensKt {
                     null, null, composer, 6, 6);
             float smallGap = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            EntryList characterEntries = PainCharacter.entries;
+            EntryList characterEntries = PainSymptom.entries;
             int characterCount = Sizes.collectionSizeOrDefault(characterEntries, 10);
             ArrayList characterTiles = new ArrayList<>(characterCount);
             IndexIterator characterIterator = new IndexIterator(0, characterEntries);
             while (characterIterator.hasNext()) {
-                PainCharacter character = (PainCharacter) characterIterator.next();
+                PainSymptom character = (PainSymptom) characterIterator.next();
                 String id = character.id;
                 ImageVector icon = DiaryIcons.painCharacterIcon(character);
-                String title = character.title;
+                String title = character.label;
                 characterTiles.add(new Tile(id, title, null, icon));
             }
             composer.startReplaceGroup(1573606765);
@@ -1269,12 +1268,12 @@ public abstract class PainScreensKt {
                     "\u0421\u0438\u043c\u043f\u0442\u043e\u043c\u044b \u0437\u0430 5\u201360 \u043c\u0438\u043d\u0443\u0442 \u0434\u043e \u0431\u043e\u043b\u0438",
                     composer, 390, 2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            EntryList auraEntries = AuraKind.entries;
+            EntryList auraEntries = AuraType.entries;
             int auraCount = Sizes.collectionSizeOrDefault(auraEntries, 10);
             ArrayList auraTiles = new ArrayList<>(auraCount);
             IndexIterator auraIterator = new IndexIterator(0, auraEntries);
             while (auraIterator.hasNext()) {
-                AuraKind aura = (AuraKind) auraIterator.next();
+                AuraType aura = (AuraType) auraIterator.next();
                 String id = aura.id;
                 String label = aura.label;
                 // The label holds "title: details"; the two parts are shown separately.
@@ -1286,7 +1285,7 @@ public abstract class PainScreensKt {
                 int ordinal = aura.ordinal();
                 ImageVector icon;
                 // Aura icons are chosen by ordinal. Only 0 to 3 are handled and any other ordinal
-                // throws, so reordering or adding AuraKind constants needs changes here.
+                // throws, so reordering or adding AuraType constants needs changes here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1627,7 +1626,7 @@ public abstract class PainScreensKt {
             ChoiceComponents.singleChoiceList(disruptionTiles, disruption, onDisruptionChange, null, 0, composer, dirty >> 3 & 0x3f0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            ComposableLambda noteLabel = DiaryComposables.painNoteLabel;
+            kotlin.jvm.functions.Function2 noteLabel = ComposableKeys.cachedLambda12;
             // noteFlags puts note's slot (bits 13 to 15) into bits 1 to 3 and onNoteChange's slot
             // (bits 16 to 18) into bits 4 to 6.
             int noteFlags = dirty >> 12;
@@ -1637,7 +1636,7 @@ public abstract class PainScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PainTypeSectionRestart(characters, auras, disruption, onDisruptionChange, note, onNoteChange, changed);
+            scope.block = new LabeledFieldContent(characters, auras, disruption, Fns.f1(onDisruptionChange), note, Fns.f1(onNoteChange), changed);
         }
     }
 
@@ -1688,7 +1687,7 @@ public abstract class PainScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRestartLambda(changed, 4, painLevel, onChange);
+            scope.block = new ActionComposable(changed, 4, painLevel, onChange);
         }
     }
 
@@ -2188,7 +2187,7 @@ public abstract class PainScreensKt {
                     default:
                         throw new UnexpectedBranchException();
                 }
-                String title = prodrome.title;
+                String title = prodrome.label;
                 String description = prodrome.description;
                 // Prodrome tiles carry the description as their details line.
                 tiles.add(new Tile(id, title, description, icon));
@@ -2210,7 +2209,7 @@ public abstract class PainScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListFlagRestartLambda(selected, duringPain, changed);
+            scope.block = new ListContentRenderer(selected, duringPain, changed);
         }
     }
 
@@ -2405,7 +2404,7 @@ public abstract class PainScreensKt {
             if (showBack) {
                 // onBack's slot (bits 13 to 15) is shifted right by 12 into bits 1 to 3 for the
                 // button's first argument.
-                Controls.textButton(onBack, null, false, null, null, null, null, null, null, DiaryComposables.backLabel, composer, dirty >> 12 & 0xe | 0x30000000, 510);
+                Controls.textButton(onBack, null, false, null, null, null, null, null, null, ComposableKeys.cachedLambda6, composer, dirty >> 12 & 0xe | 0x30000000, 510);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
             }
             composer.endGroup(false);
@@ -2421,14 +2420,14 @@ public abstract class PainScreensKt {
                     | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object nextRemembered = composer.rememberedValue();
             if (nextChanged != 0 || nextRemembered == Slots.EMPTY) {
-                nextRemembered = new NextClickLambda(onFinish, onNext, isLast);
+                nextRemembered = new ConditionalAction(Fns.f0(onFinish), Fns.f0(onNext), isLast);
                 composer.updateRememberedValue(nextRemembered);
             }
             Callback0 onNextClick = (Callback0) nextRemembered;
             composer.endGroup(false);
             // nextEnabled's slot (bits 4 to 6) is shifted left by 3 into bits 7 to 9, which is the
             // button's enabled parameter.
-            Controls.button(onNextClick, buttonModifier, nextEnabled, null, null, null, null, null, null, Lambdas.composableLambda(-1813143135, new NextButtonContent(isLast), composer), composer,
+            Controls.button(onNextClick, buttonModifier, nextEnabled, null, null, null, null, null, null, Lambdas.composableLambda(-1813143135, new NextLabelLambda(isLast), composer), composer,
                     dirty << 3 & 0x380 | 0x30000030, 504);
             composer.endGroup(true);
             composer.startReplaceGroup(1838191759);
@@ -2451,7 +2450,7 @@ public abstract class PainScreensKt {
                 }
                 RuntimeHelpers.set(composer, setModifier, finishModifier);
                 // onFinish's slot (bits 19 to 21) is shifted right by 18 into bits 1 to 3.
-                Controls.textButton(onFinish, null, false, null, null, null, null, null, null, DiaryComposables.finishLabel, composer, dirty >> 18 & 0xe | 0x30000000,
+                Controls.textButton(onFinish, null, false, null, null, null, null, null, null, ComposableKeys.cachedLambda7, composer, dirty >> 18 & 0xe | 0x30000000,
                         510);
                 composer.endGroup(true);
             }
@@ -2460,7 +2459,7 @@ public abstract class PainScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomBarRestart(showBack, nextEnabled, isLast, showFinish, onBack, onNext, onFinish, changed);
+            scope.block = new ToggleChipContent(showBack, nextEnabled, isLast, showFinish, Fns.f0(onBack), Fns.f0(onNext), Fns.f0(onFinish), changed);
         }
     }
 
@@ -2534,7 +2533,7 @@ public abstract class PainScreensKt {
             Texts.text(stepLabel, rowScope.weight(1.0F, true), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 65528);
             // onClose's slot (bits 7 to 9) is shifted right by 6 into bits 1 to 3.
-            Controls.iconButton(onClose, null, false, null, null, DiaryComposables.closeIcon, composer, dirty >> 6 & 0xe | 0x30000);
+            Controls.iconButton(onClose, null, false, null, null, ComposableKeys.cachedLambda1, composer, dirty >> 6 & 0xe | 0x30000);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             // Progress is step / total as a float. Worked: step 2 of 6 gives 0.333. A total of 0
@@ -2546,7 +2545,7 @@ public abstract class PainScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepHeaderRestart(step, total, onClose, changed);
+            scope.block = new CounterContent(step, total, Fns.f0(onClose), changed);
         }
     }
 }

@@ -76,7 +76,7 @@ public final class SaveFormAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final A.z_2 stringListSaver = PainScreensKt.stringListSaver;
+        final Object stringListSaver = PainScreensKt.stringListSaver;
         // The vibration fires before any state is read, so it happens even if a later cast or
         // unboxing throws.
         HealthScreensKt.vibrateAlertPattern(this.context);

@@ -59,7 +59,7 @@ public final class SettingsFormContent implements Function2 {
         int defaults = K.d_2.updateChangedFlags(this.defaultFlags);
         // Order must match DayRatingSection exactly. Several neighbours share a type (four
         // booleans, three Function1 callbacks), so a swap still compiles.
-        PainScreensKt.DayRatingSection(
+        PainScreensKt.DaySection(
                 this.isEnabled, this.isChecked, this.icon, this.elevation, this.onChange,
                 this.options, this.isExpanded, this.isLoading, this.onSave, this.title,
                 this.onCancel, composer, changed, defaults);

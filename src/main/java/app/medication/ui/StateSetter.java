@@ -30,14 +30,14 @@ public final class StateSetter implements Function1 {
                 // Unboxing throws on a null or wrongly typed argument. Only the text mode checks
                 // for null explicitly.
                 final float value = ((Float) p1).floatValue();
-                final A.z_2 stringListSaver = PainScreensKt.stringListSaver;
+                final Object stringListSaver = PainScreensKt.stringListSaver;
                 valueState.setValue(value);
                 flagState.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
                 final boolean enabled = ((Boolean) p1).booleanValue();
-                final A.z_2 stringListSaver = PainScreensKt.stringListSaver;
+                final Object stringListSaver = PainScreensKt.stringListSaver;
                 valueState.setValue(enabled);
                 flagState.setValue(Boolean.TRUE);
                 break;
@@ -45,7 +45,7 @@ public final class StateSetter implements Function1 {
             default: {
                 final String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                final A.z_2 stringListSaver = PainScreensKt.stringListSaver;
+                final Object stringListSaver = PainScreensKt.stringListSaver;
                 valueState.setValue(it);
                 flagState.setValue(Boolean.TRUE);
                 break;

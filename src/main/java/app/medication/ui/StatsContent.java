@@ -22,12 +22,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.backup.PreferenceUpdater;
 import app.diary.ReliefMethod;
-import app.forms.TextStateSetter;
 import app.landmark.StateUpdateAction;
 import app.ranking.RankingComparator;
 import app.support.Outlines;
 import app.text.StringUtils;
-import health.ui.HealthScreensKt;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -48,11 +46,11 @@ import migraine.insights.MethodComparator;
 import migraine.insights.MethodStat;
 import migraine.insights.Moment;
 import migraine.insights.Suggestion;
-import migraine.insights.Verdict;
+import migraine.insights.Verdict2;
 
 /**
  * Content lambda for AnimatedContent. It draws one scrolling column holding the screen for the
- * given ContentStep, picked by ordinal, followed by a 24-high spacer. All state it reads or writes
+ * given DiaryStep, picked by ordinal, followed by a 24-high spacer. All state it reads or writes
  * is captured at construction, and the column uses none of it itself.
  */
 public final class StatsContent implements Function4 {
@@ -109,7 +107,7 @@ public final class StatsContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
-        ContentStep contentStep = (ContentStep) stepArg;
+        DiaryStep contentStep = (DiaryStep) stepArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
@@ -148,7 +146,7 @@ public final class StatsContent implements Function4 {
         // replaces slots instead of reusing remembered callbacks from another step.
         if (stepIndex == 0) {
             composer.startReplaceGroup(-1952623404);
-            Object saver = StepScreens.stringListSaver;
+            Object saver = PainScreensKt.stringListSaver;
             Integer limit = (Integer) limitState.getValue();
             composer.startReplaceGroup(-1952620117);
             Context context = this.$context;
@@ -163,21 +161,21 @@ public final class StatsContent implements Function4 {
             }
             Function1 onLimitChange = (Function1) remembered;
             composer.end(false);
-            StepScreens.LimitStep(limit, onLimitChange, composer, 0);
+            PainScreensKt.PainNowQuestion(limit, Fns.f1(onLimitChange), composer, 0);
             composer.end(false);
         } else if (stepIndex != 1) {
             SnapshotStateList answerIds = this.$answerIds;
             Set excludedIds = this.$excludedIds;
             if (stepIndex == 2) {
                 composer.startReplaceGroup(-1952600954);
-                Object saver = StepScreens.stringListSaver;
+                Object saver = PainScreensKt.stringListSaver;
                 MutableState titleState = this.$titleState;
                 String title = (String) titleState.getValue();
                 composer.startReplaceGroup(-1952594482);
                 boolean titleChanged = composer.changed(titleState);
                 Object titleSetter = composer.rememberedValue();
                 if (titleChanged || titleSetter == empty) {
-                    titleSetter = new TextStateSetter(titleState, 9);
+                    titleSetter = new ui.compose.components.StateSetter((runtime.ComposeStateHolder) titleState, 9);
                     composer.updateRememberedValue(titleSetter);
                 }
                 Function1 onTitleChange = (Function1) titleSetter;
@@ -188,18 +186,18 @@ public final class StatsContent implements Function4 {
                 boolean subtitleChanged = composer.changed(subtitleState);
                 Object subtitleSetter = composer.rememberedValue();
                 if (subtitleChanged || subtitleSetter == empty) {
-                    subtitleSetter = new TextStateSetter(subtitleState, 10);
+                    subtitleSetter = new ui.compose.components.StateSetter((runtime.ComposeStateHolder) subtitleState, 10);
                     composer.updateRememberedValue(subtitleSetter);
                 }
                 Function1 onSubtitleChange = (Function1) subtitleSetter;
                 composer.end(false);
                 // Title and subtitle setters are remembered separately, each keyed only on its own
                 // state object.
-                StepScreens.NotesStep(answerIds, this.$titleFlow, title, onTitleChange, subtitle, onSubtitleChange, composer, 0);
+                PainScreensKt.PainTypeSection(answerIds, this.$titleFlow, title, Fns.f1(onTitleChange), subtitle, Fns.f1(onSubtitleChange), composer, 0);
                 composer.end(false);
             } else if (stepIndex == 3) {
                 composer.startReplaceGroup(-1952587949);
-                StepScreens.ItemsStep(this.$itemList, this.$showDetails, composer, 0);
+                PainScreensKt.PremonitorySection(this.$itemList, this.$showDetails, composer, 0);
                 composer.end(false);
             } else if (stepIndex != 4) {
                 if (stepIndex != 5) {
@@ -210,7 +208,7 @@ public final class StatsContent implements Function4 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1952549394);
-                Object saver = StepScreens.stringListSaver;
+                Object saver = PainScreensKt.stringListSaver;
                 MutableState checkedState = this.$checkedState;
                 boolean checked = (Boolean) checkedState.getValue();
                 composer.startReplaceGroup(-1952544880);
@@ -257,11 +255,11 @@ public final class StatsContent implements Function4 {
                 }
                 Function1 onLabelChange = (Function1) labelSetter;
                 composer.end(false);
-                StepScreens.SettingsStep(this.$expanded, checked, onToggle, progress, onProgressChange, this.$rowFlow, this.$enabled, flag, onFlagChange, label, onLabelChange, composer, 0, 0);
+                PainScreensKt.DaySection(this.$expanded, checked, Fns.f0(onToggle), progress, Fns.f1(onProgressChange), this.$rowFlow, this.$enabled, flag, Fns.f1(onFlagChange), label, Fns.f1(onLabelChange), composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-400466405);
-                Object saver = StepScreens.stringListSaver;
+                Object saver = PainScreensKt.stringListSaver;
                 Integer storedLevel = (Integer) limitState.getValue();
                 // A null level counts as 0, and level 0 or below yields no suggestions at all. The
                 // suggestions screen then gets an empty list.
@@ -278,14 +276,14 @@ public final class StatsContent implements Function4 {
                     // in the list wins.
                     LinkedHashMap statsByMethod = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object stat : statsList) {
-                        statsByMethod.put(((MethodStat) stat).getMethod(), stat);
+                        statsByMethod.put(((MethodStat) stat).method, stat);
                     }
                     Iterable methods = ReliefMethod.entries;
                     ArrayList availableMethods = new ArrayList();
                     for (Object method : methods) {
                         // Methods blocked by the moment are dropped before anything else. They can
                         // appear neither as proven nor as worth-trying.
-                        if (!moment.blockedMethodIds.contains(((ReliefMethod) method).id)) {
+                        if (!moment.alreadyChosen.contains(((ReliefMethod) method).id)) {
                             availableMethods.add(method);
                         }
                     }
@@ -301,7 +299,7 @@ public final class StatsContent implements Function4 {
                         MethodStat methodStat = (MethodStat) item;
                         // A method counts as proven only after at least 3 evaluations with a mean
                         // drop of 0.7 or more. At most 2 of these survive the ranking below.
-                        if (methodStat.getEvaluated() >= 3 && methodStat.getMeanDrop() >= 0.7d) {
+                        if (methodStat.evaluated >= 3 && methodStat.meanDrop >= 0.7d) {
                             effectiveStats.add(item);
                         }
                     }
@@ -309,18 +307,18 @@ public final class StatsContent implements Function4 {
                     ArrayList provenSuggestions = new ArrayList(CollectionsKt.collectionSizeOrDefault(topStats, 10));
                     for (Object item : topStats) {
                         MethodStat methodStat = (MethodStat) item;
-                        ReliefMethod method = methodStat.getMethod();
-                        Verdict verdict = Verdict.WORKS_FOR_YOU;
-                        double meanDrop = methodStat.getMeanDrop();
+                        ReliefMethod method = methodStat.method;
+                        Verdict2 verdict = Verdict2.WORKS_FOR_YOU;
+                        double meanDrop = methodStat.meanDrop;
                         // The mean drop is shown rounded to one decimal with a comma. For example,
                         // 1.26 becomes 12.6, rounds to 13, and shows as "1,3". A result of 2.0
                         // shows as "2".
-                        double roundedDrop = HealthScreensKt.roundToInt(10 * meanDrop) / 10.0d;
+                        double roundedDrop = kotlin.math.MathKt.roundToInt(10 * meanDrop) / 10.0d;
                         String dropText = roundedDrop % 1.0d == 0.0d ? String.valueOf((int) roundedDrop) : StringUtils.withDecimalSeparator(String.valueOf(roundedDrop), ',');
                         // The plural word follows the drop rounded to a whole number, not the
                         // one-decimal figure. For example, 1.26 rounds to 1 and gets "балл", while
                         // 3 gets "балла". 11, 12–14 and 5 get "баллов", and 21 gets "балл".
-                        int points = HealthScreensKt.roundToInt(meanDrop);
+                        int points = kotlin.math.MathKt.roundToInt(meanDrop);
                         int lastDigit = points % 10;
                         String pointsWord;
                         if (lastDigit == 1 && points % 100 != 11) {
@@ -337,16 +335,16 @@ public final class StatsContent implements Function4 {
                         }
                         // The helped rate is a fraction shown as a whole percent. For example,
                         // 0.666 becomes "67%".
-                        String helpedText = HealthScreensKt.roundToInt(methodStat.getHelpedRate() * 100) + "%";
+                        String helpedText = kotlin.math.MathKt.roundToInt(methodStat.helpedRate * 100) + "%";
                         String reason = Outlines.appendAndBuild(new StringBuilder("У вас снижало боль в среднем на ")
                                 .append(dropText).append(" ").append(pointsWord)
                                 .append(" (помогло в ").append(helpedText)
-                                .append(" случаев из "), methodStat.getEvaluated(), ")");
+                                .append(" случаев из "), methodStat.evaluated, ")");
                         provenSuggestions.add(new Suggestion(method, verdict, reason));
                     }
                     ArrayList provenMethods = new ArrayList(CollectionsKt.collectionSizeOrDefault(provenSuggestions, 10));
                     for (Object item : provenSuggestions) {
-                        provenMethods.add(((Suggestion) item).getMethod());
+                        provenMethods.add(((Suggestion) item).method);
                     }
                     Set provenMethodSet = CollectionsKt.toSet(provenMethods);
                     ArrayList remainingMethods = new ArrayList();
@@ -358,7 +356,7 @@ public final class StatsContent implements Function4 {
                             // with a mean drop under 0.2 is also dropped. Untried methods stay, as
                             // do tried ones in between, including effective ones that missed the
                             // top two.
-                            if (methodStat == null || methodStat.getEvaluated() < 3 || !(methodStat.getMeanDrop() < 0.2d)) {
+                            if (methodStat == null || methodStat.evaluated < 3 || !(methodStat.meanDrop < 0.2d)) {
                                 remainingMethods.add(item);
                             }
                         }
@@ -367,7 +365,7 @@ public final class StatsContent implements Function4 {
                     for (Object item : remainingMethods) {
                         // A fit score of -5 or lower rules a method out as the worth-trying
                         // candidate.
-                        if (MedicationStats.fitScore((ReliefMethod) item, moment) > -5) {
+                        if (MedicationStats.scoreReliefMethod((ReliefMethod) item, moment) > -5) {
                             suitableMethods.add(item);
                         }
                     }
@@ -378,13 +376,13 @@ public final class StatsContent implements Function4 {
                     Suggestion trySuggestion = null;
                     if (candidate != null) {
                         MethodStat candidateStat = (MethodStat) statsByMethod.get(candidate);
-                        Verdict verdict = Verdict.WORTH_TRYING;
+                        Verdict2 verdict = Verdict2.WORTH_TRYING;
                         String description = candidate.description;
                         int uses;
                         String reason;
                         // A missing stat and a stat with zero uses both give the "not tried yet"
                         // text.
-                        if (candidateStat != null && (uses = candidateStat.getUses()) != 0) {
+                        if (candidateStat != null && (uses = candidateStat.uses) != 0) {
                             int lastDigit = uses % 10;
                             String timesWord = "раз";
                             // The word stays "раз" except when the last digit is 2–4 outside
@@ -406,12 +404,12 @@ public final class StatsContent implements Function4 {
                     // most 2 proven and 1 candidate, the limit of 3 drops nothing.
                     suggestions = CollectionsKt.take(CollectionsKt.plus(provenSuggestions, extraSuggestions), 3);
                 }
-                StepScreens.SuggestionsStep(this.$summaryFlow, this.$historyIds, this.$tipList, suggestions, this.$onTipClick, composer, 0);
+                PainScreensKt.HelpSection(this.$summaryFlow, this.$historyIds, this.$tipList, suggestions, Fns.f1(this.$onTipClick), composer, 0);
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(-1952612953);
-            Object saver = StepScreens.stringListSaver;
+            Object saver = PainScreensKt.stringListSaver;
             Integer storedCount = (Integer) limitState.getValue();
             // On the exclusion step a null limit shows as 5. The suggestions step treats the same
             // null as 0.
@@ -428,7 +426,7 @@ public final class StatsContent implements Function4 {
             }
             Function1 onToggle = (Function1) toggle;
             composer.end(false);
-            StepScreens.ExclusionStep(this.$excludedIds, count, onToggle, composer, 0);
+            PainScreensKt.PainLocationSection(this.$excludedIds, count, Fns.f1(onToggle), composer, 0);
             composer.end(false);
         }
         // The spacer follows every step so the last content can scroll clear of the bottom edge.

@@ -41,7 +41,7 @@ public final class ToggleChipContent implements Function2 {
         // The lowest bit is forced on. The four booleans and three actions must keep
         // PainSeverityDialog's order, since any swap still compiles.
         int changed = K.d_2.updateChangedFlags(this.changedFlags | 1);
-        PainScreensKt.PainSeverityDialog(this.visible, this.selected, this.pressed, this.highlighted,
+        PainScreensKt.BottomBar(this.visible, this.selected, this.pressed, this.highlighted,
                 this.onPrimary, this.onSecondary, this.onTertiary, composer, changed);
         return Unit.INSTANCE;
     }

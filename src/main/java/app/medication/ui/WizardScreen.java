@@ -26,22 +26,22 @@ public final class WizardScreen implements h3.e_2 {
     public final h3.a_2 onClose;
     public final K.c0_2 lastValue;
     public final W2.b_2 pager;
-    public final ContentStep sheetState;
+    public final DiaryStep sheetState;
     public final boolean cancelable;
     public final Context context;
     public final h3.c_2 onRetry;
     public final Set keys;
-    public final U.t_2 sourceA;
-    public final U.t_2 sourceB;
-    public final U.t_2 sourceC;
+    public final U.SnapshotStateList sourceA;
+    public final U.SnapshotStateList sourceB;
+    public final U.SnapshotStateList sourceC;
     public final K.c0_2 stepLabel;
     public final K.c0_2 stepTitle;
-    public final U.t_2 stateD;
-    public final U.t_2 stateE;
-    public final U.t_2 stateF;
+    public final U.SnapshotStateList stateD;
+    public final U.SnapshotStateList stateE;
+    public final U.SnapshotStateList stateF;
     public final K.c0_2 countState;
     public final K.c0_2 indexState;
-    public final U.t_2 contentState;
+    public final U.SnapshotStateList contentState;
     public final K.c0_2 valueState;
     public final K.c0_2 errorState;
     public final boolean isLoading;
@@ -53,9 +53,9 @@ public final class WizardScreen implements h3.e_2 {
     public final boolean isReady;
 
     public WizardScreen(K.c0_2 stepCounter, K.c0_2 stepIndex, h3.a_2 onClose, K.c0_2 lastValue, W2.b_2 pager,
-            ContentStep sheetState, boolean cancelable, Context context, h3.c_2 onRetry, Set keys, U.t_2 sourceA,
-            U.t_2 sourceB, U.t_2 sourceC, K.c0_2 stepLabel, K.c0_2 stepTitle, U.t_2 stateD, U.t_2 stateE,
-            U.t_2 stateF, K.c0_2 countState, K.c0_2 indexState, U.t_2 contentState, K.c0_2 valueState,
+            DiaryStep sheetState, boolean cancelable, Context context, h3.c_2 onRetry, Set keys, U.SnapshotStateList sourceA,
+            U.SnapshotStateList sourceB, U.SnapshotStateList sourceC, K.c0_2 stepLabel, K.c0_2 stepTitle, U.SnapshotStateList stateD, U.SnapshotStateList stateE,
+            U.SnapshotStateList stateF, K.c0_2 countState, K.c0_2 indexState, U.SnapshotStateList contentState, K.c0_2 valueState,
             K.c0_2 errorState, boolean isLoading, List items, int itemCount, List extraItems, h3.c_2 onSelect,
             boolean showHeader, boolean isReady, int variant) {
         this.variant = variant;
@@ -134,29 +134,29 @@ public final class WizardScreen implements h3.e_2 {
                     // The action is also rebuilt when the stored slot holds the empty marker.
                     // Otherwise the stored action is reused as is.
                     if (backChanged || backRemembered == empty) {
-                        backRemembered = new RetryAction(stepCounter, onClose, stepIndex, lastValue);
+                        backRemembered = new RetryAction(stepCounter, Fns.f0(onClose), stepIndex, lastValue);
                         composer.d0(backRemembered);
                     }
                     h3.a_2 onBack = (h3.a_2) backRemembered;
                     composer.p(false);
                     L1.a_2.d(false, onBack, composer, 0, 1);
-                    A.z_2 defaults = WizardParts.wizardDefaults;
+                    Object defaults = PainScreensKt.stringListSaver;
                     // stepCounter counts from zero but the indicator counts from one. A counter of
                     // 0 shows step 1 of pager.e(), and a counter of 2 shows step 3.
                     int stepNumber = ((Number) stepCounter.getValue()).intValue() + 1;
-                    int stepTotal = pager.e();
+                    int stepTotal = pager.size();
                     composer.T(-955535025);
                     // These keys match StepSelectAction's arguments; the trailing 1 is a constant
                     // and needs no check.
                     boolean selectChanged = composer.f(stepIndex) | composer.f(onClose) | composer.f(lastValue);
                     Object selectRemembered = composer.J();
                     if (selectChanged || selectRemembered == empty) {
-                        selectRemembered = new StepSelectAction(onClose, stepIndex, lastValue, 1);
+                        selectRemembered = new DismissLambda(onClose, stepIndex, lastValue, 1);
                         composer.d0(selectRemembered);
                     }
                     h3.a_2 onStepSelect = (h3.a_2) selectRemembered;
                     composer.p(false);
-                    WizardParts.StepIndicator(stepNumber, stepTotal, onStepSelect, composer, 0);
+                    PainScreensKt.StepHeader(stepNumber, stepTotal, Fns.f0(onStepSelect), (runtime.Composer) composer, 0);
                     W.o_2 contentModifier = androidx.compose.foundation.layout.c_2.b(s.v_2.b(), 1.0F);
                     composer.T(-955529755);
                     // The transition lambda captures only pager, so pager is its only key.
@@ -213,7 +213,7 @@ public final class WizardScreen implements h3.e_2 {
                             | composer.f(contentState) | composer.f(valueState) | composer.f(errorState);
                     Object saveRemembered = composer.J();
                     if (saveChanged || saveRemembered == empty) {
-                        SaveFormAction saveAction = new SaveFormAction(context, onRetry, keys, sourceA, sourceB,
+                        SaveFormAction saveAction = new SaveFormAction(context, Fns.f1(onRetry), keys, sourceA, sourceB,
                                 sourceC, stateD, stateE, stateF, contentState, stepIndex, stepLabel, stepTitle,
                                 countState, indexState, valueState, errorState);
                         composer.d0(saveAction);
@@ -221,8 +221,8 @@ public final class WizardScreen implements h3.e_2 {
                     }
                     h3.a_2 onSave = (h3.a_2) saveRemembered;
                     composer.p(false);
-                    WizardParts.BottomBar(hasPrevious, hasSelection, cancelable, canProceed, onPrevious, onCheck,
-                            onSave, composer, 0);
+                    PainScreensKt.BottomBar(hasPrevious, hasSelection, cancelable, canProceed, Fns.f0(onPrevious), Fns.f0(onCheck),
+                            Fns.f0(onSave), (runtime.Composer) composer, 0);
                     composer.p(true);
                 }
                 return unit;

@@ -109,7 +109,7 @@ public final class SoftCardContent implements functions.SuspendLambda3 {
             composerHandle.endGroup(false);
             // The picker gets the current value, which may be null, and writes back through kind
             // 0, which stores the Integer unchanged.
-            PainUiUtils.PainLevelPicker(value, onValueChange, null, false, composerHandle, 48, 12);
+            PainUiUtils.painScaleSelector(value, onValueChange, null, false, composerHandle, 48, 12);
         } else {
             composerHandle.skipToGroupEnd();
         }
