@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Заполняет UiState данными дня: продромы из записей PremonitoryLog через
+ * Заполняет TodayState данными дня: продромы из записей PremonitoryLog через
  * Prodrome-поиск по id, уровень стресса и отметку о завершении из DailyLog,
  * факторы дня, распарсив строку {@code factors} через запятую.
  */
@@ -28,13 +28,28 @@ public final class DailyLogStateLoader extends ContinuationImpl2 implements Susp
     }
 
     /**
+     * Each call fills a new instance with the five combined values (readings, premonitory logs, daily log, medicine
+     * profiles, state) and runs invokeSuspend at once.
+     */
+    @Override
+    public Object invoke(Object readings, Object premonitoryLogs, Object dailyLog, Object profiles, Object state, Object continuation) {
+        DailyLogStateLoader lambda = new DailyLogStateLoader((Continuation) continuation);
+        lambda.symptoms = (List) readings;
+        lambda.premonitoryLogs = (List) premonitoryLogs;
+        lambda.dailyLog = (DailyLog) dailyLog;
+        lambda.notes = (List) profiles;
+        lambda.state = (TodayState) state;
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * All five fields are read only at the start of invokeSuspend and must be set before it runs.
      */
     public List symptoms;
     public List premonitoryLogs;
     public DailyLog dailyLog;
     public List notes;
-    public UiState state;
+    public TodayState state;
 
     @Override
     public Object invokeSuspend(Object $result) {
@@ -45,7 +60,7 @@ public final class DailyLogStateLoader extends ContinuationImpl2 implements Susp
         Iterable premonitoryLogs = this.premonitoryLogs;
         DailyLog dailyLog = this.dailyLog;
         List notes = this.notes;
-        UiState state = this.state;
+        TodayState state = this.state;
 
         ArrayList arrayList = new ArrayList();
         // Logs whose symptom id has no Prodrome are skipped, and toSet below drops repeats.
@@ -88,7 +103,7 @@ public final class DailyLogStateLoader extends ContinuationImpl2 implements Susp
 
         // Only symptoms, prodromes, stress, the check-in flag, factors and notes receive values
         // here.
-        return UiState.copy(state, symptoms, prodromeIds, null, null,
+        return TodayState.copy(state, symptoms, prodromeIds, null, null,
                 null, null, stressLevel, checkInDone, factorIds,
                 notes, null, 0, null, false, null,
                 false, null, 0L, 0b11_1111_1100_0011_1100);

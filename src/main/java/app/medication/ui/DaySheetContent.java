@@ -11,13 +11,12 @@ import app.aura.migraine.data.db.MedIntake;
 import app.aura.migraine.data.db.MedProfile;
 import app.aura.migraine.data.db.Reading;
 import app.aura.migraine.data.db.ReliefUse;
-import app.bindings.BoundAction;
-import app.bindings.BoundContent;
+import app.calendar.LabelComposable;
+import app.landmark.ReportContentLambda;
 import app.face.Lookup;
 import app.diary.Drug;
 import app.diary.ReliefMethod;
 import app.rows.RowAction;
-import app.toggles.ToggleContent;
 import app.ui.components.ActionButtons;
 import app.ui.components.SheetDialogs;
 import app.ui.icons.MethodIcons;
@@ -47,7 +46,7 @@ public final class DaySheetContent implements Function3 {
     public final int kind;
     /**
      * For kind 0 this holds a Function1 that is passed to the picker dialog and to every row's
-     * RowAction. For kind 1 it holds the UiState that all sections read.
+     * RowAction. For kind 1 it holds the TodayState that all sections read.
      */
     public final Object target;
     public final K.c0_2 isExpanded;
@@ -82,7 +81,7 @@ public final class DaySheetContent implements Function3 {
      * action. isInserting ends up in isConfirming and is given only to the result action. result
      * ends up in items.
      */
-    public DaySheetContent(UiState uiState, Function0 actionFunction, K.c0_2 isRecalled, K.c0_2 isInserting, K.c0_2 result) {
+    public DaySheetContent(TodayState uiState, Function0 actionFunction, K.c0_2 isRecalled, K.c0_2 isInserting, K.c0_2 result) {
         this.kind = 1;
         this.target = uiState;
         this.onAction = actionFunction;
@@ -158,7 +157,7 @@ public final class DaySheetContent implements Function3 {
                             // object is reused. It captures only isExpanded, unlike the row
                             // actions below, which also check the profile and drug with f(...).
                             if (next == emptyMarker) {
-                                next = new ActionLambda(isExpanded, 0);
+                                next = new StateAction(isExpanded, 0);
                                 shouldRestart.d0(next);
                             }
                             onDismiss = (Function0) next;
@@ -214,14 +213,14 @@ public final class DaySheetContent implements Function3 {
                         B2_2.b("Приём запишется, когда вы сохраните анкету. Через 2 часа приложение спросит, помогло ли.", null, ((H.V_2) shouldRestart.k(H.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, shouldRestart, 6, 0, 65530);
                         Object next2 = B.j_2.h(shouldRestart, true, 463240277);
                         if (next2 == emptyMarker) {
-                            next2 = new ActionLambda(composeStateHolder, 1);
+                            next2 = new StateAction(composeStateHolder, 1);
                             shouldRestart.d0(next2);
                         }
                         Function0 toggleAction = (Function0) next2;
                         shouldRestart.p(false);
                         // The toggle's action and its content both receive composeStateHolder, so
                         // the button label and the row mode below follow the same flag.
-                        S.a_2 toggleContent = S.f_2.b(1072604306, new ToggleContent(composeStateHolder, 3), shouldRestart);
+                        S.a_2 toggleContent = S.f_2.b(1072604306, new LabelComposable(composeStateHolder, 3), shouldRestart);
                         s0_2.g(toggleAction, null, false, null, null, null, null, null, null, toggleContent, shouldRestart, 805306374, 510);
                         shouldRestart.p(true);
                         s.c_2.a(shouldRestart, androidx.compose.foundation.layout.c_2.c(companion, 16));
@@ -282,7 +281,7 @@ public final class DaySheetContent implements Function3 {
                             // The enabled argument is the negation of composeStateHolder. The
                             // removal button below appears on exactly the opposite value, so a row
                             // offers either picking or removal, never both.
-                            s0_2.b(pickAction, rowScope.a(1.0f, true), !(Boolean) composeStateHolder.getValue(), null, null, null, null, null, null, S.f_2.b(1077028495, new BoundContent(medProfile, 7, drug), shouldRestart), shouldRestart, 805306368, 504);
+                            s0_2.b(pickAction, rowScope.a(1.0f, true), !(Boolean) composeStateHolder.getValue(), null, null, null, null, null, null, S.f_2.b(1077028495, new ReportContentLambda(medProfile, 7, drug), shouldRestart), shouldRestart, 805306368, 504);
                             shouldRestart.T(-303647620);
                             if ((Boolean) composeStateHolder.getValue()) {
                                 s.c_2.a(shouldRestart, androidx.compose.foundation.layout.c_2.k(8));
@@ -294,12 +293,12 @@ public final class DaySheetContent implements Function3 {
                                 boolean removeChanged = shouldRestart.f(function12) | shouldRestart.f(medProfile);
                                 Object next4 = shouldRestart.J();
                                 if (removeChanged || next4 == emptyMarker) {
-                                    next4 = new BoundAction(function12, 15, medProfile);
+                                    next4 = new app.landmark.ActionLambda(function12, 15, medProfile);
                                     shouldRestart.d0(next4);
                                 }
                                 Function0 removeAction = (Function0) next4;
                                 shouldRestart.p(false);
-                                s0_2.d(removeAction, null, false, null, null, MedPickerSlots.removeButtonContent, shouldRestart, 196608);
+                                s0_2.d(removeAction, null, false, null, null, ListKeys.cachedLambda1, shouldRestart, 196608);
                             }
                             shouldRestart.p(false);
                             shouldRestart.p(true);
@@ -310,14 +309,14 @@ public final class DaySheetContent implements Function3 {
                         shouldRestart.T(-2099321450);
                         Object next5 = shouldRestart.J();
                         if (next5 == emptyMarker) {
-                            next5 = new ActionLambda(isExpanded, 2);
+                            next5 = new StateAction(isExpanded, 2);
                             shouldRestart.d0(next5);
                         }
                         Function0 bottomAction = (Function0) next5;
                         shouldRestart.p(false);
                         // The bottom button's ActionLambda captures isExpanded with variant 2. It
                         // is built once on the marker and never rebuilt.
-                        s0_2.g(bottomAction, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), false, null, null, null, null, null, null, MedPickerSlots.bottomButtonContent, shouldRestart, 805306422, 508);
+                        s0_2.g(bottomAction, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), false, null, null, null, null, null, null, ListKeys.cachedLambda2, shouldRestart, 805306422, 508);
                         shouldRestart.p(false);
                     }
                     shouldRestart.p(true);
@@ -372,7 +371,7 @@ public final class DaySheetContent implements Function3 {
                     TextComposables.sectionHeader("Замеры", null, "Нажмите на корзину, чтобы убрать ошибочную отметку", shouldRestart2, 390, 2);
                     float f2 = 6;
                     s.c_2.a(shouldRestart2, androidx.compose.foundation.layout.c_2.c(companion2, f2));
-                    UiState uiState = (UiState) this.target;
+                    TodayState uiState = (TodayState) this.target;
                     // An empty readings list shows one placeholder line and no rows.
                     boolean readingsEmpty = uiState.readings.isEmpty();
                     s.h0_2 rowScope2 = s.h0_2.a;
@@ -386,7 +385,7 @@ public final class DaySheetContent implements Function3 {
                         shouldRestart2.p(false);
                     } else {
                         shouldRestart2.T(-37254973);
-                        IntensityOrder intensityOrder = new IntensityOrder(1);
+                        TimeComparator intensityOrder = new TimeComparator(1);
                         // sortedWith returns a new list, so uiState.readings keeps its own order.
                         // Display order is whatever IntensityOrder(1) defines, not time order.
                         for (Reading reading : (List<Reading>) CollectionsKt.sortedWith(uiState.readings, intensityOrder)) {
@@ -465,7 +464,7 @@ public final class DaySheetContent implements Function3 {
                             }
                             K.d_2.R(shouldRestart2, setMod, textModifier);
                             B2_2.b(DateFormatter.formatTime(reading.getTsMillis()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) shouldRestart2.k(localTypography3)).k, shouldRestart2, 0, 0, 65534);
-                            String levelLabel = PainUiUtils.painLevelLabel(reading.getIntensity());
+                            String levelLabel = PainUiUtils.painLevelDescription(reading.getIntensity());
                             D0.M_2 levelStyle = ((K2_2) shouldRestart2.k(localTypography3)).o;
                             B2_2.b(levelLabel, null, ((H.V_2) shouldRestart2.k(H.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, shouldRestart2, 0, 0, 65530);
                             shouldRestart2.p(true);
@@ -475,7 +474,7 @@ public final class DaySheetContent implements Function3 {
                             boolean readingChanged = shouldRestart2.f(reading);
                             Object next6 = shouldRestart2.J();
                             if (readingChanged || next6 == emptyMarker2) {
-                                next6 = new BoundAction(reading, 16, isExpanded2);
+                                next6 = new app.landmark.ActionLambda(reading, 16, isExpanded2);
                                 shouldRestart2.d0(next6);
                             }
                             Function0 deleteReading = (Function0) next6;
@@ -555,7 +554,7 @@ public final class DaySheetContent implements Function3 {
                             String strDescribe = intensityAt2h == null ? "результат не отмечен" : medIntake.getIntensityAt2h().intValue() == 0 ? "боль прошла" : (medIntake.getIntensityBefore() - medIntake.getIntensityAt2h().intValue() >= 2 ? m.M_2.e(medIntake.getIntensityBefore(), medIntake.getIntensityAt2h().intValue(), "стало легче: ", " → ") : medIntake.getIntensityBefore() - medIntake.getIntensityAt2h().intValue() > 0 ? m.M_2.e(medIntake.getIntensityBefore(), medIntake.getIntensityAt2h().intValue(), "чуть легче: ", " → ") : medIntake.getIntensityBefore() - medIntake.getIntensityAt2h().intValue() == 0 ? "без изменений" : m.M_2.e(medIntake.getIntensityBefore(), medIntake.getIntensityAt2h().intValue(), "стало хуже: ", " → "));
                             // The detail line is time, drug display name and outcome, joined by "
                             // · ".
-                            String detail = hhmm + " · " + drugFor2.displayName + " · " + strDescribe;
+                            String detail = hhmm + " · " + drugFor2.label + " · " + strDescribe;
                             D0.M_2 detailStyle = ((K2_2) shouldRestart2.k(localTypography4)).o;
                             B2_2.b(detail, null, ((H.V_2) shouldRestart2.k(H.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, shouldRestart2, 0, 0, 65530);
                             shouldRestart2.p(true);
@@ -569,12 +568,12 @@ public final class DaySheetContent implements Function3 {
                                 if (intakeChanged || next7 == emptyMarker2) {
                                     // Unlike the delete actions, the result action captures
                                     // this.isConfirming.
-                                    next7 = new IntakeAction(medIntake, this.isConfirming, 0);
+                                    next7 = new IntakeSelectAction(medIntake, this.isConfirming, 0);
                                     shouldRestart2.d0(next7);
                                 }
                                 Function0 resultAction = (Function0) next7;
                                 shouldRestart2.p(false);
-                                s0_2.g(resultAction, null, false, null, null, null, null, null, null, DaySheetSlots.resultButtonContent, shouldRestart2, 805306368, 510);
+                                s0_2.g(resultAction, null, false, null, null, null, null, null, null, EditorKeys.cachedLambda1, shouldRestart2, 805306368, 510);
                             }
                             shouldRestart2.p(false);
                             shouldRestart2.T(105654812);
@@ -583,7 +582,7 @@ public final class DaySheetContent implements Function3 {
                             if (intakeChanged2 || next8 == emptyMarker2) {
                                 // The delete action captures isExpanded2, the same holder used by
                                 // reading and relief deletion.
-                                next8 = new IntakeAction(medIntake, isExpanded2, 1);
+                                next8 = new IntakeSelectAction(medIntake, isExpanded2, 1);
                                 shouldRestart2.d0(next8);
                             }
                             Function0 deleteIntake = (Function0) next8;
@@ -598,7 +597,7 @@ public final class DaySheetContent implements Function3 {
                     W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion2, 1.0f);
                     // Shown on every pass, whether or not there are intakes, so an intake can be
                     // added from an empty day.
-                    s0_2.f((Function0) this.onAction, fullWidth, false, null, null, null, null, null, null, DaySheetSlots.addButtonContent, shouldRestart2, 805306416, 508);
+                    s0_2.f((Function0) this.onAction, fullWidth, false, null, null, null, null, null, null, EditorKeys.cachedLambda2, shouldRestart2, 805306416, 508);
                     shouldRestart2.T(414590073);
                     List reliefs = uiState.reliefs;
                     // Unlike readings and intakes, an empty reliefs list shows no header and no
@@ -667,7 +666,7 @@ public final class DaySheetContent implements Function3 {
                             // row with the same id.
                             ReliefMethod knownMethod = Lookup.methodFor(strName);
                             if (knownMethod != null) {
-                                strName = knownMethod.displayName;
+                                strName = knownMethod.label;
                             } else if (strName.equals("neuromod")) {
                                 strName = "Прибор нейростимуляции (снят из списка)";
                             }
@@ -703,7 +702,7 @@ public final class DaySheetContent implements Function3 {
                     if (next10 == emptyMarker2) {
                         // The cast requires items to be a K.c0_2 for kind 1. The lambda is built
                         // once on the marker and never rebuilt, even if items is replaced.
-                        next10 = new ActionLambda((K.c0_2) this.items, 6);
+                        next10 = new StateAction((K.c0_2) this.items, 6);
                         shouldRestart2.d0(next10);
                     }
                     Function0 sectionAction = (Function0) next10;
@@ -732,11 +731,11 @@ public final class DaySheetContent implements Function3 {
                             // lastWeatherSync of 0 or below selects the never-loaded text. Any
                             // positive value is shown relative through
                             // DateFormatter.formatRelative.
-                            subtitle = CollectionsKt.C0(V2.m_2.B0(new String[]{shownPlace,
+                            subtitle = CollectionsKt.joinToString(V2.m_2.B0(new String[]{shownPlace,
                                     lastSync > 0L
                                     ? "обновлено " + DateFormatter.formatRelative(lastSync)
                                     : "погода из сети ещё не загружалась"}),
-                                    " · ", null, null, null, 62);
+                                    " · ", "", "", -1, "...", null);
                         }
                         TextComposables.sectionHeader("Вокруг вас сегодня", null, subtitle, shouldRestart2, 6, 2);
                         s.c_2.a(shouldRestart2, androidx.compose.foundation.layout.c_2.c(companion2, f2));
@@ -769,7 +768,7 @@ public final class DaySheetContent implements Function3 {
                             B2_2.b(label, rowScope2.a(1.0f, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, shouldRestart2, 0, 0, 65528);
                             String str2 = headline.value;
                             D0.M_2 valueStyle = ((K2_2) shouldRestart2.k(localTypography6)).a();
-                            boolean z3 = headline.highlighted;
+                            boolean z3 = headline.alarming;
                             // A highlighted value gets weight j and PainColors.neutralColor().
                             // Otherwise it gets weight h and the theme color q.
                             I0.k_2 weight = z3 ? I0.k_2.j : I0.k_2.h;

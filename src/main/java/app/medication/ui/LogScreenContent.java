@@ -11,7 +11,7 @@ public final class LogScreenContent implements h3.e_2 {
      * Every argument is stored unchanged so that m can call ListFactory.LogScreen again with the
      * same values; only the flags are adjusted at call time.
      */
-    public LogScreenContent(UiState uiState, h3.a_2 actionFunction, h3.c_2 function1, h3.c_2 function12, h3.c_2 function13, h3.e_2 composableLambda, h3.e_2 composableLambda2, h3.a_2 actionFunction2, int i) {
+    public LogScreenContent(TodayState uiState, h3.a_2 actionFunction, h3.c_2 function1, h3.c_2 function12, h3.c_2 function13, h3.e_2 composableLambda, h3.e_2 composableLambda2, h3.a_2 actionFunction2, int i) {
         this.spec = uiState;
         this.onBack = actionFunction;
         this.onSelect = function1;
@@ -37,7 +37,7 @@ public final class LogScreenContent implements h3.e_2 {
         return U2.p_2.a;
     }
 
-    public final UiState spec;
+    public final TodayState spec;
     public final h3.a_2 onBack;
     public final h3.c_2 onSelect;
     public final h3.c_2 onEdit;

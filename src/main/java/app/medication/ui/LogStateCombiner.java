@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
- * Вариант 0 объединяет два списка в пару, вариант 1 кладёт эту пару в UiState.
+ * Вариант 0 объединяет два списка в пару, вариант 1 кладёт эту пару в TodayState.
  */
 public final class LogStateCombiner extends ContinuationImpl2 implements SuspendLambda3 {
 
@@ -32,9 +32,9 @@ public final class LogStateCombiner extends ContinuationImpl2 implements Suspend
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                UiState p1 = (UiState) first;
+                TodayState p1 = (TodayState) first;
                 Pair p2 = (Pair) second;
-                Continuation<? super UiState> cont = (Continuation<? super UiState>) third;
+                Continuation<? super TodayState> cont = (Continuation<? super TodayState>) third;
                 LogStateCombiner lambda = new LogStateCombiner(3, cont, 1);
                 lambda.first = p1;
                 lambda.second = p2;
@@ -44,7 +44,7 @@ public final class LogStateCombiner extends ContinuationImpl2 implements Suspend
     }
 
     /**
-     * 0 pairs two lists, and any other value merges such a pair into UiState. The variant decides
+     * 0 pairs two lists, and any other value merges such a pair into TodayState. The variant decides
      * which casts in invoke and invokeSuspend apply.
      */
     public final int variant;
@@ -70,11 +70,11 @@ public final class LogStateCombiner extends ContinuationImpl2 implements Suspend
             }
             default: {
                 Closeables.throwOnFailure($result);
-                UiState u = (UiState) first;
+                TodayState u = (TodayState) first;
                 Pair p = (Pair) second;
                 // The pair's first list goes to the third argument of copy and its second to the
                 // fourth. Only these two positions receive values.
-                return UiState.copy(u, null, null, (List) p.getFirst(), (List) p.getSecond(),
+                return TodayState.copy(u, null, null, (List) p.getFirst(), (List) p.getSecond(),
                         null, null, null, false, null,
                         null, null, 0, null, false, null,
                         false, null, 0L, 0b11_1111_1111_1111_0011);

@@ -31,7 +31,7 @@ public final class LogSubmitHandler implements h3.c_2 {
                     Integer intensityBefore = quickLog.intensityBefore;
                     Integer outcome = quickLog.outcome;
                     long tsMillis = quickLog.tsMillis;
-                    s3.y_2.t(scope, null, 0, new QuickLogSaver(migraineViewModel, meds, reliefs, tsMillis, intensityBefore, outcome, null), 3);
+                    s3.y_2.t(scope, null, 0, new WidgetUpdater(migraineViewModel, meds, reliefs, tsMillis, intensityBefore, outcome, null), 3);
                     // Loading is cleared right after the saver is handed to s3.y_2.t. Nothing here
                     // waits for the saver's result, and the same happens in the other branch.
                     this.loading.setValue(Boolean.FALSE);

@@ -348,7 +348,7 @@ public final class MigraineSheetContent implements h3.f_2 {
                     int level = chosen.intValue();
                     s.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     // Locale.ROOT keeps the lower-casing independent of the device locale.
-                    String levelLabel = PainUiUtils.painLevelLabel(level).toLowerCase(Locale.ROOT);
+                    String levelLabel = PainUiUtils.painLevelDescription(level).toLowerCase(Locale.ROOT);
                     String outcomeText = "\u0427\u0435\u0440\u0435\u0437 2 \u0447\u0430\u0441\u0430 \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u0438\u0451\u043c\u0430: "
                             .concat(levelLabel);
                     D0.M_2 outcomeStyle = ((K2_2) $composer.k(L2_2.a)).l;

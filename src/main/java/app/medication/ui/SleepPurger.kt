@@ -1,7 +1,16 @@
 package app.medication.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /** Корутина из [MigraineViewModel]: удаляет записи о приёмах лекарств по [cutoff] и перезагружает состояние. */
-internal class SleepPurger(private val viewModel: MigraineViewModel, private val cutoff: Long) {
+internal class SleepPurger(private val viewModel: MigraineViewModel, private val cutoff: Long) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(viewModel: MigraineViewModel, cutoff: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, cutoff)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         viewModel.repository.medDao.delete(cutoff)
         // The reload comes after the delete, so the state shows the removal.

@@ -4,7 +4,11 @@ package app.medication.ui
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.aura.migraine.data.db.SleepNight
 import app.diary.HeadacheSymptom
+import app.settings.Settings
+import kotlinx.coroutines.flow.FlowCollector
+import migraine.insights.Risk
 import kotlinx.coroutines.awaitCancellation
 
 /** Chips of the chosen zones under the head chart; tapping one toggles it off. */
@@ -19,4 +23,19 @@ fun ZoneChips(zones: List<*>, onToggle: (Any?) -> Any?) {
 /** Tap loop of a pointer-input block: the stand-in UI tree delivers no pointer events, so the handler only waits. */
 suspend fun detectTaps(@Suppress("UNUSED_PARAMETER") onTap: (Any?) -> Any?) {
     awaitCancellation()
+}
+
+/** The today state with the dashboard parts [DailySummaryBuilder] loads replaced (the rest kept). */
+internal fun TodayState.copy(
+    sleepHours: SleepNight? = sleep, pressureDelta: Double? = this.pressureDelta, acuteMedDays30: Int = this.acuteMedDays30,
+    reliefSummaries: List<*>? = reliefStats, environment: List<*>? = this.environment, risk: Risk? = this.risk,
+) = TodayState(readings, premonitory, meds, reliefs, sleepHours, pressureDelta, stress, checkInDone, manualFactors, medProfiles, risk,
+    acuteMedDays30, reliefSummaries, trackCycle, environment, environmentOnline, placeName, lastWeatherSync)
+
+/** Keeps the settings the today screen shows (cycle tracking, online data, place, last weather sync) in the view model's state. */
+internal fun cacheRefreshAction(viewModel: MigraineViewModel) = FlowCollector<Settings> { s ->
+    val t = viewModel.state.value as TodayState
+    viewModel.state.value = TodayState(t.readings, t.premonitory, t.meds, t.reliefs, t.sleep, t.pressureDelta, t.stress, t.checkInDone,
+        t.manualFactors, t.medProfiles, t.risk, t.acuteMedDays30, t.reliefStats, s.trackCycle, t.environment, s.environmentOnline,
+        s.lastPlaceName, s.lastWeatherSync)
 }

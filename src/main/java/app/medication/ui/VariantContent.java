@@ -9,7 +9,7 @@ public final class VariantContent implements h3.e_2 {
      * Only i2 picks the target. Variant 0 goes to LogSummary, and every other value goes to
      * PulseReadingCard.
      */
-    public VariantContent(UiState uiState, h3.a_2 actionFunction, int i, int i2) {
+    public VariantContent(TodayState uiState, h3.a_2 actionFunction, int i, int i2) {
         this.variant = i2;
         this.spec = uiState;
         this.action = actionFunction;
@@ -39,7 +39,7 @@ public final class VariantContent implements h3.e_2 {
     }
 
     public final int variant;
-    public final UiState spec;
+    public final TodayState spec;
     public final h3.a_2 action;
     public final int flags;
 }

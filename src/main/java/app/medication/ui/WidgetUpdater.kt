@@ -2,7 +2,10 @@ package app.medication.ui
 
 import android.app.Application
 import app.insights.WidgetRefresher
-import model.MedicationSnapshot
+import app.diary.MedicationPick
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Корутина из [MigraineViewModel] — сохраняет приёмы и обновляет виджет.
@@ -12,12 +15,18 @@ import model.MedicationSnapshot
  */
 internal class WidgetUpdater(
     private val viewModel: MigraineViewModel,
-    private val config: MedicationSnapshot,
-    private val ids: Set<Long>,
+    private val config: O.c_2<MedicationPick>,
+    private val ids: Set<String>,
     private val startedAt: Long,
     private val minValue: Int?,
     private val maxValue: Int?,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(viewModel: MigraineViewModel, config: O.c_2<MedicationPick>, ids: Set<String>, startedAt: Long, minValue: Int?, maxValue: Int?,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, config, ids, startedAt, minValue, maxValue)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val savedIds = viewModel.repository.recordReliefUses(config, ids, startedAt, minValue, maxValue)
 
