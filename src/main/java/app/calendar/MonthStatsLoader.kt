@@ -15,27 +15,27 @@ suspend fun CalendarViewModel.loadMonthStats(year: Int, month: Int) {
     val gridPeaks = DaySummary.merge(gridReadings, gridDrugs).mapValues { it.value.peak }
 
     // тренд за выбранный период: только замеры, без лекарств
-    val trendFrom = DateFormatter.today() - (periodDays - 1)
+    val trendFrom = DateFormatter.today() - (trendWindow - 1)
     val trendReadings = repository.readingDao.inRange(trendFrom, DateFormatter.today())
 
     val trend = DaySummary.merge(trendReadings, emptyList()).mapValues { it.value.peak }
     // One entry per day, null where there are no readings.
-    val trendList = (trendFrom..DateFormatter.today()).map { it to trend[it] }
+    val trendList = (trendFrom..DateFormatter.today()).map { base.Pair(it, trend[it]) }
 
     // базовый уровень считается только при достаточном числе замеров за период
     val baseline = if (trendReadings.size >= BASELINE_MIN_NIGHTS) DaySummary.meanIntensity(trendReadings) else null
 
     val state = CalendarState(
-        year = year,
-        month = month,
-        peaks = gridPeaks,
-        medicationDays = gridDrugs.map { it.epochDay }.toSet(),
-        trendDays = trendList,
-        periodDays = periodDays,
-        baseline = baseline,
-        headacheDays = gridPeaks.values.count { it >= 1 },
-        severeDays = gridPeaks.values.count { it >= 7 },
-        clearDays = gridPeaks.values.count { it == 0 },
+        year,
+        month,
+        gridPeaks,
+        gridDrugs.map { it.epochDay }.toSet(),
+        trendList,
+        trendWindow,
+        baseline,
+        gridPeaks.values.count { it >= 1 },
+        gridPeaks.values.count { it >= 7 },
+        gridPeaks.values.count { it == 0 },
     )
-    calendarStateFlow.value = state
+    _calendarState.value = state
 }

@@ -59,4 +59,19 @@ public final class ComposableHost {
                 return null;
         }
     }
+
+    /** A number to one decimal with a decimal comma; a whole number without a fraction: 4.46 gives «4,5», 15.0 «15». */
+    public static String formatOneDecimal(double value) {
+        double r = Math.round(value * 10) / 10.0;
+        return r % 1.0 == 0.0 ? String.valueOf((long) r) : String.valueOf(r).replace('.', ',');
+    }
+
+    public static String formatNumber(double value) { return formatOneDecimal(value); }
+    public static String formatDecimal(double value) { return formatOneDecimal(value); }
+    public static String formatAmount(double value) { return formatOneDecimal(value); }
+
+    /** A share 0..1 as a whole percent. */
+    public static String formatPercent(double share) { return format.Formats.formatPercent(share); }
+    public static String formatRate(double share) { return format.Formats.formatPercent(share); }
+    public static String formatValue(double share) { return format.Formats.formatPercent(share); }
 }
