@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import app.calendar.ComposeContentLambda
 import app.report.ui.PainReportSections
 import components.SoftCard
-import migraine.insights.Bundle2
+import migraine.insights.Bundle
 import migraine.insights.ReportResult
 
 @Suppress("UNCHECKED_CAST")
@@ -16,7 +16,7 @@ private fun body(f: Any) = f as @Composable ColumnScope.() -> Any?
 
 /** «Ключевые показатели». */
 @Composable
-fun ReportSummary(report: Bundle2) = SoftCard(content = body(PainReportSections(report, 7)))
+fun ReportSummary(report: Bundle) = SoftCard(content = body(PainReportSections(report, 7)))
 
 /** «Сверка с критериями ICHD-3». */
 @Composable
@@ -24,8 +24,8 @@ fun Ichd3Summary(report: ReportResult) = SoftCard(content = body(ComposeContentL
 
 /** «Проверка факторов». */
 @Composable
-fun ReportDetails(report: Bundle2) = SoftCard(content = body(ComposeContentLambda(2, report.triggers)))
+fun ReportDetails(report: Bundle) = SoftCard(content = body(ComposeContentLambda(2, report.triggers)))
 
 /** «Что помогает». */
 @Composable
-fun ReportNotes(report: Bundle2) = SoftCard(content = body(PainReportSections(report, 4)))
+fun ReportNotes(report: Bundle) = SoftCard(content = body(PainReportSections(report, 4)))

@@ -25,3 +25,8 @@ fun Bar(title: String, value: Float, max: Float, ratioText: String, color: Long,
         Text(detail, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** A risk contribution's bar: its label over a bar of its weight against the largest one. */
+@Composable
+fun ContributionBar(contribution: migraine.insights.Contribution, max: Double, color: Long) =
+    Bar(contribution.label, contribution.weight.toFloat(), max.toFloat(), "", color, null, "")

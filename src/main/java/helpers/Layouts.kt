@@ -39,10 +39,9 @@ import app.report.ui.ReportViewModel
 import compose.core.box
 import components.SoftCard
 import kotlinx.coroutines.flow.map
-import migraine.insights.Bundle2
+import migraine.insights.Bundle
+import migraine.insights.DataGap
 import migraine.insights.GapArea
-import migraine.insights.InsightsBundle
-import migraine.insights.ReportBundle
 import migraine.insights.ReportResult
 import screens.GapContent
 
@@ -79,26 +78,25 @@ fun DetailScreen(onBack: () -> Any?) {
             IconButton({ onBack() }) { Icon(icons.cached("AutoMirrored.Filled.ArrowBack", icons.SQUARE), "Назад") }
         }, actions = composable<@Composable RowScope.() -> Unit>(ReportContentLambda(bundle, 5, gaps)))
     }) {
-        val b = bundle.value
-        if (b == null) Text("Собираем отчёт…", Modifier.padding(16.dp))
+        val r = bundle.value as Bundle?
+        if (r == null) Text("Собираем отчёт…", Modifier.padding(16.dp))
         else LazyColumn(contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 32.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
             fun add(f: Any) = item(content = composable<@Composable LazyItemScope.() -> Unit>(f))
-            val r = b as Bundle2
             add(DaysFilterItem(true, r, vm, days, gaps))
-            add(ReportContentLambda(b as ReportBundle, 6, name))
+            add(ReportContentLambda(r, 6, name))
             item { Ichd3Card(r.ichd3) }
-            item { SoftCard(content = composable<@Composable ColumnScope.() -> Any?>(ReportContentLambda(r.profile, 2, b))) }
+            item { SoftCard(content = composable<@Composable ColumnScope.() -> Any?>(ReportContentLambda(r.profile, 2, r))) }
             add(PainReportSections(r, 8))
             add(PainReportSections(r, 11))
-            if (r.medEffects.isNotEmpty()) add(ReportSectionContent(ArrayList(r.medEffects), b as InsightsBundle, 1))
-            if (r.triggers.findings.isNotEmpty()) add(ReportSectionContent(b as InsightsBundle, ArrayList(r.triggers.findings), 3))
-            r.sleep?.let { add(SleepSummaryContent(it, b as InsightsBundle, 1)) }
+            if (r.medEffects.isNotEmpty()) add(ReportSectionContent(ArrayList(r.medEffects), r, 1))
+            if (r.triggers.triggers.isNotEmpty()) add(ReportSectionContent(r, ArrayList(r.triggers.triggers), 3))
+            r.sleep?.let { add(SleepSummaryContent(it, r, 1)) }
             if (r.medEffects.isNotEmpty()) add(PainReportSections(r, 3))
             add(PainReportSections(r, 6))
-            for (gap in r.quality.blockingGaps()) noticeKinds[(gap as migraine.insights.DataGap).area]?.let { add(SectionItemContent(gap, it)) }
-            add(UploadSectionContent(scope, context, b as InsightsBundle, repo, busy, name, csv, 1))
+            for (gap in r.quality.blockingGaps()) noticeKinds[(gap as DataGap).area]?.let { add(SectionItemContent(gap, it)) }
+            add(UploadSectionContent(scope, context, r, repo, busy, name, csv, 1))
         }
-        val current = bundle.value as Bundle2?
+        val current = bundle.value as Bundle?
         if (gaps.value && current != null) GapContent(current.quality) { gaps.value = false }
         if (csv.value) CsvDialog(context, repo, busy) { csv.value = false }
     }

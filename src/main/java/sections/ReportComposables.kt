@@ -26,7 +26,7 @@ import app.report.ui.SleepComposables
 import app.report.ui.SleepLazyContent
 import compose.core.box
 import components.SoftCard
-import migraine.insights.Bundle2
+import migraine.insights.Bundle
 import migraine.insights.GapReport
 import migraine.insights.Summary
 
@@ -40,7 +40,7 @@ internal fun <T> composable(f: Any) = f as T
 @Composable
 fun ActionRow(onAction: () -> Any?, showHeader: Boolean, viewModel: ReportViewModel?) {
     val vm = viewModel ?: viewModel<ReportViewModel>()
-    val report = vm.selection.collectAsState().value as Bundle2?
+    val report = vm.selection.collectAsState().value as Bundle?
     val days = box(vm.progressFlow.collectAsState())
     val gaps = remember { box(mutableStateOf(false)) }
     if (report == null) {

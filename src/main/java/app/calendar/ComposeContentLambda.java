@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.landmark.ActionLambda;
 
-import migraine.insights.AnalysisResult;
+import migraine.insights.Result;
 import migraine.insights.CriterionEntry;
 import migraine.insights.DayType;
 import migraine.insights.Finding;
@@ -13,6 +13,8 @@ import migraine.insights.Verdict;
 import builders.HashCombiner;
 
 import charts.FactorBars;
+import app.diary.DayFactor;
+import app.face.PathFunction;
 
 import collections.CollectionUtils;
 
@@ -22,11 +24,9 @@ import core.IllegalStepException;
 import core.Unit;
 import core.ValuePair;
 
-import data.LabelLambda;
 
 import days.DayFormat;
 
-import diary.Factor;
 import diary.FactorTag;
 
 import format.RateFormat;
@@ -52,7 +52,6 @@ import layout.Spacers;
 
 import lazy.LazyItemScope;
 
-import lists.CriterionList;
 
 import material.AlertDialogs;
 import material.AppSettings;
@@ -153,7 +152,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                         ComposeNode locals = composer.currentLocals();
                         Modifier materialized = ThemeProvider.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        ColorRole colorRole = ColorRoles.constructor;
+                        ColorRole colorRole = ColorRoles.CREATE;
                         // startNode must be paired with the end(true) below. When inserting, a new
                         // node is created; otherwise the existing node is reused.
                         composer.startNode();
@@ -162,16 +161,16 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeWriter.update(composer, ColorRoles.setMeasurePolicy, columnMeasurePolicy);
-                        ComposeWriter.update(composer, ColorRoles.setResolvedLocals, locals);
-                        SetBlock setBlock = ColorRoles.setCompositeKeyHash;
+                        ComposeWriter.update(composer, ColorRoles.SET_POLICY, columnMeasurePolicy);
+                        ComposeWriter.update(composer, ColorRoles.SET_NODE, locals);
+                        SetBlock setBlock = ColorRoles.RESTORE;
                         // The compound key hash is written only on insertion or when the
                         // remembered value differs. This avoids a node update on every
                         // recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.updateGroupHash(keyHash, composer, keyHash, setBlock);
                         }
-                        ComposeWriter.update(composer, ColorRoles.setModifier, materialized);
+                        ComposeWriter.update(composer, ColorRoles.SET_MODIFIER, materialized);
                         CardScope scope = CardScope.INSTANCE;
                         Integer flags = 6;
                         ((ComposableLambda) this.o).invoke(scope, composer, flags);
@@ -188,26 +187,26 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // For id 2, o must be an AnalysisResult.
-                        AnalysisResult result = (AnalysisResult) this.o;
-                        DayType event = result.event;
+                        // For id 2, o must be a Result.
+                        Result result = (Result) this.o;
+                        DayType event = result.mode;
                         TextComposables.Header("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0444\u0430\u043a\u0442\u043e\u0440\u043e\u0432",
                                 null,
                                 HashCombiner.startBuilder("\u0421\u043e\u0431\u044b\u0442\u0438\u0435 \u0434\u043b\u044f \u0441\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u044f \u2014 ",
-                                event.title, ". ").append(event.description).toString(), composer, 6, 2);
+                                event.label, ". ").append(event.explanation).toString(), composer, 6, 2);
                         ModifierBase modifierBase = ModifierBase.empty;
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 14));
                         // Finds the largest ratio across findings so that all bars share one
                         // scale. For example, ratios 0.5, 2.3 and 1.8 give a scale of 2.3.
-                        Iterable findings = result.findings;
+                        Iterable findings = result.triggers;
                         Iterator iterator = findings.iterator();
                         Double maxRatio;
                         if (!iterator.hasNext()) {
                             maxRatio = null;
                         } else {
-                            double ratio = ((Finding) iterator.next()).comparison.ratio;
+                            double ratio = ((Finding) iterator.next()).comparison.riskRatio;
                             while (iterator.hasNext()) {
-                                ratio = Math.max(ratio, ((Finding) iterator.next()).comparison.ratio);
+                                ratio = Math.max(ratio, ((Finding) iterator.next()).comparison.riskRatio);
                             }
                             maxRatio = ratio;
                         }
@@ -217,7 +216,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                         // Keys must stay distinct and the pairs balanced.
                         composer.startGroup(1259274036);
                         for (Finding finding : (Iterable<Finding>) findings) {
-                            Factor factor = finding.factor;
+                            DayFactor factor = finding.factor;
                             String precursorNote = "";
                             int lagDays = finding.lagDays;
                             // A lag of 0 adds no suffix and a lag of 1 adds the first suffix. Any
@@ -228,7 +227,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                                     : " (\u0447\u0435\u0440\u0435\u0437 \u0441\u0443\u0442\u043a\u0438)" : "";
                             String title = HashCombiner.appendAndBuild(new StringBuilder(), factor.label, lagText);
                             RiskComparison comparison = finding.comparison;
-                            double ratio = comparison.ratio;
+                            double ratio = comparison.riskRatio;
                             // The bar keeps the raw ratio, so a ratio below 1 draws a short bar
                             // even though its label shows the inverse.
                             float barValue = (float) ratio;
@@ -250,14 +249,14 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                             // The theme local is consumed only for precursors. Wrapping the read
                             // in its own group keeps the slot layout stable when the flag flips.
                             composer.startGroup(1259286295);
-                            boolean possiblePrecursor = finding.possiblePrecursor;
+                            boolean possiblePrecursor = finding.prodromeSuspicion;
                             long color = possiblePrecursor
                                     ? ((AppSettings) composer.consume(LocalThemeColors.local)).accent
                                     : Palette.mutedColor;
                             composer.end(false);
-                            String rateWith = RateFormat.format(comparison.rateWith);
-                            String rateWithout = RateFormat.format(comparison.rateWithout);
-                            String exposedDays = DayFormat.format(comparison.exposedDays);
+                            String rateWith = RateFormat.format(comparison.riskExposed);
+                            String rateWithout = RateFormat.format(comparison.riskUnexposed);
+                            String exposedDays = DayFormat.format(comparison.exposedTotal);
                             // The extra note goes into the detail line only for possible
                             // precursors; otherwise it stays empty.
                             if (possiblePrecursor) {
@@ -270,10 +269,10 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                         }
                         composer.end(false);
                         composer.startGroup(1259299167);
-                        for (Finding finding : (List<Finding>) result.rareFindings) {
-                            Factor factor = finding.factor;
+                        for (Finding finding : (List<Finding>) result.protective) {
+                            DayFactor factor = finding.factor;
                             RiskComparison comparison = finding.comparison;
-                            double ratio = comparison.ratio;
+                            double ratio = comparison.riskRatio;
                             float barValue = (float) ratio;
                             // Rare-factor bars use the same scale but never below 1. For example,
                             // a scale of 0.8 gives barMax 1.0.
@@ -292,14 +291,14 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                             // Rare findings always use the rare color, whatever their precursor
                             // flag.
                             long color = Palette.rareColor;
-                            String detail = RateFormat.format(comparison.rateWith) + " \u043f\u0440\u043e\u0442\u0438\u0432 " + RateFormat.format(comparison.rateWithout);
+                            String detail = RateFormat.format(comparison.riskExposed) + " \u043f\u0440\u043e\u0442\u0438\u0432 " + RateFormat.format(comparison.riskUnexposed);
                             FactorBars.Bar(factor.label, barValue, barMax, ratioText, color, null, detail, composer, 0);
                         }
                         composer.end(false);
                         // This group wraps a conditionally emitted block. It must end even when
                         // insufficient is empty.
                         composer.startGroup(1259312374);
-                        Collection insufficient = result.insufficient;
+                        Collection insufficient = result.inconclusive;
                         if (!insufficient.isEmpty()) {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 12));
                             // At most the first 8 insufficient entries are listed.
@@ -309,7 +308,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                             // is EMPTY, and is reused afterwards because it captures no state.
                             Object remembered = composer.rememberedValue();
                             if (remembered == EmptySlot.EMPTY) {
-                                remembered = new LabelLambda(25);
+                                remembered = new PathFunction(25);
                                 composer.updateRememberedValue(remembered);
                             }
                             Mapper label = (Mapper) remembered;
@@ -361,20 +360,20 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                         TextComposables.Header("\u0421\u0432\u0435\u0440\u043a\u0430 \u0441 \u043a\u0440\u0438\u0442\u0435\u0440\u0438\u044f\u043c\u0438 ICHD-3",
                                 null,
                                 "\u0414\u043d\u0435\u0432\u043d\u0438\u043a \u0432\u0435\u0434\u0451\u0442\u0441\u044f "
-                                + DayFormat.format(report.diaryDays), composer, 6, 2);
+                                + DayFormat.format(report.observedDays), composer, 6, 2);
                         ModifierBase modifierBase = ModifierBase.empty;
                         float gap = 10;
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, gap));
                         ScreenState bodyStyle = ((AppStrings) composer.consume(LocalAppStrings.local)).bodyStyle;
-                        String summary = report.summary;
+                        String summary = report.headline;
                         AlertDialogs.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65534);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, gap));
                         composer.startGroup(443119930);
-                        CriterionList criteria = report.criteria;
+                        List criteria = report.entries;
                         ListIterator iterator = criteria.listIterator(0);
                         while (true) {
-                            ListCursor cursor = (ListCursor) iterator;
+                            ListIterator cursor = iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -421,7 +420,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                         ArrayList notes = new ArrayList<>();
                         ListIterator noteIterator = criteria.listIterator(0);
                         while (true) {
-                            ListCursor cursor = (ListCursor) noteIterator;
+                            ListIterator cursor = noteIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -441,7 +440,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, gap));
                         ScreenState footnoteStyle = ((AppStrings) composer.consume(LocalAppStrings.local)).footnoteStyle;
                         long textColor = ((AppSettings) composer.consume(LocalThemeColors.local)).text;
-                        AlertDialogs.Text(report.disclaimer, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer,
+                        AlertDialogs.Text(report.explanation, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer,
                                 0, 0, 65530);
                     } else {
                         composer.skipToGroupEnd();

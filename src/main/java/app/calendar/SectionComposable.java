@@ -117,9 +117,9 @@ public final class SectionComposable implements SuspendLambda3 {
                     }
                     final Function1 onDayClick = (Function1)rememberedValue;
                     composer.endGroup(false);
-                    PainUiUtils.CalendarMonth(year, month, peaks, medicationDays, onDayClick, null, composer, 0);
+                    PainUiUtils.painCalendar(year, month, peaks, medicationDays, onDayClick, null, composer, 0);
                     ComposeLocalsHelper.Spacer(composer, c_2.c(empty2, 14));
-                    PainUiUtils.PainLimitsRow(null, composer, 0);
+                    PainUiUtils.painScaleLegend(null, composer, 0);
                 }
                 return instance;
             }
@@ -246,7 +246,7 @@ public final class SectionComposable implements SuspendLambda3 {
                     ComposeLocalsHelper.Spacer(composer5, c_2.c(empty2, 14));
                     final List periodOptions = DayDetailScreens.PERIOD_OPTIONS;
                     // Trend, baseline and medication days are all read from the same state holder.
-                    PainUiUtils.PainChart(((CalendarState)composeStateHolder.getValue()).trend, ((CalendarState)composeStateHolder.getValue()).baseline, ((CalendarState)composeStateHolder.getValue()).medicationDays, null, composer5, 0);
+                    PainUiUtils.painChart(((CalendarState)composeStateHolder.getValue()).trend, ((CalendarState)composeStateHolder.getValue()).baseline, ((CalendarState)composeStateHolder.getValue()).medicationDays, null, composer5, 0);
                 }
                 return instance;
             }

@@ -279,10 +279,10 @@ public final class PathFunction implements Function1 {
             case 25:
                 Finding finding = (Finding) obj;
                 Intrinsics.checkNotNullParameter(finding, "it");
-                String subjectName = finding.subject.name;
+                String subjectName = finding.factor.label;
                 // The text is the subject name plus " (", with the day count and the closing
                 // suffix appended by HashCombiner.appendAndBuild.
-                return HashCombiner.appendAndBuild(new StringBuilder().append(subjectName).append(" ("), finding.days, " дн.)");
+                return HashCombiner.appendAndBuild(new StringBuilder().append(subjectName).append(" ("), finding.exposureDays, " дн.)");
             // getClass() only rejects null; the boolean value is ignored.
             case 26:
                 ((Boolean) obj).getClass();

@@ -34,7 +34,7 @@ import migraine.insights.Episode;
 import migraine.insights.GapReport;
 import migraine.insights.ImpactGrade;
 import migraine.insights.Profile;
-import migraine.insights.ReportBundle;
+import migraine.insights.Bundle;
 import migraine.insights.ReportResult;
 
 import theme.Colors;
@@ -76,7 +76,7 @@ public final class ReportContentLambda implements h3.f_2 {
 
     /**
      * Draws the name line, the period range and a note. this.state holds the name and this.data
-     * the ReportBundle.
+     * the Bundle.
      */
     private final Object renderNameHeader(Object item, Object composer, Object changed) {
         K.p_2 composer2 = (K.p_2) composer;
@@ -121,9 +121,9 @@ public final class ReportContentLambda implements h3.f_2 {
             // both cases.
             composer2.p(false);
             List list = DateFormatter.formats;
-            ReportBundle bundle = (ReportBundle) this.data;
+            Bundle bundle = (Bundle) this.data;
             // Both dates go through the same formatter, so the range reads as start, " — ", end.
-            String dateRange = DateFormatter.format(bundle.periodStart) + " — " + DateFormatter.format(bundle.periodEnd);
+            String dateRange = DateFormatter.format(bundle.fromDay) + " — " + DateFormatter.format(bundle.toDay);
             Z0_2 typographyLocal = L2_2.a;
             D0.M_2 rangeStyle = ((K2_2) composer2.k(typographyLocal)).k;
             Z0_2 colorsLocal = X_2.a;
@@ -192,13 +192,13 @@ public final class ReportContentLambda implements h3.f_2 {
                     // data is the ReportResult and state holds the expanded flag for the
                     // breakdown.
                     ReportResult reportResult = (ReportResult) dataValue;
-                    String verdict = reportResult.verdict;
+                    String verdict = reportResult.headline;
                     Z0_2 typography = L2_2.a;
                     B2_2.b(verdict, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer3.k(typography)).h, composer3, 0, 0, 65534);
                     float smallGap = 8;
                     s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierBase, smallGap));
                     D0.M_2 summaryStyle = ((K2_2) composer3.k(typography)).l;
-                    B2_2.b(reportResult.summary, null, ((V_2) composer3.k(X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer3, 0, 0, 65530);
+                    B2_2.b(reportResult.explanation, null, ((V_2) composer3.k(X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer3, 0, 0, 65530);
                     s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierBase, 12));
                     W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0f);
                     s.d_2 columnArrangement = s.k_2.c;
@@ -223,10 +223,10 @@ public final class ReportContentLambda implements h3.f_2 {
                     }
                     K.d_2.R(composer3, u0.j_2.d, modifier);
                     composer3.T(1789022756);
-                    W2.b_2 entries = reportResult.entries;
+                    List entries = reportResult.entries;
                     ListIterator listIterator = entries.listIterator(0);
                     while (true) {
-                        U.x_2 listCursor = (U.x_2) listIterator;
+                        ListIterator listCursor = listIterator;
                         if (!listCursor.hasNext()) {
                             break;
                         }
@@ -258,7 +258,7 @@ public final class ReportContentLambda implements h3.f_2 {
                         D0.M_2 entryStyle = ((K2_2) composer3.k(L2_2.a)).k;
                         B2_2.b(entryTitle, weightScope.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, entryStyle, composer3, 0, 0, 65532);
                         s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.k(smallGap));
-                        StatusMarks.StatusMark(criterionEntry.status, composer3, 0);
+                        StatusMarks.StatusMark(criterionEntry.verdict, composer3, 0);
                         // Each X() node opened above is closed by one p(true). Adding or removing
                         // a node requires changing its partner call, or later groups are attached
                         // to the wrong parent.
@@ -292,7 +292,7 @@ public final class ReportContentLambda implements h3.f_2 {
                     if (((Boolean) expandedState.getValue()).booleanValue()) {
                         ListIterator listIterator2 = entries.listIterator(0);
                         while (true) {
-                            U.x_2 listCursor2 = (U.x_2) listIterator2;
+                            ListIterator listCursor2 = listIterator2;
                             if (!listCursor2.hasNext()) {
                                 break;
                             }
@@ -323,7 +323,7 @@ public final class ReportContentLambda implements h3.f_2 {
                                     B.j_2.t(criterionHash, composer3, criterionHash, setBlock5);
                                 }
                                 K.d_2.R(composer3, u0.j_2.d, criterionModifier);
-                                String criterionLetter = criterion.letter;
+                                String criterionLetter = criterion.code;
                                 Z0_2 typographyLocal = L2_2.a;
                                 D0.M_2 letterStyle = ((K2_2) composer3.k(typographyLocal)).m;
                                 Z0_2 colorsLocal = X_2.a;
@@ -354,7 +354,7 @@ public final class ReportContentLambda implements h3.f_2 {
                                 // closes the criterion row, in that order.
                                 composer3.p(true);
                                 s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.k(smallGap));
-                                StatusMarks.StatusMark(criterion.status, composer3, 0);
+                                StatusMarks.StatusMark(criterion.verdict, composer3, 0);
                                 composer3.p(true);
                             }
                             // This closes the T group opened around the criterion loop, even when
@@ -371,7 +371,7 @@ public final class ReportContentLambda implements h3.f_2 {
                         }
                     }
                     composer3.p(false);
-                    W2.b_2 hints = reportResult.hints;
+                    List hints = reportResult.missing;
                     // With no hints, the heading and its spacer are skipped as well, so an empty
                     // list leaves no trace.
                     if (!hints.isEmpty()) {
@@ -379,7 +379,7 @@ public final class ReportContentLambda implements h3.f_2 {
                         B2_2.b("Чтобы разбор стал полнее", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer3.k(L2_2.a)).i, composer3, 6, 0, 65534);
                         ListIterator listIterator3 = hints.listIterator(0);
                         while (true) {
-                            U.x_2 listCursor3 = (U.x_2) listIterator3;
+                            ListIterator listCursor3 = listIterator3;
                             if (!listCursor3.hasNext()) {
                                 break;
                             }
@@ -400,10 +400,10 @@ public final class ReportContentLambda implements h3.f_2 {
                 if ((intValue3 & 0x11) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
-                    // data is the Profile and state is the ReportBundle; the disability and gap
+                    // data is the Profile and state is the Bundle; the disability and gap
                     // reports are read from the bundle.
                     Profile profile = (Profile) dataValue;
-                    TextComposables.SectionHeader("Общая картина", null, "Записей за " + DailyEnvUtils.formatDays(profile.recordedDays) + " из " + DailyEnvUtils.formatDays(profile.periodDays), composer4, 6, 2);
+                    TextComposables.SectionHeader("Общая картина", null, "Записей за " + DailyEnvUtils.formatDays(profile.daysWithData) + " из " + DailyEnvUtils.formatDays(profile.daysCovered), composer4, 6, 2);
                     s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifierBase, 14));
                     s.b_2 horizontalArrangement = s.k_2.a;
                     s.h_2 spacing = new s.h_2(10);
@@ -426,20 +426,20 @@ public final class ReportContentLambda implements h3.f_2 {
                         B.j_2.t(statsHash, composer4, statsHash, setBlock6);
                     }
                     K.d_2.R(composer4, u0.j_2.d, statsModifier);
-                    ReportBundle bundle = (ReportBundle) stateValue;
-                    DisabilityReport disabilityReport = bundle.disability;
-                    GapReport gapReport = bundle.gapReport;
-                    // gapReport.projectable picks between a per-month projection and raw day
+                    Bundle bundle = (Bundle) stateValue;
+                    DisabilityReport disabilityReport = bundle.burden;
+                    GapReport gapReport = bundle.quality;
+                    // gapReport.usable picks between a per-month projection and raw day
                     // counts. Both the pain tile and the medication tile follow it, so the two
                     // tiles always use the same basis.
-                    if (gapReport.projectable) {
+                    if (gapReport.usable) {
                         composer4.T(1085417131);
-                        String perMonth = ComposableHost.formatDecimal(profile.painDaysPerMonth);
+                        String perMonth = ComposableHost.formatDecimal(profile.headacheDaysPerMonth);
                         W.o_2 perMonthModifier = weightScope.a(1.0f, true);
                         composer4.T(-796264586);
                         // Pain days per month of 15.0 or more use Colors.Alert; anything below,
                         // including 14.9, uses the theme colour.
-                        long perMonthColor = profile.painDaysPerMonth >= 15.0d ? Colors.Alert : ((V_2) composer4.k(X_2.a)).a;
+                        long perMonthColor = profile.headacheDaysPerMonth >= 15.0d ? Colors.Alert : ((V_2) composer4.k(X_2.a)).a;
                         composer4.p(false);
                         TextComposables.StatTile(perMonth, "дней с болью в месяц", perMonthModifier, perMonthColor, composer4, 48, 0);
                         composer4.p(false);
@@ -448,40 +448,40 @@ public final class ReportContentLambda implements h3.f_2 {
                         // Without a projection, raw counts are shown instead. For example, 3
                         // painful days out of 3 recorded reads "3 / 3" rather than a projected 30
                         // per month.
-                        TextComposables.StatTile(profile.painDays + " / " + profile.recordedDays, "дней с болью", weightScope.a(1.0f, true), ((V_2) composer4.k(X_2.a)).a, composer4, 48, 0);
+                        TextComposables.StatTile(profile.headacheDays + " / " + profile.daysWithData, "дней с болью", weightScope.a(1.0f, true), ((V_2) composer4.k(X_2.a)).a, composer4, 48, 0);
                         composer4.p(false);
                     }
                     TextComposables.StatTile(ComposableHost.formatDecimal(profile.baseline), "фоновый уровень", weightScope.a(1.0f, true), 0L, composer4, 48, 8);
                     // The projected value goes through k3.a_2.D before display, while the raw
                     // medicationDays count is shown as it is.
-                    String medicationValue = gapReport.projectable ? String.valueOf(k3.a_2.D(disabilityReport.medicationDaysPerMonth)) : String.valueOf(disabilityReport.medicationDays);
+                    String medicationValue = gapReport.usable ? String.valueOf(k3.a_2.D(disabilityReport.acuteMedDaysPerMonth)) : String.valueOf(disabilityReport.acuteMedDays);
                     W.o_2 medicationModifier = weightScope.a(1.0f, true);
                     composer4.T(-796232172);
                     // The alert colour needs both a monthly rate of 10.0 or more and a projectable
                     // report, so a high rate built on too few records never turns red.
-                    long medicationColor = disabilityReport.medicationDaysPerMonth >= 10.0d && gapReport.projectable ? Colors.Alert : ((V_2) composer4.k(X_2.a)).j;
+                    long medicationColor = disabilityReport.acuteMedDaysPerMonth >= 10.0d && gapReport.usable ? Colors.Alert : ((V_2) composer4.k(X_2.a)).j;
                     composer4.p(false);
                     TextComposables.StatTile(medicationValue, "с таблетками", medicationModifier, medicationColor, composer4, 48, 0);
                     composer4.p(true);
                     composer4.T(-675130076);
                     // The explanatory note appears only when the tiles above show raw counts, and
                     // it states the reason in its own words.
-                    if (!gapReport.projectable) {
+                    if (!gapReport.usable) {
                         s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifierBase, 10));
                         B2_2.b("Пересчёт на месяц пока не показывается: на нескольких записях он даёт заведомо неверную цифру. Например, если отмечено три дня и во все три болело, получилось бы «30 дней с болью в месяц».", null, ((V_2) composer4.k(X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer4.k(L2_2.a)).o, composer4, 6, 0, 65530);
                     }
                     composer4.p(false);
                     s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifierBase, 14));
-                    TextComposables.InfoRow("Средний пик за день", ComposableHost.formatDecimal(profile.averagePeak).concat(" из 10"), null, false, composer4, 6, 12);
-                    boolean flareMode = profile.flareMode;
+                    TextComposables.InfoRow("Средний пик за день", ComposableHost.formatDecimal(profile.meanPeak).concat(" из 10"), null, false, composer4, 6, 12);
+                    boolean flareMode = profile.isContinuousPattern;
                     String countLabel = flareMode ? "Обострений за период" : "Приступов за период";
                     String countValue;
                     if (flareMode) {
                         // In flare mode the count is the size of the flares list. Otherwise it
-                        // counts attacks, excluding background episodes.
-                        countValue = String.valueOf(((List) profile.flares).size());
+                        // counts the episodes (Episode has no background flag).
+                        countValue = String.valueOf(((List) profile.exacerbations).size());
                     } else {
-                        Object attacks = profile.attacks;
+                        Object attacks = profile.episodes;
                         int attackCount;
                         // An empty attack collection gives a count of 0 without creating an
                         // iterator; the loop below would give the same result.
@@ -491,11 +491,11 @@ public final class ReportContentLambda implements h3.f_2 {
                             Iterator iterator = ((Iterable) attacks).iterator();
                             attackCount = 0;
                             while (iterator.hasNext()) {
-                                // Only episodes whose background flag is false are counted. If the
+                                // Every episode is counted. If the
                                 // counter ever wrapped past Integer.MAX_VALUE it would turn
                                 // negative, so V2.o_2.j0() is called and the branch ends with
                                 // throw null instead of showing a negative count.
-                                if (!((Episode) iterator.next()).background && ++attackCount < 0) {
+                                if (((Episode) iterator.next()) != null && ++attackCount < 0) {
                                     V2.o_2.j0();
                                     throw null;
                                 }
@@ -505,10 +505,10 @@ public final class ReportContentLambda implements h3.f_2 {
                     }
                     TextComposables.InfoRow(countLabel, countValue, null, false, composer4, 0, 12);
                     TextComposables.InfoRow("Дней без боли", DailyEnvUtils.formatDays(profile.painFreeDays), null, false, composer4, 6, 12);
-                    ImpactGrade impactGrade = disabilityReport.impact;
-                    String gradeLevel = impactGrade.level;
+                    ImpactGrade impactGrade = disabilityReport.grade;
+                    String gradeLevel = impactGrade.code;
                     Locale locale = Locale.ROOT;
-                    String lowerCase = impactGrade.description.toLowerCase(locale);
+                    String lowerCase = impactGrade.label.toLowerCase(locale);
                     i3.k_2.e(lowerCase, "toLowerCase(...)");
                     // The fourth argument is true for the third ImpactGrade constant and every one
                     // after it, so reordering the enum changes which grades receive it.
@@ -559,13 +559,13 @@ public final class ReportContentLambda implements h3.f_2 {
                 if ((intValue6 & 0x11) == 16 && composer7.A()) {
                     composer7.O();
                 } else {
-                    // data is a state holding a possibly null ReportBundle, and state is the state
+                    // data is a state holding a possibly null Bundle, and state is the state
                     // handed to the toolbar action.
-                    ReportBundle currentBundle = (ReportBundle) ((c0_2) dataValue).getValue();
+                    Bundle currentBundle = (Bundle) ((c0_2) dataValue).getValue();
                     GapReport currentGaps;
                     // The button appears only when there is a current bundle, it has a gap report,
                     // and the report lists at least one gap; a null at any step hides it.
-                    if (currentBundle != null && (currentGaps = currentBundle.gapReport) != null && !currentGaps.gaps().isEmpty()) {
+                    if (currentBundle != null && (currentGaps = currentBundle.quality) != null && !currentGaps.gaps.isEmpty()) {
                         composer7.T(-246314565);
                         Object rememberedAction = composer7.J();
                         // This action is also created once per slot and wraps the state passed in

@@ -75,7 +75,7 @@ public final class SheetContent implements h3.f_2 {
                 // Each composer.T here is closed by composer.p(false) whether the value is null or
                 // not, so the calls stay paired on both paths.
                 composer.T(-1018711529);
-                String tag = insight.tag;
+                String tag = insight.action;
                 // The tag chip and its 12 gap appear only for a non-null tag. An empty string
                 // still draws an empty chip.
                 if (tag != null) {
@@ -84,7 +84,7 @@ public final class SheetContent implements h3.f_2 {
                 }
                 composer.p(false);
                 composer.T(-1018691266);
-                String footnote = insight.footnote;
+                String footnote = insight.evidence;
                 // A null footnote leaves no 10 gap behind.
                 if (footnote != null) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 10));
@@ -124,7 +124,7 @@ public final class SheetContent implements h3.f_2 {
                     }
                     K.d_2.R(composer2, u0.j_2.d, materialized2);
                     Risk risk = (Risk) this.data;
-                    B2_2.b(risk.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer2.k(L2_2.a)).f, composer2, 0, 0, 65534);
+                    B2_2.b(risk.headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer2.k(L2_2.a)).f, composer2, 0, 0, 65534);
                     float lineGap = 4;
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierBase2, lineGap));
                     // Locale.ROOT keeps the lowercasing independent of the device locale, so a
@@ -176,7 +176,7 @@ public final class SheetContent implements h3.f_2 {
                         while (true) {
                             if (!it3.hasNext()) {
                                 break;
-                            } else if (((Contribution) it3.next()).precursor) {
+                            } else if (((Contribution) it3.next()).premonitory) {
                                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierBase2, 16));
                                 float corner = 14;
                                 W.o_2 noteModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(L.r_2.B(androidx.compose.foundation.layout.c_2.b(modifierBase2, 1.0f), x.e_2.a(corner)), d0.u_2.b(0.12f, this.color), d0.K_2.a), corner);
@@ -208,7 +208,7 @@ public final class SheetContent implements h3.f_2 {
                     }
                     composer2.p(false);
                     composer2.T(-393777337);
-                    ArrayList tips = risk.tips;
+                    ArrayList tips = risk.advice;
                     // With no tips, neither the header nor its gaps are drawn.
                     if (!tips.isEmpty()) {
                         s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierBase2, sectionGap));

@@ -12,7 +12,7 @@ import coroutines.Launcher;
 import functions.ActionFunction;
 import functions.Function1;
 
-import migraine.insights.InsightsBundle;
+import migraine.insights.Bundle;
 
 import runtime.ComposeStateHolder;
 
@@ -42,7 +42,7 @@ public final class ExportFileAction implements ActionFunction {
         this.visible = visible;
     }
 
-    public ExportFileAction(CoroutineScope scope, ComposeStateHolder busy, Context context, InsightsBundle session, ComposeStateHolder result) {
+    public ExportFileAction(CoroutineScope scope, ComposeStateHolder busy, Context context, Bundle session, ComposeStateHolder result) {
         this.kind = 0;
         this.scope = scope;
         this.visible = busy;
@@ -58,7 +58,7 @@ public final class ExportFileAction implements ActionFunction {
                 // The busy flag is raised before the launch, so it is already set when this
                 // returns.
                 ReportScreenKt.setBusy(this.visible, true);
-                Launcher.launch((CoroutineScope) this.scope, null, 0, new ExportFileBlock((Context) this.context, (InsightsBundle) this.session, (ComposeStateHolder) this.result, this.visible, null), 3);
+                Launcher.launch((CoroutineScope) this.scope, null, 0, new ExportFileBlock((Context) this.context, (Bundle) this.session, (ComposeStateHolder) this.result, this.visible, null), 3);
                 return Unit.INSTANCE;
             default:
                 PendingDelete data = (PendingDelete) this.scope;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import migraine.insights.Bundle2
+import migraine.insights.Bundle
 import screens.setBusy
 import java.io.File
 
@@ -43,7 +43,7 @@ class ExportFileBlock(private val context: Context, private val report: Any, pri
                       @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : ExportTask() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() = try {
-        val exporter = ReportPdfExporter(context, report as Bundle2, name as runtime.ComposeStateHolder<*>, null)
+        val exporter = ReportPdfExporter(context, report as Bundle, name as runtime.ComposeStateHolder<*>, null)
         val file = withContext(Dispatchers.IO, exporter as suspend CoroutineScope.() -> Any?) as File
         ReportExporter.shareFile(context, file, "application/pdf", "Отчёт о головной боли")
     } finally { setBusy(busy, false) }

@@ -26,13 +26,13 @@ import java.util.Map;
 
 import s3.CoroutineScope;
 
-import Y2.Continuation;
+import coroutines.Continuation;
 
 import a3.SuspendLambda;
 
 import h3.Function2;
 
-import health.ui.MathKt;
+import kotlin.math.MathKt;
 
 import U2.NoWhenBranchMatchedException;
 import U2.Unit;
@@ -45,7 +45,7 @@ import q3.StringUtils;
 
 import diagnosis.DailyEnvUtils;
 
-import migraine.insights.Bundle2;
+import migraine.insights.Bundle;
 import migraine.insights.CriterionEntry;
 import migraine.insights.DataGap;
 import migraine.insights.DisabilityReport;
@@ -66,10 +66,10 @@ import migraine.insights.Verdict;
  */
 public final class ReportPdfExporter extends SuspendLambda implements Function2 {
     public final Context context;
-    public final Bundle2 report;
+    public final Bundle report;
     public final ComposeStateHolder patientName;
 
-    public ReportPdfExporter(Context context, Bundle2 report, ComposeStateHolder patientName, Continuation completion) {
+    public ReportPdfExporter(Context context, Bundle report, ComposeStateHolder patientName, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.report = report;
@@ -103,19 +103,19 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
     }
 
     /** Рисует отчёт на одной странице и возвращает файл в папке exports кэша. */
-    private static File export(Context context, Bundle2 report, String patientName) throws IOException {
+    private static File export(Context context, Bundle report, String patientName) throws IOException {
         String prefix;
 
         PdfDocument doc = new PdfDocument();
         PdfReportWriter w = new PdfReportWriter(doc);
 
         // последний аргумент — маска параметров, взятых по умолчанию
-        Paint h1 = ReportExporter.createPaintWithDefaults(17f, true, 0, 4);
-        Paint h2 = ReportExporter.createPaintWithDefaults(12f, true, 0, 4);
-        Paint body = ReportExporter.createPaintWithDefaults(10f, false, 0, 6);
-        Paint note = ReportExporter.createPaintWithDefaults(9f, false, Color.rgb(110, 110, 120), 2);
-        Paint accent = ReportExporter.createPaint(10f, true, Color.rgb(70, 50, 160));
-        Paint alert = ReportExporter.createPaint(10f, true, Color.rgb(170, 40, 40));
+        Paint h1 = ReportExporter.textPaint(17f, true);
+        Paint h2 = ReportExporter.textPaint(12f, true);
+        Paint body = ReportExporter.textPaint(10f);
+        Paint note = ReportExporter.textPaint(9f, false, Color.rgb(110, 110, 120));
+        Paint accent = ReportExporter.textPaint(10f, true, Color.rgb(70, 50, 160));
+        Paint alert = ReportExporter.textPaint(10f, true, Color.rgb(170, 40, 40));
 
         // Заголовок
         w.drawTextLine("Дневник головной боли", h1, 20f);
@@ -131,7 +131,7 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
         // Ограничения данных
         if (!report.quality.blockingGaps().isEmpty()) {
             w.drawSectionHeader("Ограничения этих данных", h2);
-            for (DataGap g : report.quality.blockingGaps()) {
+            for (DataGap g : (List<DataGap>) report.quality.blockingGaps()) {
                 w.drawWrapped(g.area.label + ". " + g.message, body);
                 w.advance(3f);
             }
@@ -147,11 +147,11 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
         // printed with a note that they were not scaled.
         if (threeMonths) {
             w.drawLabelValue("Дней с головной болью в месяц",
-                    ComposableHost.formatRate(burden.headacheDaysPerMonth), body, accent);
+                    ComposableHost.formatNumber(burden.headacheDaysPerMonth), body, accent);
             w.drawLabelValue("Из них с чертами мигрени",
-                    ComposableHost.formatRate(burden.migraineDaysPerMonth), body, accent);
+                    ComposableHost.formatNumber(burden.migraineDaysPerMonth), body, accent);
             w.drawLabelValue("Дней с приёмом обезболивающих в месяц",
-                    ComposableHost.formatRate(burden.acuteMedDaysPerMonth), body, accent);
+                    ComposableHost.formatNumber(burden.acuteMedDaysPerMonth), body, accent);
         } else {
             w.drawLabelValue("Дней с головной болью",
                     report.profile.headacheDays + " из " + days + " отмеченных", body, accent);
@@ -163,9 +163,9 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
                     + " Показаны фактические числа.", alert);
         }
         w.drawLabelValue("Средняя интенсивность пика",
-                ComposableHost.formatRate(burden.meanPeakIntensity).concat(" из 10"), body, accent);
+                ComposableHost.formatNumber(burden.meanPeakIntensity).concat(" из 10"), body, accent);
         w.drawLabelValue("Фоновый уровень боли",
-                ComposableHost.formatRate(report.profile.baseline).concat(" из 10"), body, accent);
+                ComposableHost.formatNumber(report.profile.baseline).concat(" из 10"), body, accent);
         w.drawLabelValue("Дней без боли", String.valueOf(report.profile.painFreeDays), body, accent);
         w.drawLabelValue("Влияние на дела (аналог MIDAS)",
                 burden.disabilityScore + " баллов, степень " + burden.grade.code + " ("
@@ -176,16 +176,16 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
 
         // Характер боли
         w.drawSectionHeader("Характер боли", h2);
-        List episodes = report.profile.episodes;
+        List episodes = (List) report.profile.episodes;
         double avgDur, longest;
         int total;
         if (report.profile.isContinuousPattern) {
             // Непрерывная боль: вместо приступов считаются обострения.
-            total = report.profile.exacerbations.size();
+            total = ((List) report.profile.exacerbations).size();
             List<Double> hours = new ArrayList<>();
             // Timestamps are in milliseconds, and the cast to double keeps fractions, e.g.
             // 5_400_000 ms gives 1.5 h.
-            for (Exacerbation x : report.profile.exacerbations) hours.add((double) (x.endTs - x.startTs) / 3_600_000L);
+            for (Exacerbation x : (List<Exacerbation>) report.profile.exacerbations) hours.add((double) (x.endTs - x.startTs) / 3_600_000L);
             // An empty list gives 0.0 instead of averaging nothing, so the text reads "0 ч".
             avgDur = !hours.isEmpty() ? CollectionsKt.average(hours) : 0.0;
             w.drawWrapped("Боль близка к непрерывной: дней без боли " + report.profile.painFreeDays
@@ -219,10 +219,10 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
 
         w.advance(8f);
         w.drawSectionHeader("Сверка с критериями ICHD-3", h2);
-        Paint headline = ReportExporter.createPaintWithDefaults(10f, true, 0, 4);
+        Paint headline = ReportExporter.textPaint(10f, true);
         w.drawWrapped(report.ichd3.headline, headline);
         w.advance(2f);
-        for (CriterionEntry ce : report.ichd3.entries) {
+        for (CriterionEntry ce : (List<CriterionEntry>) report.ichd3.entries) {
             String status;
             String title = ce.code + " " + ce.title;
             // Labels follow the declaration order of Verdict constants, so reordering that enum
@@ -241,7 +241,7 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
             w.drawLabelValue(title, status, body, style);
         }
         List notes = new ArrayList();
-        for (CriterionEntry ce : report.ichd3.entries) {
+        for (CriterionEntry ce : (List<CriterionEntry>) report.ichd3.entries) {
             if (ce.note != null) notes.add(ce.note);
         }
         for (Object o : notes) {
@@ -253,18 +253,18 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
         w.advance(8f);
         w.drawSectionHeader("Приём препаратов за 30 дней", h2);
         w.drawLabelValue("Всего дней с обезболивающими", String.valueOf(report.overuse.totalAcuteDays), body, accent);
-        // LinkedHashMap keeps the order of byClass. It holds only tracked drugs that are not in
-        // excludedDrugs.
+        // LinkedHashMap keeps the order of byClass. It holds only acute drugs that are not in
+        // Drug.EXCLUDED.
         Map<Object, Object> tracked = new LinkedHashMap<>();
-        for (Map.Entry e : report.overuse.byClass.entrySet()) {
-            if (((Drug) e.getKey()).tracked) {
-                if (!Drug.excludedDrugs.contains(e.getKey())) tracked.put(e.getKey(), e.getValue());
+        for (Map.Entry e : (java.util.Set<Map.Entry>) report.overuse.byClass.entrySet()) {
+            if (((Drug) e.getKey()).isAcute) {
+                if (!Drug.EXCLUDED.contains(e.getKey())) tracked.put(e.getKey(), e.getValue());
             }
         }
         for (Map.Entry e : tracked.entrySet()) {
             Drug d = (Drug) e.getKey();
             int n = ((Number) e.getValue()).intValue();
-            w.drawLabelValue(d.displayName,
+            w.drawLabelValue(d.label,
                     n + " дн. (порог " + d.threshold + ")", body, n >= d.threshold ? alert : accent);
         }
         // The warning depends on overuse.exceeded, not on the per-drug comparison above, so the
@@ -293,7 +293,7 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
             List take = CollectionsKt.take(meds, 8);
             for (Object o : take) {
                 MedEffect m = (MedEffect) o;
-                String title = m.medName + " (" + m.medClass.displayName + ")";
+                String title = m.medName + " (" + m.medClass.label + ")";
                 w.drawLabelValue(title,
                         ComposableHost.formatValue(m.painFreeRate2h) + " / "
                                 + ComposableHost.formatValue(m.reliefRate2h) + " / "
@@ -404,7 +404,7 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
         w.advance(8f);
         String disclaimer = "Сформировано приложением «Аура» " + DateFormatter.format(DateFormatter.today())
                 + ". Данные введены пациентом; приложение не ставит диагноз.";
-        Paint footer = ReportExporter.createPaintWithDefaults(8f, false, Color.rgb(140, 140, 150), 2);
+        Paint footer = ReportExporter.textPaint(8f, false, Color.rgb(140, 140, 150));
         // Drawn straight on the canvas at a fixed point, not through the writer's cursor. It stays
         // in place however much text came above.
         w.canvas.drawText(disclaimer, 44f, 812f, footer);

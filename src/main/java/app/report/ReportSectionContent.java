@@ -35,7 +35,7 @@ import material.ThemeColors;
 import material.Typography;
 
 import migraine.insights.Finding;
-import migraine.insights.InsightsBundle;
+import migraine.insights.Bundle;
 import migraine.insights.MedEffect;
 import migraine.insights.RiskComparison;
 import migraine.insights.TimingEffect;
@@ -56,9 +56,9 @@ import text.TextStyle;
 public final class ReportSectionContent implements Function3 {
     public final int kind;
     public final ArrayList items;
-    public final InsightsBundle session;
+    public final Bundle session;
 
-    public ReportSectionContent(ArrayList items, InsightsBundle session, int kind) {
+    public ReportSectionContent(ArrayList items, Bundle session, int kind) {
         this.kind = kind;
         this.items = items;
         this.session = session;
@@ -67,7 +67,7 @@ public final class ReportSectionContent implements Function3 {
     /**
      * Differs from the other constructor only in parameter order; both fill the same fields.
      */
-    public ReportSectionContent(InsightsBundle session, ArrayList items, int kind) {
+    public ReportSectionContent(Bundle session, ArrayList items, int kind) {
         this.kind = kind;
         this.session = session;
         this.items = items;
@@ -135,7 +135,7 @@ public final class ReportSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The subtitle names the reference event the findings are compared against.
-                    String subtitle = "Событие для сравнения — ".concat(reportSectionContent.session.triggers.reference.label);
+                    String subtitle = "Событие для сравнения — ".concat(reportSectionContent.session.triggers.mode.label);
                     TextComposables.sectionTitle("Факторы, связанные с приступами", null, subtitle, composer, 6, 2);
                     float spacing = 8;
                     Spacing.spacer(composer, SizeKt.height(ModifierBase.Companion, spacing));

@@ -29,7 +29,7 @@ import material.Typography;
 
 import migraine.insights.DataGap;
 import migraine.insights.GapArea;
-import migraine.insights.InsightsBundle;
+import migraine.insights.Bundle;
 import migraine.insights.SleepAnalysis;
 import migraine.insights.Summary;
 
@@ -50,9 +50,9 @@ import theme.AppColors;
 public final class SleepSummaryContent implements Function3 {
     public final int kind;
     public final Summary stats;
-    public final InsightsBundle session;
+    public final Bundle session;
 
-    public SleepSummaryContent(Summary stats, InsightsBundle session, int kind) {
+    public SleepSummaryContent(Summary stats, Bundle session, int kind) {
         this.kind = kind;
         this.stats = stats;
         this.session = session;
@@ -63,7 +63,7 @@ public final class SleepSummaryContent implements Function3 {
         Composer composer;
         Unit unit = Unit.INSTANCE;
         Summary stats = this.stats;
-        InsightsBundle session = this.session;
+        Bundle session = this.session;
         switch (this.kind) {
             case 0: {
                 CardScope cardScope = (CardScope) obj;
@@ -102,7 +102,7 @@ public final class SleepSummaryContent implements Function3 {
                     // the verdict only when a gap is found, and without a gap its spacer is left
                     // out too.
                     GapArea area = GapArea.SLEEP;
-                    DataGap report = session.quality.find(area);
+                    DataGap report = session.quality.findBlockingGap(area);
                     if (report != null) {
                         Spacing.spacer(composer, SizeKt.height(modifier, spacing));
                         TextStyle caption = ((Typography) composer.consume(LocalTypography.local)).captionStyle;

@@ -31,7 +31,7 @@ import material.Texts;
 import material.ThemeColors;
 import material.Typography;
 
-import migraine.insights.InsightsBundle;
+import migraine.insights.Bundle;
 
 import modifier.Modifier;
 import modifier.ModifierBase;
@@ -54,13 +54,13 @@ public final class UploadSectionContent implements Function3 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
-    public final InsightsBundle session;
+    public final Bundle session;
     public final MigraineRepository account;
     public final ComposeStateHolder uploading;
     public final ComposeStateHolder done;
     public final ComposeStateHolder onSend;
 
-    public UploadSectionContent(CoroutineScope scope, Context context, InsightsBundle session, MigraineRepository account, ComposeStateHolder uploading, ComposeStateHolder done, ComposeStateHolder onSend, int kind) {
+    public UploadSectionContent(CoroutineScope scope, Context context, Bundle session, MigraineRepository account, ComposeStateHolder uploading, ComposeStateHolder done, ComposeStateHolder onSend, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -99,7 +99,7 @@ public final class UploadSectionContent implements Function3 {
                     composer.startGroup(1115391204);
                     CoroutineScope scope = this.scope;
                     Context context = this.context;
-                    InsightsBundle session = this.session;
+                    Bundle session = this.session;
                     // Recreate the cached action only when one of its captured values changed.
                     boolean exportChanged = composer.changed(scope) | composer.changed(context) | composer.changed(session);
                     Object exportAction = composer.rememberedValue();

@@ -16,13 +16,19 @@ import app.diary.Drug
 import app.diary.HeadacheSymptom
 import app.diary.PainSymptom
 import app.diary.Prodrome
-import model.ReliefMethod
+import app.diary.ReliefMethod
+import migraine.insights.CriterionEntry
+import migraine.insights.DataGap
+import migraine.insights.Episode
 import app.face.MigraineRepository
 import util.DateFormatter
 import java.io.File
 import kotlin.math.roundToInt
 
 @Suppress("MaxLineLength", "LongMethod")
+/** The pain symptoms that are features in the ICHD-3 migraine criteria C and D. */
+private val MIGRAINE_FEATURES = setOf("pulsating", "unilateral", "movement", "nausea", "vomiting", "light", "sound")
+
 object ReportExporter {
 
     /**
@@ -37,6 +43,7 @@ object ReportExporter {
      * Each call creates a new anti-aliased sans-serif Paint. The default colour is the dark grey
      * rgb(30, 30, 36).
      */
+    @JvmStatic @JvmOverloads
     fun textPaint(size: Float, bold: Boolean = false, color: Int = Color.rgb(30, 30, 36)): Paint {
         val paint = Paint()
         paint.isAntiAlias = true
@@ -121,30 +128,30 @@ object ReportExporter {
             append("**Источник замера:** `MANUAL` — отметил сам в приложении, `PROMPT` — ответил на уведомление, `BACKFILL` — заполнил задним числом.\n\n")
             append("**Нарушение дел (disability):** `none` — не мешала, `mild` — мешала, но справлялся, `moderate` — работал вполсилы, `severe` — не мог заниматься делами, `bed` — лежал.\n\n")
             append("**Зоны боли.** Разметка идёт по территориям чувствительных нервов головы, а не по «верх–низ»:\n\n")
-            append("| id | что это | нерв |\n|---|---|---|\n")
+            append("| id | что это |\n|---|---|\n")
             // The zone list comes from the enum entries, so every id that can appear in the raw
             // zone column is explained here. The same holds for the symptom, prodrome, factor,
             // drug and method lists below.
             for (z in HeadacheSymptom.entries) {
-                val side = if (z.isFront) "спереди" else "сзади"
-                append("| `${z.id}` | ${z.title} ($side) | ${z.nerve} |\n")
+                val side = if (z.front) "спереди" else "сзади"
+                append("| `${z.id}` | ${z.label} ($side) |\n")
             }
             append("\nV1, V2, V3 — ветви тройничного нерва (глазная, верхнечелюстная, нижнечелюстная). C2, C3, C4 — шейные корешки: большой и малый затылочные нервы и шея. Боль в зонах C2–C4 вместе с болью в тройничных зонах — обычная картина при вовлечении шеи.\n\n")
 
             append("**Симптомы боли:**\n\n")
             for (s in PainSymptom.entries) {
                 val marks = buildList {
-                    if (s.isMigraineCriterion) add("входит в критерии мигрени")
-                    if (s.isCranialAutonomic) add("краниальный вегетативный симптом")
+                    if (s.id in MIGRAINE_FEATURES) add("входит в критерии мигрени")
+                    if (s.isAutonomic) add("краниальный вегетативный симптом")
                 }
                 val note = if (marks.isEmpty()) "" else " (${marks.joinToString("; ")})"
-                append("- `${s.id}` — ${s.title}$note\n")
+                append("- `${s.id}` — ${s.label}$note\n")
             }
 
             append("\n**Предвестники (продром).** Появляются за 2–48 часов до боли. Часть из них помечена как неоднозначная: во время самой боли они встречаются не реже, чем до неё, и отличить предвестник следующего приступа от проявления текущего невозможно.\n\n")
             for (p in Prodrome.entries) {
-                val note = if (p.isAmbiguous) " (неоднозначен во время боли)" else ""
-                append("- `${p.id}` — ${p.title}$note\n")
+                val note = if (p.overlapsPain) " (неоднозначен во время боли)" else ""
+                append("- `${p.id}` — ${p.label}$note\n")
             }
 
             append("\n**Факторы дня.** Часть отмечает человек, часть считается автоматически из сна, барометра, календаря цикла и журнала приёмов.\n\n")
@@ -156,21 +163,21 @@ object ReportExporter {
                     "ONLINE" -> "из сети"
                     else -> "отмечает человек"
                 }
-                append("- `${d.id}` — ${d.title} · ${d.category.label} · источник $source · ${d.kind.label}\n")
+                append("- `${d.id}` — ${d.label} · ${d.category.label} · источник $source · ${d.evidenceLevel.label}\n")
             }
 
             append("\n**Классы препаратов и пороги лекарственного абузуса** (дней приёма в месяц, по критериям ICHD-3; при превышении препараты сами начинают поддерживать боль):\n\n")
             for (cls in Drug.entries) {
                 // A threshold of 99 or more is treated like membership in noThresholdClasses and
                 // printed as "no threshold".
-                val threshold = if (cls in Drug.noThresholdClasses || cls.threshold >= 99) "порога нет" else "порог ${cls.threshold} дн./мес"
+                val threshold = if (cls in Drug.EXCLUDED || cls.threshold >= 99) "порога нет" else "порог ${cls.threshold} дн./мес"
                 val use = if (cls.isAcute) "для купирования" else "профилактика"
-                append("- `${cls.id}` — ${cls.title} · $use · $threshold\n")
+                append("- `${cls.id}` — ${cls.label} · $use · $threshold\n")
             }
 
             append("\n**Способы без таблеток:**\n\n")
             for (m in ReliefMethod.entries) {
-                append("- `${m.id}` — ${m.title} · ${m.description}\n")
+                append("- `${m.id}` — ${m.label} · ${m.description}\n")
             }
 
             append(
@@ -208,7 +215,7 @@ object ReportExporter {
                 append("- Пересчёт на месяц не приводится: записей слишком мало, и такой пересчёт даёт крайние значения. Дней с обезболивающими: ${b.acuteMedDays}\n")
             }
             append("- Фоновый уровень боли (20-й процентиль замеров): ${p.baseline.toDisplayString()} из ${10}, средний пик дня: ${b.meanPeakIntensity.toDisplayString()}\n")
-            append("- Влияние на дела (аналог MIDAS): ${b.disabilityScore} баллов, степень ${b.grade.label} — ${b.grade.description.lowercase()}. Полностью потеряно дней: ${b.lostDays}, прожито вполсилы: ${b.halfDays}\n")
+            append("- Влияние на дела (аналог MIDAS): ${b.disabilityScore} баллов, степень ${b.grade.code} — ${b.grade.label.lowercase()}. Полностью потеряно дней: ${b.lostDays}, прожито вполсилы: ${b.halfDays}\n")
             // The two patterns are counted differently. Near-continuous pain reports exacerbations
             // above the rolling baseline. Episodic pain reports only completed episodes, because
             // an ongoing one has no end yet.
@@ -216,18 +223,18 @@ object ReportExporter {
             append("- Рисунок боли: " + (if (continuous) "близка к непрерывной, границы отдельных приступов не определяются" else "приступообразная"))
             append("\n")
             if (continuous) {
-                append("- Обострений за период: ${p.exacerbations.size} (подъёмы выше собственного скользящего фона)\n")
+                append("- Обострений за период: ${(p.exacerbations as List<*>).size} (подъёмы выше собственного скользящего фона)\n")
             } else {
-                val completed = p.episodes.filter { !it.ongoing }
+                val completed = (p.episodes as List<Episode>).filter { !it.ongoing }
                 append("- Приступов за период: ${completed.size}, самый долгий ${p.longestEpisodeHours.roundToInt()} ч\n")
             }
-            if (p.episodes.any { it.isMigraineLike }) {
+            if ((p.episodes as List<Episode>).any { it.isMigraineLike() }) {
                 append("- **Отмечены эпизоды непрерывной боли дольше 72 часов (мигренозный статус).**\n")
             }
             append("\n### Сверка с критериями ICHD-3\n\n")
             val ichd = bundle.ichd3
-            append("Дневник ведётся ${ichd.observedDays} дней. Итог: ${ichd.describedReadings}\n\n")
-            for (m in ichd.missing) {
+            append("Дневник ведётся ${ichd.observedDays} дней. Итог: ${ichd.headline}\n\n")
+            for (m in ichd.entries as List<CriterionEntry>) {
                 // The `when` covers every Verdict constant and is used as a value, so adding a new
                 // Verdict stops compilation here until it gets a label.
                 val verdict = when (m.verdict) {
@@ -247,9 +254,9 @@ object ReportExporter {
             val byClass = overuse.byClass
             // Only acute classes that have a threshold are listed. Reaching the threshold already
             // counts as exceeded, so 10 days at a threshold of 10 is marked.
-            for ((cls, days) in byClass.filterKeys { it.isAcute && it !in Drug.noThresholdClasses }) {
+            for ((cls, days) in (byClass as Map<Drug, Int>).filterKeys { it.isAcute && it !in Drug.EXCLUDED }) {
                 val limit = cls.threshold
-                append("- ${cls.title}: $days дн. при пороге $limit${if (days >= limit) " — **порог превышен**" else ""}\n")
+                append("- ${cls.label}: $days дн. при пороге $limit${if (days >= limit) " — **порог превышен**" else ""}\n")
             }
             append("\n### Эффективность купирования\n\n")
             // Drugs without enough rated intakes are hidden. The early-versus-late timing
@@ -261,7 +268,7 @@ object ReportExporter {
             } else {
                 append("| препарат | оценено | боль ушла за 2 ч | стало легче | вернулась за 24 ч | среднее снижение |\n|---|---|---|---|---|---|\n")
                 for (m in sensible) {
-                    append("| ${m.medName} (${m.medClass.title}) | ${m.intakes} | ${m.painFreeRate2h.pct()} | ${m.reliefRate2h.pct()} | ${m.recurrenceRate.pct()} | ${m.meanDrop2h.toDisplayString()} балла |\n")
+                    append("| ${m.medName} (${m.medClass.label}) | ${m.intakes} | ${m.painFreeRate2h.pct()} | ${m.reliefRate2h.pct()} | ${m.recurrenceRate.pct()} | ${m.meanDrop2h.toDisplayString()} балла |\n")
                 }
                 val t = bundle.timing
                 if (t.enoughData) {
@@ -281,7 +288,7 @@ object ReportExporter {
                 append("| способ | применений | оценено | среднее снижение боли | помогло |\n|---|---|---|---|---|\n")
                 for (r in ways) {
                     append(
-                        "| ${r.method.title} | ${r.uses} | ${r.evaluated} | ${r.meanDrop.toDisplayString()} балла | ${r.helpedRate.pct()} |\n"
+                        "| ${r.method.label} | ${r.uses} | ${r.evaluated} | ${r.meanDrop.toDisplayString()} балла | ${r.helpedRate.pct()} |\n"
                     )
                 }
                 append("\nЭффект считается не по отдельному вопросу «помогло?», а по обычным замерам боли: берётся замер, ближайший к отметке «полтора часа спустя».\n")
@@ -293,7 +300,7 @@ object ReportExporter {
             // The three lists are joined first and then sorted by lag. Kotlin's sortedBy is
             // stable, so within one lag the order stays raising, then protective, then
             // inconclusive.
-            val shown = (triggers.raising + triggers.protective + triggers.inconclusive)
+            val shown = (triggers.triggers + triggers.protective + triggers.inconclusive)
                 .sortedBy { it.lagDays }
             if (shown.isEmpty()) {
                 append("Ни один фактор пока не проверен: не хватает отмеченных дней.\n")
@@ -304,9 +311,9 @@ object ReportExporter {
                     // checked first, and "lowers" needs the whole confidence interval below 1.
                     // Rows without exposure data are labelled before the fallback "no link seen".
                     val verdict = when {
-                        ci.exposureDays && ci.comparison.isSignificant -> "повышает"
-                        ci.exposureDays && ci.comparison.riskRatio.upper < 1 -> "снижает"
-                        !ci.exposureDays -> "данных мало"
+                        ci.enoughEvidence && ci.comparison.isSignificant -> "повышает"
+                        ci.enoughEvidence && ci.comparison.ci.high < 1 -> "снижает"
+                        !ci.enoughEvidence -> "данных мало"
                         else -> "связи не видно"
                     }
                     // Any lag other than 0 or 1 is printed as "two days later".
@@ -317,9 +324,9 @@ object ReportExporter {
                     }
                     val risk = ci.comparison
                     append(
-                        "| ${ci.factor.title} | $lag | ${risk.riskExposed.pct()} | ${risk.riskUnexposed.pct()} " +
-                            "| ×${risk.riskDifference.toDisplayString()} " +
-                            "| ${risk.riskRatio.lower.toDisplayString()}–${risk.riskRatio.upper.toDisplayString()} " +
+                        "| ${ci.factor.label} | $lag | ${risk.riskExposed.pct()} | ${risk.riskUnexposed.pct()} " +
+                            "| ×${risk.riskRatio.toDisplayString()} " +
+                            "| ${risk.ci.low.toDisplayString()}–${risk.ci.high.toDisplayString()} " +
                             "| ${risk.exposedEvents} | $verdict | ${if (ci.prodromeSuspicion) "да" else "нет"} |\n"
                     )
                 }
@@ -333,13 +340,13 @@ object ReportExporter {
                 // zero.
                 val dropped = if (sl.skippedLowConfidence > 0) ", отброшено как ненадёжная оценка: ${sl.skippedLowConfidence}" else ""
                 append("- Ночей в расчёте: ${sl.nights}$dropped\n")
-                append("- Средняя длительность: ${SleepAnalysis.formatDuration(sl.meanDurationMin)} (разброс ±${sl.sdDurationMin.roundToInt()} мин)\n")
+                append("- Средняя длительность: ${SleepAnalysis.formatHours(sl.meanDurationMin)} (разброс ±${sl.sdDurationMin.roundToInt()} мин)\n")
                 appendLine("- Обычная середина сна: ${SleepAnalysis.formatClock(sl.meanMidSleepMin)}, разброс ±${sl.sdMidSleepMin.roundToInt()} мин — ${sl.regularityVerdict.lowercase()}")
                 val mh = sl.meanBeforeHeadache
                 val mc = sl.meanBeforeClear
                 // Both averages are required. If either is null, the comparison line is left out.
                 if (mh != null && mc != null) {
-                    append("- В ночи перед днями с болью: ${SleepAnalysis.formatDuration(mh)}; перед днями без боли: ${SleepAnalysis.formatDuration(mc)}\n")
+                    append("- В ночи перед днями с болью: ${SleepAnalysis.formatHours(mh)}; перед днями без боли: ${SleepAnalysis.formatHours(mc)}\n")
                 }
                 append("\n| длительность сна | ночей | из них с болью на следующий день |\n|---|---|---|\n")
                 // Bands with no nights are skipped, so every printed row has at least one night
@@ -379,7 +386,7 @@ object ReportExporter {
             // calls must return the same gaps.
             if (q.blockingGaps().isNotEmpty()) {
                 append("\n**Разделы, по которым данных не хватает:**\n\n")
-                for (gap in q.blockingGaps()) append("- ${gap.area.label}: ${gap.message}\n")
+                for (gap in q.blockingGaps() as List<DataGap>) append("- ${gap.area.label}: ${gap.message}\n")
             }
             if (triggers.daysUntilUseful > 0) {
                 append("\nДо первых надёжных выводов о факторах не хватает примерно ${triggers.daysUntilUseful} дней записей.\n")
@@ -439,7 +446,7 @@ object ReportExporter {
                     r.intensity.toString(),
                     r.side ?: "",
                     r.symptoms.split(",").filter { !it.isBlank() }
-                        .mapNotNull { PainSymptom.fromId(it)?.title }.joinToString("|"),
+                        .mapNotNull { PainSymptom.fromId(it)?.label }.joinToString("|"),
                     r.auraTypes,
                     r.disability,
                     sleep?.durationMin?.toString() ?: "",
@@ -471,7 +478,7 @@ object ReportExporter {
                     DateFormatter.toLocalDate(m.epochDay).toString(),
                     DateFormatter.formatTime(m.tsMillis),
                     m.medName,
-                    Drug.fromId(m.medClass).title,
+                    Drug.fromId(m.medClass).label,
                     m.doseText,
                     m.intensityBefore.toString(),
                     m.intensityAt2h?.toString() ?: "",
@@ -646,7 +653,7 @@ object ReportExporter {
 
         // Погода и среда
         val weather = repo.envDao.inRange(from, to).filterNot { it.isForecast }
-        val weatherByDay = DailyEnvUtils.groupByEpochDay(weather)
+        val weatherByDay = DailyEnvUtils.summarizeByDay(ArrayList(weather)) as Map<Long, migraine.insights.DaySummary>
         sb.append("### Окружающая среда по дням (${weatherByDay.size})")
         sb.appendLine()
         sb.appendLine()

@@ -22,7 +22,7 @@ import app.calendar.UpdateCallback;
 import app.calendar.DayLabelLambda;
 import app.landmark.StateUpdateAction;
 
-import migraine.insights.Bundle2;
+import migraine.insights.Bundle;
 
 /**
  * One list item holding an optional title, then a full-width row containing a weighted group of
@@ -30,12 +30,12 @@ import migraine.insights.Bundle2;
  */
 public final class DaysFilterItem implements h3.f_2 {
     public final boolean showHeader;
-    public final Bundle2 report;
+    public final Bundle report;
     public final ReportViewModel config;
     public final c0_2 selectedDays;
     public final c0_2 expandedState;
 
-    public DaysFilterItem(boolean z, Bundle2 bundle2, ReportViewModel reportViewModel, c0_2 selectedDays, c0_2 expandedState) {
+    public DaysFilterItem(boolean z, Bundle bundle2, ReportViewModel reportViewModel, c0_2 selectedDays, c0_2 expandedState) {
         this.showHeader = z;
         this.report = bundle2;
         this.config = reportViewModel;
@@ -153,9 +153,9 @@ public final class DaysFilterItem implements h3.f_2 {
             composer.p(false);
             composer.p(true);
             composer.T(740404968);
-            // The button exists only while missingData() is non-empty. Its callback is stored once
+            // The button exists only while blockingGaps() is non-empty. Its callback is stored once
             // without a change check, so it keeps the expandedState from its first build.
-            if (!this.report.quality.missingData().isEmpty()) {
+            if (!this.report.quality.blockingGaps().isEmpty()) {
                 composer.T(740407388);
                 Object rememberedValue = composer.J();
                 if (rememberedValue == empty) {

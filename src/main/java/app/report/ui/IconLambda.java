@@ -34,7 +34,7 @@ public final class IconLambda implements h3.e_2 {
                     composer.O();
                 } else {
                     h3.a_2 action = this.onClick;
-                    s0_2.g(action, null, false, null, null, null, null, null, null, SleepComposables.dialogButtonContent, composer, 805306368, 510);
+                    s0_2.g(action, null, false, null, null, null, null, null, null, SleepComposables.textButtonLambda, composer, 805306368, 510);
                 }
                 return U2.p_2.a;
             }

@@ -107,7 +107,7 @@ public final class NightsSummaryItem implements h3.f_2 {
                             // Склонение слова «ночь» по числу ночей.
                             String nightsWord = (11 > i4 || i4 >= 15) ? dec == 1 ? "ночь" : (2 <= dec && dec < 5) ? "ночи" : "ночей" : "ночей";
                             String trailing = String.valueOf(nights + " " + nightsWord);
-                            PainUiUtils.PainMetricRow(hint, rate, 1.0f, valueText, color, null, trailing, composer2, 384);
+                            PainUiUtils.labeledProgress(hint, rate, 1.0f, valueText, color, null, trailing, composer2, 384);
                         }
                     }
                 }

@@ -7,14 +7,14 @@ import diagnosis.DailyEnvUtils;
 import app.diary.Drug;
 import app.insights.ComposableHost;
 import functions.SuspendLambda3;
-import migraine.insights.Bundle2;
+import migraine.insights.Bundle;
 import migraine.insights.DisabilityReport;
 import migraine.insights.Episode;
 import migraine.insights.GapReport;
 import migraine.insights.ImpactGrade;
 import migraine.insights.MedEffect;
 import migraine.insights.MenstrualPattern;
-import insights.OveruseStatus;
+import migraine.insights.OveruseStatus;
 import migraine.insights.Profile;
 import migraine.insights.ReliefEffect;
 import iteration.ListCursor;
@@ -59,9 +59,9 @@ public final class PainReportSections implements SuspendLambda3 {
      * type is passed. Any value outside 0 to 10 falls through to the default case.
      */
     public final int section;
-    public final Bundle2 $report;
+    public final Bundle $report;
 
-    public PainReportSections(Bundle2 bundle2, int i) {
+    public PainReportSections(Bundle bundle2, int i) {
         this.section = i;
         this.$report = bundle2;
     }
@@ -133,10 +133,10 @@ public final class PainReportSections implements SuspendLambda3 {
                     ModifierBase modifier = ModifierBase.INSTANCE;
                     ComposeLocalsHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     composer.T(782736671);
-                    Bundle2 report = this.$report;
+                    Bundle report = this.$report;
                     for (MedEffect medEffect : (List<MedEffect>) report.medEffects) {
                         boolean enoughData = medEffect.enoughData;
-                        int ratedIntakes = medEffect.ratedIntakes;
+                        int ratedIntakes = medEffect.evaluated;
                         if (enoughData) {
                             composer.T(992737504);
                             double painFreeRate = medEffect.painFreeRate2h;
@@ -155,7 +155,7 @@ public final class PainReportSections implements SuspendLambda3 {
                                     + ratedIntakes;
                             // The bar maximum is 1.0, so the rate is drawn as a fraction of a full
                             // bar. A rate of 0.6 fills 60 percent of it.
-                            PainUiUtils.PainMetricRow(medEffect.medName, fraction, 1.0F, painFreeText, color, null,
+                            PainUiUtils.labeledProgress(medEffect.medName, fraction, 1.0F, painFreeText, color, null,
                                     detail, composer, 384);
                             composer.p(false);
                         } else {
@@ -210,7 +210,7 @@ public final class PainReportSections implements SuspendLambda3 {
                             double drop = relief.meanDrop;
                             // The value text puts a Unicode minus sign before the formatted mean
                             // drop, so it reads as a decrease.
-                            PainUiUtils.PainMetricRow(name, (float) drop, scaleMax,
+                            PainUiUtils.labeledProgress(name, (float) drop, scaleMax,
                                     "\u2212".concat(ComposableHost.formatNumber(drop)),
                                     ((AppSettings) composer.k(LocalThemeColors.LOCAL)).primary, null,
                                     HashCombiner.appendAndBuild(HashCombiner.builderOf("помогло в ",
@@ -234,7 +234,7 @@ public final class PainReportSections implements SuspendLambda3 {
                     // Questions are added in a fixed order: medication frequency, prevention, a
                     // weak medicine, recurrence, cycle link, then episodes.
                     CriterionList qs = ListFactory.newList();
-                    Bundle2 report = this.$report;
+                    Bundle report = this.$report;
                     DisabilityReport burden = report.burden;
                     // The question thresholds are 10 or more acute-medication days per month and 4
                     // or more headache days per month. Both compare monthly rates even when
@@ -341,7 +341,7 @@ public final class PainReportSections implements SuspendLambda3 {
                     ModifierBase modifier = ModifierBase.INSTANCE;
                     float gap = 8;
                     ComposeLocalsHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                    Bundle2 report = this.$report;
+                    Bundle report = this.$report;
                     GapReport quality = report.quality;
                     boolean usable = quality.usable;
                     DisabilityReport burden = report.burden;
@@ -377,7 +377,7 @@ public final class PainReportSections implements SuspendLambda3 {
                         composer.p(false);
                     }
                     TextComposables.StatRow("Средний пик боли",
-                            ComposableHost.formatNumber(burden.meanPeak).concat(" из 10"), null, false, composer, 6, 12);
+                            ComposableHost.formatNumber(burden.meanPeakIntensity).concat(" из 10"), null, false, composer, 6, 12);
                     TextComposables.StatRow("Фоновый уровень боли",
                             ComposableHost.formatNumber(profile.baseline).concat(" из 10"), null, false, composer, 6, 12);
                     ImpactGrade grade = burden.grade;
@@ -464,7 +464,7 @@ public final class PainReportSections implements SuspendLambda3 {
                     Map byClass = overuse.byClass;
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) byClass.entrySet()) {
-                        if (((Drug) entry.getKey()).acute) {
+                        if (((Drug) entry.getKey()).isAcute) {
                             if (!Drug.EXCLUDED.contains(entry.getKey())) {
                                 map.put(entry.getKey(), entry.getValue());
                             }

@@ -60,7 +60,7 @@ public final class ReportContentLambda implements h3.f_2 {
                     B2_2.b("Одна страница с цифрами, которые невролог спросит первыми: дни с болью, дни с обезболивающими, влияние на дела, что помогает.", null, ((V_2) composer.k(X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    S.a_2 content = SleepComposables.reportButtonContent;
+                    S.a_2 content = SleepComposables.buttonLambda;
                     // This card's button goes through s0_2.b, while the permission card uses
                     // s0_2.f. The two buttons differ in the builder call, not only in their
                     // content.

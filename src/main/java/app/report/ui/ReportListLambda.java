@@ -82,12 +82,12 @@ public final class ReportListLambda implements h3.e_2 {
                     // other List throws ClassCastException. An empty list leaves only the summary
                     // and its 14 spacer.
                     for (DataGap gap : (ArrayList<DataGap>) gapReport.blockingGaps()) {
-                        String title = gap.section.title;
+                        String title = gap.area.label;
                         Z0_2 localTypography = L2_2.a;
                         B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                         M_2 explanationStyle = ((K2_2) composer.k(localTypography)).l;
-                        B2_2.b(gap.explanation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 65534);
+                        B2_2.b(gap.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 65534);
                         // The 12 spacer follows every gap, including the last, so the column ends
                         // with trailing space.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -130,12 +130,12 @@ public final class ReportListLambda implements h3.e_2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     composer.T(-204373050);
                     for (DataGap gap : (ArrayList<DataGap>) this.report.blockingGaps()) {
-                        String title = gap.section.title;
+                        String title = gap.area.label;
                         Z0_2 localTypography = L2_2.a;
                         B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                         M_2 explanationStyle = ((K2_2) composer.k(localTypography)).l;
-                        B2_2.b(gap.explanation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 65534);
+                        B2_2.b(gap.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 65534);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     }
                     composer.p(false);

@@ -2,18 +2,18 @@ package app.report.ui;
 
 import sections.ReportComposables;
 
-import migraine.insights.Bundle2;
+import migraine.insights.Bundle;
 
 /**
  * kind 0 renders ProfileBlock, 1 renders TimelineBlock, and anything else renders DetailBlock. All
- * three receive the same Bundle2.
+ * three receive the same Bundle.
  */
 public final class SectionLambda implements h3.e_2 {
     public final int kind;
-    public final Bundle2 data;
+    public final Bundle data;
     public final int changedFlags;
 
-    public SectionLambda(Bundle2 bundle2, int i, int i2) {
+    public SectionLambda(Bundle bundle2, int i, int i2) {
         this.kind = i2;
         this.data = bundle2;
         this.changedFlags = i;

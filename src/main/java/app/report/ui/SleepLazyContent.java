@@ -9,8 +9,8 @@ import app.face.PathFunction;
 import listitems.ContentTypeLambda;
 import listkeys.ItemKeyLambda;
 
-import migraine.insights.AnalysisResult;
-import migraine.insights.Bundle2;
+import migraine.insights.Result;
+import migraine.insights.Bundle;
 import migraine.insights.Summary;
 
 /**
@@ -18,14 +18,14 @@ import migraine.insights.Summary;
  * the report sections.
  */
 public final class SleepLazyContent implements h3.c_2 {
-    public final Bundle2 report;
+    public final Bundle report;
     public final boolean showDetails;
     public final ReportViewModel config;
     public final c0_2 selectedDays;
     public final c0_2 expandedState;
     public final h3.a_2 onAction;
 
-    public SleepLazyContent(Bundle2 bundle2, boolean z, ReportViewModel reportViewModel, c0_2 selectedDays, c0_2 expandedState, h3.a_2 actionFunction) {
+    public SleepLazyContent(Bundle bundle2, boolean z, ReportViewModel reportViewModel, c0_2 selectedDays, c0_2 expandedState, h3.a_2 actionFunction) {
         this.report = bundle2;
         this.showDetails = z;
         this.config = reportViewModel;
@@ -38,7 +38,7 @@ public final class SleepLazyContent implements h3.c_2 {
     public final Object o(Object obj) {
         t.f_2 LazyColumn = (t.f_2) obj;
         i3.k_2.f(LazyColumn, "$this$LazyColumn");
-        Bundle2 report = this.report;
+        Bundle report = this.report;
         ReportViewModel config = this.config;
         c0_2 expandedState = this.expandedState;
         boolean z = this.showDetails;
@@ -65,7 +65,7 @@ public final class SleepLazyContent implements h3.c_2 {
             LazyColumn.a.a(size, items);
             PainReportSections detailBlock = new PainReportSections(report, 1);
             t.f_2.a(LazyColumn, null, new S.a_2(-797868712, detailBlock, true), 3);
-            AnalysisResult analysisResult = report.triggers;
+            Result analysisResult = report.triggers;
             // The trigger section appears when either triggers or inconclusive is non-empty. When
             // both are empty, it is skipped.
             if (!analysisResult.triggers.isEmpty() || !analysisResult.inconclusive.isEmpty()) {
