@@ -97,7 +97,24 @@ object UiTree {
                 var a: LayoutNode? = n
                 while (a != null && !accept(a)) a = a.parent
                 if (a != null) return a
+                besideLabel(n, accept)?.let { return it }
             }
+        }
+        return null
+    }
+
+    /** A control with no name of its own next to [label] (a Switch beside its title): searched up to three levels up. */
+    private fun besideLabel(label: LayoutNode, accept: (LayoutNode) -> Boolean): LayoutNode? {
+        var p = label.parent
+        repeat(3) {
+            if (p == null) return null
+            fun first(n: LayoutNode): LayoutNode? {
+                if (n.hidden()) return null
+                if (n !== label && accept(n) && label(n).isEmpty()) return n
+                return n.children.firstNotNullOfOrNull(::first)
+            }
+            first(p!!)?.let { return it }
+            p = p!!.parent
         }
         return null
     }
