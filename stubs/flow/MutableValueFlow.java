@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed; internal in the real jar): hands on to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed; internal in the real jar): hands on to a real MutableStateFlow. Also C3.t_2 (R8 name).
 package flow;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class MutableValueFlow implements MutableStateFlow, MutableFlow {
+public class MutableValueFlow implements MutableStateFlow, MutableFlow, C3.t_2 {
     public final MutableStateFlow real;
 
     public MutableValueFlow(Object initial) {

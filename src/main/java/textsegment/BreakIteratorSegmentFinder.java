@@ -20,12 +20,12 @@ public final class BreakIteratorSegmentFinder extends PainUiUtils {
     }
 
     @Override
-    public final int findPrevBoundary(int i) {
+    public final int next(int i) {
         return iterator.following(i);
     }
 
     @Override
-    public final int findNextBoundary(int i) {
+    public final int previous(int i) {
         return iterator.preceding(i);
     }
 }

@@ -20,12 +20,12 @@ public final class TextPaintSegmentFinder extends PainUiUtils {
     }
 
     @Override
-    public final int findPrevBoundary(int i) {
+    public final int next(int i) {
         return SortKeyComparator.nextBreak(paint, text, text.length(), i);
     }
 
     @Override
-    public final int findNextBoundary(int i) {
+    public final int previous(int i) {
         return SortKeyComparator.previousBreak(paint, text, text.length(), i);
     }
 }
