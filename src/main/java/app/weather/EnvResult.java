@@ -1,5 +1,7 @@
 package app.weather;
 
+import app.aura.migraine.data.db.EnvSample;
+
 import java.util.ArrayList;
 
 import m.M_2;
@@ -9,10 +11,10 @@ import m.M_2;
  * that source succeeded.
  */
 public final class EnvResult {
-    public final ArrayList samples;
+    public final ArrayList<EnvSample> samples;
     public final boolean weatherOk, airOk, geomagneticOk;
 
-    public EnvResult(ArrayList samples, boolean weatherOk, boolean airOk, boolean geomagneticOk) {
+    public EnvResult(ArrayList<EnvSample> samples, boolean weatherOk, boolean airOk, boolean geomagneticOk) {
         this.samples = samples;
         this.weatherOk = weatherOk;
         this.airOk = airOk;
