@@ -116,7 +116,7 @@ public final class EnvSampleFetcher extends a3.i_2 implements h3.e_2 {
             if (source == null) {
                 source = "OPEN_METEO";
             }
-            arrayList.add(new EnvSample(0L, timestamp, normalizedTimestamp, pressureValue, source, sample.temperature, sample.apparentTemperature, sample.humidity, sample.windSpeed, sample.windGusts, sample.cloudCover, sample.precipitation, sample.uvIndex, sample.pm25, sample.pm10, sample.ozone, sample.no2, sample.europeanAqi, sample.pollenMax, sample.kpIndex, sample.daylightHours, sample.isForecast, 1, null));
+            arrayList.add(new EnvSample(0L, timestamp, normalizedTimestamp, pressureValue, source, sample.temperature, sample.apparentTemperature, sample.humidity, sample.windSpeed, sample.windGusts, sample.cloudCover, sample.precipitation, sample.uvIndex, sample.pm25, sample.pm10, sample.ozone, sample.no2, sample.europeanAqi, sample.pollenMax, sample.kpIndex, sample.daylightHours, sample.isForecast));
         }
         return new EnvResult(arrayList, weatherOk, airOk, geomagneticOk);
     }
