@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeBridge implements ContextScope, scopes.ContextScope, scopes.TaskScope, y3.e_2 {
+public final class ScopeBridge implements ContextScope, scopes.ContextScope, scopes.TaskScope, y3.e_2, repository.SleepRepository {
     private final CoroutineContext context;
 
     public ScopeBridge(CoroutineContext context) {

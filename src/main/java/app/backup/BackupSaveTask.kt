@@ -12,8 +12,8 @@ class BackupSaveTask(
     private val uri: Uri,
     private val savingState: MutableState<Boolean>,
     private val messageState: MutableState<String>
-) {
-    suspend fun run() {
+) : SettingsTask() {
+    override suspend fun run() {
         // The export runs on the IO dispatcher; both states are written only after it returns, on
         // the caller's dispatcher.
         val result = withContext(Dispatchers.IO) { exportToUri(context, uri) }

@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import app.landmark.NotificationHealth;
-import components.PairContent;
 import healthconnect.HealthConnectSleepReader;
 import app.weather.DeviceLocationProvider;
-import model.LoadStatus;
+import app.notify.ChannelStatus;
+import repository.SleepRepository;
 import app.face.MigraineRepository;
 import app.settings.Settings;
 
@@ -77,7 +77,7 @@ public final class LazyListContent implements h3.c_2 {
         t.f_2 list = (t.f_2) scopeArg;
         K.c0_2 selectedPage = this.selectedPage;
         // The selected page is read once per call, so the whole list follows a single value.
-        PageType page = (PageType) selectedPage.getValue();
+        SettingsSection page = (SettingsSection) selectedPage.getValue();
         // No selected page yields -1, which shows the page list. Otherwise the branch comes from
         // PageSwitchMap: ordinal 0 lands on case 8, and an ordinal it leaves unset gives 0, which
         // throws in the default.
@@ -89,19 +89,19 @@ public final class LazyListContent implements h3.c_2 {
         Context context = this.context;
         switch (branch) {
             case -1: {
-                PageListContent pageList = new PageListContent(previewMode, selectedPage, settingsState);
+                ScaffoldLambda pageList = new ScaffoldLambda(previewMode, selectedPage, settingsState);
                 t.f_2.a(list, null, new S.a_2(-1121515999, pageList, true), 3);
                 break;
             }
             case 1: {
-                HealthSectionContent healthSection = new HealthSectionContent(this.healthPermissionLauncher,
-                        this.healthReader, scope, repository, this.permissions, this.healthConnected,
+                SleepScreenContent healthSection = new SleepScreenContent(this.healthPermissionLauncher,
+                        this.healthReader, (SleepRepository) scope, repository, this.permissions, this.healthConnected,
                         this.grantedState, settingsState, this.recordsState, this.loadingState, 1);
                 t.f_2.a(list, null, new S.a_2(-1125583656, healthSection, true), 3);
                 break;
             }
             case 2: {
-                LocationSectionContent locationSection = new LocationSectionContent(scope, repository,
+                WeatherScreenContent locationSection = new WeatherScreenContent(scope, repository,
                         this.locationProvider, this.locationPermissionLauncher, context, settingsState,
                         this.locationState, 1);
                 t.f_2.a(list, null, new S.a_2(-1486043367, locationSection, true), 3);
@@ -109,7 +109,7 @@ public final class LazyListContent implements h3.c_2 {
                 // The notification health card is left out only when loading succeeded with no
                 // items. Any other status, or a non-empty list, still shows it. items must be a
                 // List here.
-                if (notificationHealth.status == LoadStatus.OK && ((List) notificationHealth.items).isEmpty()) {
+                if (notificationHealth.status == ChannelStatus.OK && ((List) notificationHealth.blockedChannels).isEmpty()) {
                     break;
                 }
                 CardContent healthCard = new CardContent(notificationHealth, this.notificationPermissionLauncher,
@@ -118,7 +118,7 @@ public final class LazyListContent implements h3.c_2 {
                 break;
             }
             case 3: {
-                SettingsSectionContent settingsSection = new SettingsSectionContent(context, scope, repository,
+                PainReminderScreen settingsSection = new PainReminderScreen(context, scope, repository,
                         settingsState, this.reminderState, 1);
                 t.f_2.a(list, null, new S.a_2(-1846503078, settingsSection, true), 3);
                 break;
@@ -128,53 +128,53 @@ public final class LazyListContent implements h3.c_2 {
                 // dismissed; the notice shows only in preview mode, so at most one of the two is
                 // added.
                 if (!previewMode && !((Settings) settingsState.getValue()).batteryHintDismissed) {
-                    SetupCardContent setupCard = new SetupCardContent(1, repository, context, scope);
+                    BackgroundModeScreen setupCard = new BackgroundModeScreen(1, repository, context, scope);
                     t.f_2.a(list, null, new S.a_2(-30615584, setupCard, true), 3);
                 }
                 if (previewMode) {
-                    t.f_2.a(list, null, PageSingletons.previewNotice, 3);
+                    t.f_2.a(list, null, ComposableSingletons.lambda20, 3);
                 }
                 break;
             case 5: {
                 // Cases 5 and 9 build the same section type and differ only in the last
                 // constructor argument, 3 here and 1 there.
-                RepositorySectionContent repositorySection = new RepositorySectionContent(scope, repository,
+                SettingsSectionContent repositorySection = new SettingsSectionContent(scope, repository,
                         settingsState, 3);
                 t.f_2.a(list, null, new S.a_2(1727544796, repositorySection, true), 3);
                 break;
             }
             case 6: {
-                ActionSectionContent actionSection = new ActionSectionContent(scope, repository, this.onAction,
+                NotificationSettingsContent actionSection = new NotificationSettingsContent(scope, repository, this.onAction,
                         settingsState, 1);
                 t.f_2.a(list, null, new S.a_2(1367085085, actionSection, true), 3);
                 break;
             }
             case 7: {
-                BackupSectionContent backupSection = new BackupSectionContent(this.exportLauncher,
+                BackupSettingsContent backupSection = new BackupSettingsContent(this.exportLauncher,
                         this.importLauncher, this.backupState, 1);
                 t.f_2.a(list, null, new S.a_2(1006625374, backupSection, true), 3);
                 break;
             }
             case 8:
-                t.f_2.a(list, null, PageSingletons.handbookHeader, 3);
+                t.f_2.a(list, null, ComposableSingletons.lambda32, 3);
                 // Each handbook entry uses its f value as the item key and passes 2, where the
                 // single items pass a null key and 3. The header and footer are added even when
                 // there are no entries.
-                for (U2.h_2 entry : (List<U2.h_2>) MigraineGuide.HANDBOOK_ENTRIES) {
+                for (U2.h_2 entry : (List<U2.h_2>) MigraineGuide.articles) {
                     Object key = entry.f;
-                    PairContent entryContent = new PairContent(6, entry);
+                    app.calendar.ComposeContentLambda entryContent = new app.calendar.ComposeContentLambda(6, entry);
                     t.f_2.a(list, key, new S.a_2(-1317660476, entryContent, true), 2);
                 }
-                t.f_2.a(list, null, PageSingletons.handbookFooter, 3);
+                t.f_2.a(list, null, ComposableSingletons.lambda33, 3);
                 break;
             case 9: {
-                RepositorySectionContent repositorySection = new RepositorySectionContent(scope, repository,
+                SettingsSectionContent repositorySection = new SettingsSectionContent(scope, repository,
                         settingsState, 1);
                 t.f_2.a(list, null, new S.a_2(285705952, repositorySection, true), 3);
                 break;
             }
             case 10:
-                t.f_2.a(list, null, PageSingletons.closingItem, 3);
+                t.f_2.a(list, null, ComposableSingletons.lambda26, 3);
                 break;
             default:
                 // Reached for any branch value not listed above, such as 0 from an ordinal left

@@ -14,12 +14,11 @@ import java.util.List;
 
 import activity.ResultLauncher;
 import app.calendar.MessageTextContent;
-import app.calendar.ToggleRestart;
+import app.calendar.ListContentRenderer;
 import app.face.MigraineRepository;
-import app.landmark.ContextTextContent;
-import app.landmark.LauncherResultHandler;
-import app.landmark.LifecycleObserverEffect;
-import app.landmark.NotificationCardRestart;
+import app.landmark.ComposeContentLambda;
+import app.landmark.SwitchedComposable;
+import app.landmark.ZoneLookupLambda;
 import app.landmark.NotificationHealth;
 import app.landmark.StateUpdateAction;
 import app.report.ActionRestart;
@@ -39,7 +38,6 @@ import arrange.RowScopeImpl;
 import arrange.Rows;
 import arrange.SpacedArrangement;
 import arrange.Spacers;
-import callbacks.StateResultCallback;
 import collections.EntryIterator;
 import collections.Lists;
 import compose.BaseTextField;
@@ -80,7 +78,6 @@ import runtime.CompositionLocalKey;
 import runtime.RuntimeToken;
 import runtime.ScopeHolder;
 import runtime.Slots;
-import screens.IntRestart;
 import text.TextStyle;
 import tuples.Pair;
 import ui.Alignments;
@@ -88,6 +85,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
+import ui.compose.components.StateSetter;
+import app.medication.ui.ActionRowContent;
 
 /**
  * Разделы справочника о мигрени (пары {заголовок, текст}) и составные элементы экрана настроек.
@@ -262,7 +261,7 @@ public abstract class MigraineGuide {
             // The expanded state is restored after recreation. The card content receives the
             // current body and title on every composition that is not skipped.
             ComposeStateHolder expanded = (ComposeStateHolder) UiHelpers.rememberSaveable(inputs, null, init, $composer, 3072, 6);
-            ActionRowStyle.card(null, 0L, null,
+            components.TextComposables.SoftCard(null, 0L, null,
                     ComposeComposer.composableLambda(-286388266, new CardContent(expanded, body, title, 0), $composer),
                     $composer, 3072, 7);
         }
@@ -326,7 +325,7 @@ public abstract class MigraineGuide {
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // The chips are laid out with 8 spacing and wrap to new lines when the width runs out.
             FlowRows.flowRow(null, new SpacedArrangement(8), null, 0, 0, null,
-                    ComposeComposer.composableLambda(323659280, new IntervalChipsContent(optionList, intervalMinutes, onSelect), $composer),
+                    ComposeComposer.composableLambda(323659280, new FlowRowContent(optionList, intervalMinutes, (h3.c_2) onSelect), $composer),
                     $composer, 1572912, 61);
             // Closes the column node started above; every startReusableNode needs exactly one
             // end(true).
@@ -334,7 +333,7 @@ public abstract class MigraineGuide {
         }
         ComposerRecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IntRestart(intervalMinutes, onSelect, $changed, 2);
+            endRestartGroup.updateScope = new ActionRowContent(intervalMinutes, onSelect, $changed, 2);
         }
     }
 
@@ -363,15 +362,15 @@ public abstract class MigraineGuide {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ActionRowStyle.card(null,
+            components.TextComposables.SoftCard(null,
                     Colors.copyAlpha(0.35F, ((AppColorScheme) $composer.consume(LocalThemeColors.local)).surfaceTint), null,
                     ComposeComposer.composableLambda(820394783,
-                            new NotificationCardContent(status, onAction, onSecondaryAction, onChange), $composer),
+                            new NotificationSettingsContent(status, (h3.a_2) onAction, (h3.a_2) onSecondaryAction, (h3.c_2) onChange), $composer),
                     $composer, 3072, 5);
         }
         ComposerRecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new NotificationCardRestart(status, onAction, onSecondaryAction, onChange, $changed);
+            endRestartGroup.updateScope = new SwitchedComposable(status, (h3.a_2) onAction, (h3.a_2) onSecondaryAction, (h3.c_2) onChange, $changed);
         }
     }
 
@@ -514,8 +513,8 @@ public abstract class MigraineGuide {
                     tint = Colors.copyAlpha(0.45F, ((AppColorScheme) $composer.consume(LocalThemeColors.local)).outline);
                     $composer.end(false);
                 }
-                ActionRowStyle.card(null, tint, null,
-                        ComposeComposer.composableLambda(1541951476, new PainStatusContent(onSelect, mode, special, listMode), $composer),
+                components.TextComposables.SoftCard(null, tint, null,
+                        ComposeComposer.composableLambda(1541951476, new PainStatusContent((h3.c_2) onSelect, mode, special, listMode), $composer),
                         $composer, 3072, 5);
             }
             // Closes the group around the loop; the column node is closed by the end(true) that
@@ -525,7 +524,7 @@ public abstract class MigraineGuide {
         }
         ComposerRecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToggleRestart(listMode, onSelect, $changed, 1);
+            endRestartGroup.updateScope = new ListContentRenderer(listMode, onSelect, $changed, 1);
         }
     }
 
@@ -575,7 +574,7 @@ public abstract class MigraineGuide {
             int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0xe000) == 16384 ? 1 : 0);
             Object value = $composer.rememberedValue();
             if (invalid != 0 || value == Slots.EMPTY) {
-                value = new ToggleAction(onCheckedChange, checked, 0);
+                value = new NegatedToggle((h3.c_2) onCheckedChange, checked, 0);
                 $composer.updateRememberedValue(value);
             }
             ActionFunction onClick = (ActionFunction) value;
@@ -656,7 +655,7 @@ public abstract class MigraineGuide {
         }
         ComposerRecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SwitchRowRestart(title, subtitle, checked, enabled, onCheckedChange, $changed, $default);
+            endRestartGroup.updateScope = new ItemContent(title, subtitle, checked, enabled, (h3.c_2) onCheckedChange, $changed, $default);
         }
     }
 
@@ -691,7 +690,7 @@ public abstract class MigraineGuide {
                 $composer.end(false);
                 ComposerRecomposeScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new ModeContent(selected, onBack, $changed, 0);
+                    endRestartGroup.updateScope = new ModeContent(selected, (h3.a_2) onBack, $changed, 0);
                 }
                 return;
             }
@@ -733,7 +732,7 @@ public abstract class MigraineGuide {
         }
         ComposerRecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ModeContent(selected, onBack, $changed, 1);
+            endRestartGroup.updateScope = new ModeContent(selected, (h3.a_2) onBack, $changed, 1);
         }
     }
 
@@ -807,7 +806,7 @@ public abstract class MigraineGuide {
             if (hcStateValue == empty) {
                 // hcState starts from a single read of health.currentState(). LifecycleEffect
                 // receives the holder together with hcGranted.
-                hcStateValue = ComposeWriter.mutableStateOf(health.currentState(), policy);
+                hcStateValue = ComposeWriter.mutableStateOf(health.checkAvailability(), policy);
                 $composer.updateRememberedValue(hcStateValue);
             }
             ComposeStateHolder hcState = (ComposeStateHolder) hcStateValue;
@@ -856,7 +855,7 @@ public abstract class MigraineGuide {
             boolean saveInvalid = $composer.changedInstance(coroutineScope) | $composer.changedInstance(context);
             Object saveValue = $composer.rememberedValue();
             if (saveInvalid || saveValue == empty) {
-                saveValue = new LauncherResultHandler(coroutineScope, restoreBusy, context, restoreMessage, 1);
+                saveValue = new ZoneLookupLambda(coroutineScope, restoreBusy, context, restoreMessage, 1);
                 $composer.updateRememberedValue(saveValue);
             }
             Function1 onSaveResult = (Function1) saveValue;
@@ -871,7 +870,7 @@ public abstract class MigraineGuide {
             // The open-result callback captures only pendingRestoreUri, whose holder never
             // changes, so it is created once.
             if (openValue == empty) {
-                openValue = new StateResultCallback(pendingRestoreUri, 6);
+                openValue = new StateSetter(pendingRestoreUri, 6);
                 $composer.updateRememberedValue(openValue);
             }
             Function1 onOpenResult = (Function1) openValue;
@@ -883,7 +882,7 @@ public abstract class MigraineGuide {
                     | $composer.changedInstance(lcOwner);
             Object hcEffectValue = $composer.rememberedValue();
             if (hcEffectInvalid || hcEffectValue == empty) {
-                hcEffectValue = new LifecycleEffect(lcOwner, health, coroutineScope, hcState, hcGranted);
+                hcEffectValue = new LifecycleEffect(lcOwner, health, (y3.e_2) coroutineScope, (K.c0_2) hcState, (K.c0_2) hcGranted);
                 $composer.updateRememberedValue(hcEffectValue);
             }
             Function1 hcEffect = (Function1) hcEffectValue;
@@ -900,7 +899,7 @@ public abstract class MigraineGuide {
                     | $composer.changedInstance(repo) | $composer.changedInstance(context);
             Object permValue = $composer.rememberedValue();
             if (permInvalid || permValue == empty) {
-                permValue = new PermissionResultCallback(health, coroutineScope, context, hcGranted, repo, hcMessage);
+                permValue = new PermissionResultHandler(health, (y3.e_2) coroutineScope, context, (K.c0_2) hcGranted, repo, (K.c0_2) hcMessage);
                 $composer.updateRememberedValue(permValue);
             }
             Function1 onPermResult = (Function1) permValue;
@@ -910,9 +909,9 @@ public abstract class MigraineGuide {
             Object appsValue = $composer.rememberedValue();
             if (appsValue == empty) {
                 // Оставляем только установленные на устройстве приложения-источники.
-                PackageManager pm = health.context.getPackageManager();
+                PackageManager pm = context.getPackageManager();
                 ArrayList installed = new ArrayList<>();
-                for (Object candidate : HealthConnectSleepReader.INBOUND) {
+                for (Object candidate : HealthConnectSleepReader.Companion.getSleepSources()) {
                     HealthApp app = (HealthApp) candidate;
                     // getPackageInfo throws when the package is not installed, and any throwable
                     // skips that candidate. The kept apps stay in INBOUND order. The list is
@@ -930,7 +929,7 @@ public abstract class MigraineGuide {
             }
             List availableApps = (List) appsValue;
             $composer.end(false);
-            boolean compact = PainUiKt.isCompact($composer);
+            boolean compact = PainUiKt.rememberBatteryUnrestricted($composer);
             $composer.startReplaceGroup(1848291539);
             Context localContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 localOwner = (androidx.lifecycle.t_2) $composer.consume(LifecycleLocals.localLifecycleOwner);
@@ -939,7 +938,7 @@ public abstract class MigraineGuide {
             if (notifStatusValue == empty) {
                 // The notification status is read synchronously once, so the first frame already
                 // shows it. The observer registered below receives the holder for later updates.
-                notifStatusValue = ComposeWriter.mutableStateOf(ActionRowStyle.notificationHealth(localContext), policy);
+                notifStatusValue = ComposeWriter.mutableStateOf(app.text.TextComposables.readNotificationHealth(localContext), policy);
                 $composer.updateRememberedValue(notifStatusValue);
             }
             ComposeStateHolder notifStatus$delegate = (ComposeStateHolder) notifStatusValue;
@@ -948,7 +947,7 @@ public abstract class MigraineGuide {
             boolean notifEffectInvalid = $composer.changedInstance(localContext) | $composer.changedInstance(localOwner);
             Object notifEffectValue = $composer.rememberedValue();
             if (notifEffectInvalid || notifEffectValue == empty) {
-                notifEffectValue = new LifecycleObserverEffect(localOwner, localContext, notifStatus$delegate, 1);
+                notifEffectValue = new app.landmark.LifecycleEffect(localOwner, localContext, (K.c0_2) notifStatus$delegate, 1);
                 $composer.updateRememberedValue(notifEffectValue);
             }
             Function1 notifEffect = (Function1) notifEffectValue;
@@ -968,7 +967,7 @@ public abstract class MigraineGuide {
             $composer.startReplaceGroup(1078397066);
             Object notifResultValue = $composer.rememberedValue();
             if (notifResultValue == empty) {
-                notifResultValue = new StateResultCallback(notifIssue, 5);
+                notifResultValue = new StateSetter(notifIssue, 5);
                 $composer.updateRememberedValue(notifResultValue);
             }
             Function1 onNotifResult = (Function1) notifResultValue;
@@ -1050,7 +1049,7 @@ public abstract class MigraineGuide {
                 ActionFunction onDismiss = (ActionFunction) dismissValue;
                 $composer.end(false);
                 MaterialControls.alertDialog(onDismiss,
-                        ComposeComposer.composableLambda(1990019553, new ContextTextContent(1, context), $composer), null,
+                        ComposeComposer.composableLambda(1990019553, new ComposeContentLambda(1, context), $composer), null,
                         null, null, ComposableSingletons.lambda10,
                         ComposeComposer.composableLambda(1973466044, new MessageTextContent(restoreWarningText, 6), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 0, 16284);
@@ -1065,7 +1064,7 @@ public abstract class MigraineGuide {
             DeviceLocationProvider location = (DeviceLocationProvider) locationValue;
             Object locGrantedValue = ComposeOutlines.nextRemembered($composer, false, 1078492807);
             if (locGrantedValue == empty) {
-                locGrantedValue = ComposeWriter.mutableStateOf(location.hasPermission(), policy);
+                locGrantedValue = ComposeWriter.mutableStateOf(location.hasLocationPermission(), policy);
                 $composer.updateRememberedValue(locGrantedValue);
             }
             ComposeStateHolder locGranted = (ComposeStateHolder) locGrantedValue;
@@ -1076,7 +1075,7 @@ public abstract class MigraineGuide {
             boolean locEffectInvalid = $composer.changedInstance(location) | $composer.changedInstance(lcOwner);
             Object locEffectValue = $composer.rememberedValue();
             if (locEffectInvalid || locEffectValue == empty) {
-                locEffectValue = new LocationLifecycleEffect(lcOwner, location, locGranted, 0);
+                locEffectValue = new EffectHandler(lcOwner, location, (K.c0_2) locGranted, 0);
                 $composer.updateRememberedValue(locEffectValue);
             }
             Function1 locEffect = (Function1) locEffectValue;
@@ -1087,7 +1086,7 @@ public abstract class MigraineGuide {
             boolean locResultInvalid = $composer.changedInstance(context);
             Object locResultValue = $composer.rememberedValue();
             if (locResultInvalid || locResultValue == empty) {
-                locResultValue = new LocationPermissionCallback(context, locGranted, 0);
+                locResultValue = new PreferenceUpdater(context, (K.c0_2) locGranted, 0);
                 $composer.updateRememberedValue(locResultValue);
             }
             Function1 onLocResult = (Function1) locResultValue;
@@ -1192,10 +1191,10 @@ public abstract class MigraineGuide {
                     | $composer.changedInstance(saveLauncher) | $composer.changedInstance(openLauncher);
             Object contentValue = $composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                LazyListContent content = new LazyListContent(notifStatus, compact, selectedApp$delegate, settings,
-                        permLauncher, health, coroutineScope, repo, availableApps, hasBarometer, hcState, hcGranted,
-                        hcMessage, location, locLauncher, context, locGranted, notifLauncher, notifIssue, onOpenReport,
-                        saveLauncher, openLauncher, restoreBusy);
+                LazyListContent content = new LazyListContent(notifStatus, compact, (K.c0_2) selectedApp$delegate, (K.c0_2) settings,
+                        (d.i_2) permLauncher, health, (y3.e_2) coroutineScope, repo, availableApps, hasBarometer, (K.c0_2) hcState, (K.c0_2) hcGranted,
+                        (K.c0_2) hcMessage, location, (d.i_2) locLauncher, context, (K.c0_2) locGranted, (d.i_2) notifLauncher, (K.c0_2) notifIssue, (h3.a_2) onOpenReport,
+                        (d.i_2) saveLauncher, (d.i_2) openLauncher, (K.c0_2) restoreBusy);
                 $composer.updateRememberedValue(content);
                 contentValue = content;
             }
@@ -1304,7 +1303,7 @@ public abstract class MigraineGuide {
         }
         ComposerRecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TitleContent(label, minutes, onChange, $changed, 0);
+            endRestartGroup.updateScope = new TitleContent(label, minutes, (h3.c_2) onChange, $changed, 0);
         }
     }
 }

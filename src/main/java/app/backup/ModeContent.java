@@ -5,11 +5,11 @@ package app.backup;
  */
 public final class ModeContent implements h3.e_2 {
     public final int mode;
-    public final PageType page;
+    public final SettingsSection page;
     public final h3.a_2 onClick;
     public final int changed;
 
-    public ModeContent(PageType page, h3.a_2 onClick, int changed, int mode) {
+    public ModeContent(SettingsSection page, h3.a_2 onClick, int changed, int mode) {
         this.mode = mode;
         this.page = page;
         this.onClick = onClick;
@@ -24,12 +24,12 @@ public final class ModeContent implements h3.e_2 {
                 // Both modes render the same card; only the low bit of changed is forced on before
                 // it goes through K.d_2.V.
                 int flags = K.d_2.V(this.changed | 1);
-                MigraineGuide.PageCard(this.page, this.onClick, composer, flags);
+                MigraineGuide.SettingsItem(this.page, this.onClick, composer, flags);
                 return U2.p_2.a;
             }
             default: {
                 int flags = K.d_2.V(this.changed | 1);
-                MigraineGuide.PageCard(this.page, this.onClick, composer, flags);
+                MigraineGuide.SettingsItem(this.page, this.onClick, composer, flags);
                 return U2.p_2.a;
             }
         }

@@ -3,11 +3,11 @@ package app.backup;
 import healthconnect.SdkAvailabilityStatus;
 
 /**
- * Maps each {@link PageType} ordinal to the branch taken by {@link LazyListContent}.
+ * Maps each {@link SettingsSection} ordinal to the branch taken by {@link LazyListContent}.
  */
 public abstract class PageSwitchMap {
     /**
-     * Sized from PageType, so fewer than ten constants makes the writes below throw during class
+     * Sized from SettingsSection, so fewer than ten constants makes the writes below throw during class
      * initialisation, and any ordinal past 9 stays 0 and reaches the default in LazyListContent.
      */
     public static final int[] PAGE_CASES;
@@ -17,7 +17,7 @@ public abstract class PageSwitchMap {
         statusCases[0] = 1;
         statusCases[1] = 2;
         statusCases[2] = 3;
-        int[] pageCases = new int[PageType.values().length];
+        int[] pageCases = new int[SettingsSection.values().length];
         pageCases[1] = 1;
         pageCases[2] = 2;
         pageCases[3] = 3;

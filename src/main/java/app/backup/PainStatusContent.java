@@ -8,16 +8,16 @@ import K.n0_2;
 import app.landmark.ActionLambda;
 
 /**
- * Card body for one StatusOption: its title, an optional attention label, its summary and a
+ * Card body for one SettingsSection: its title, an optional attention label, its summary and a
  * chevron. All of them sit inside one node that carries the clickable modifier.
  */
 public final class PainStatusContent implements h3.f_2 {
     public final h3.c_2 onClick;
-    public final StatusOption style;
+    public final SettingsSection style;
     public final boolean highlighted;
     public final boolean showWarning;
 
-    public PainStatusContent(h3.c_2 onClick, StatusOption style, boolean highlighted, boolean showWarning) {
+    public PainStatusContent(h3.c_2 onClick, SettingsSection style, boolean highlighted, boolean showWarning) {
         this.onClick = onClick;
         this.style = style;
         this.highlighted = highlighted;
@@ -40,7 +40,7 @@ public final class PainStatusContent implements h3.f_2 {
             composer1.T(1175959609);
             h3.c_2 onClickFn = onClick;
             boolean changedOnClick = composer1.f(onClickFn);
-            StatusOption currentStyle = this.style;
+            SettingsSection currentStyle = this.style;
             // The non-short-circuit | calls f() on both onClick and style on every pass.
             boolean changedAll = changedOnClick | composer1.f(currentStyle);
             Object rememberedAction = composer1.J();
@@ -135,7 +135,7 @@ public final class PainStatusContent implements h3.f_2 {
             // This T call and the p(false) after the if both run whether or not the warning shows.
             composer1.T(1257169149);
             // The attention label is only shown for the background option.
-            if (currentStyle == StatusOption.BACKGROUND && showWarning) {
+            if (currentStyle == SettingsSection.BACKGROUND && showWarning) {
                 s.c_2.a(composer1, androidx.compose.foundation.layout.c_2.k(8));
                 D0.M_2 warnState = s0_2.l(composer1).o;
                 B2_2.b("\u0442\u0440\u0435\u0431\u0443\u0435\u0442 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u044f",

@@ -69,7 +69,7 @@ public final class PermissionResultHandler implements h3.c_2 {
 				grantedState.setValue(allGranted);
 				// Launched on every result, whether true or false, before the sync request is
 				// made.
-				s3.y_2.t(scope, null, 0, new SetReminderEnabledTask(viewModel, allGranted, null), 3);
+				s3.y_2.t(scope, null, 0, new SetReminderEnabledTask(viewModel, allGranted), 3);
 				if (allGranted) {
 					final Context context = (Context) this.context;
 					i3.k_2.f(context, "context");
@@ -111,7 +111,7 @@ public final class PermissionResultHandler implements h3.c_2 {
 						}
 					}
 				} else {
-					s3.y_2.t(scope, null, 0, new ResetSettingsTask(viewModel, null), 3);
+					s3.y_2.t(scope, null, 0, new ResetSettingsTask(viewModel), 3);
 				}
 				break;
 			}

@@ -6,11 +6,11 @@ import app.settings.setBoolean
 
 class ResetSettingsTask(
     private val repository: MigraineRepository
-) {
+) : SettingsTask() {
     /**
      * Only healthConnectKey is reset, to false; every other setting keeps its value.
      */
-    suspend fun run() {
+    override suspend fun run() {
         repository.prefs
             .setBoolean(SettingsStore.HEALTH_CONNECT_KEY, false)
     }

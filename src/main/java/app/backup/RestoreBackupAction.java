@@ -31,7 +31,7 @@ public final class RestoreBackupAction implements h3.a_2 {
         this.progressState.setValue(Boolean.TRUE);
         Uri uri = this.uri;
         K.c0_2 messageState = this.messageState;
-        s3.y_2.t(this.scope, null, 0, new RestoreBackupTask(this.context, uri, this.progressState, this.resultState, messageState, null), 3);
+        s3.y_2.t(this.scope, null, 0, new RestoreBackupTask(this.context, uri, this.progressState, this.resultState, messageState), 3);
         return U2.p_2.a;
     }
 }

@@ -3,6 +3,8 @@ package app.backup
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.aura.export.FailedResult
+import app.aura.export.OkResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +15,8 @@ class RestoreBackupTask(
     private val busyState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
     private val errorState: MutableState<String>
-) {
-    suspend fun run() {
+) : SettingsTask() {
+    override suspend fun run() {
         // The import runs on the IO dispatcher; the states are set only after it returns, on the
         // caller's dispatcher.
         val result = withContext(Dispatchers.IO) { importFromUri(context, uri) }
@@ -24,8 +26,8 @@ class RestoreBackupTask(
         // previous text.
         when (result) {
             is OkResult -> messageState.value =
-                "Восстановлено: ${result.readingCount} замеров за ${result.dayCount} дней, " +
-                    "ночей сна — ${result.nightCount}. Приложение сейчас закроется: база " +
+                "Восстановлено: ${result.readings} замеров за ${result.days} дней, " +
+                    "ночей сна — ${result.nights}. Приложение сейчас закроется: база " +
                     "подменена, и продолжать работу со старой в памяти нельзя. Откройте его заново."
             is FailedResult -> errorState.value = result.message
         }

@@ -29,7 +29,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
             SdkAvailabilityStatus status = reader.checkAvailability();
             // Availability is stored synchronously, before the refresh task is launched.
             this.availability.setValue(status);
-            HealthRefreshTask refreshTask = new HealthRefreshTask(reader, this.dataState, null);
+            LoadFlagTask refreshTask = new LoadFlagTask(reader, this.dataState);
             s3.y_2.t(this.scope, null, 0, refreshTask, 3);
         }
     }

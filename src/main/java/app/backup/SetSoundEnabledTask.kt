@@ -7,11 +7,11 @@ import app.settings.setBoolean
 class SetSoundEnabledTask(
     private val repository: MigraineRepository,
     private val enabled: Boolean
-) {
+) : SettingsTask() {
     /**
      * Stores enabled under SettingsStore.dynamicColorKey; no other setting is touched.
      */
-    suspend fun run() {
+    override suspend fun run() {
         repository.prefs
             .setBoolean(SettingsStore.DYNAMIC_COLOR_KEY, enabled)
     }

@@ -7,11 +7,11 @@ import app.settings.setBoolean
 class SetVibrationEnabledTask(
     private val repository: MigraineRepository,
     private val enabled: Boolean
-) {
+) : SettingsTask() {
     /**
      * Stores enabled under SettingsStore.phoneSleepKey; no other setting is touched.
      */
-    suspend fun run() {
+    override suspend fun run() {
         repository.prefs
             .setBoolean(SettingsStore.PHONE_SLEEP_KEY, enabled)
     }

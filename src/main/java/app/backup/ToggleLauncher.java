@@ -30,7 +30,7 @@ public final class ToggleLauncher implements h3.c_2 {
                 {
                     boolean booleanValue = (Boolean) value;
                     MigraineRepository repository = this.state;
-                    SetSoundEnabledTask task = new SetSoundEnabledTask(repository, booleanValue, null);
+                    SetSoundEnabledTask task = new SetSoundEnabledTask(repository, booleanValue);
                     // The result of t is not used; U2.p_2.a is returned right after the call.
                     s3.y_2.t(scope, null, 0, task, 3);
                     return U2.p_2.a;
@@ -39,7 +39,7 @@ public final class ToggleLauncher implements h3.c_2 {
                 {
                     boolean booleanValue = (Boolean) value;
                     MigraineRepository repository = this.state;
-                    SetVibrationEnabledTask task = new SetVibrationEnabledTask(repository, booleanValue, null);
+                    SetVibrationEnabledTask task = new SetVibrationEnabledTask(repository, booleanValue);
                     s3.y_2.t(scope, null, 0, task, 3);
                     return U2.p_2.a;
                 }

@@ -5,7 +5,7 @@ import K.c0_2;
 import app.aura.migraine.data.db.MedProfile;
 import app.aura.migraine.data.db.Reading;
 
-import app.backup.BackupChoice;
+import app.backup.SettingsSection;
 import app.backup.PreferenceSetterT;
 
 import app.diary.Drug;
@@ -73,7 +73,7 @@ public final class ActionLambda implements h3.a_2 {
                 ((h3.c_2) first).o(channelId);
                 return unit;
             case 4:
-                ((h3.c_2) first).o((BackupChoice) second);
+                ((h3.c_2) first).o((SettingsSection) second);
                 return unit;
             case 5:
                 int androidVersion = Build.VERSION.SDK_INT;

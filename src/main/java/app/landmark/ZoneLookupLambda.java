@@ -104,7 +104,7 @@ public final class ZoneLookupLambda implements h3.c_2 {
                     working.setValue(flag);
 
                     Context ctx0 = this.context;
-                    BackupSaveTask task = new BackupSaveTask(ctx0, uri, working, (c0_2) this.callback, null);
+                    BackupSaveTask task = new BackupSaveTask(ctx0, uri, working, (c0_2) this.callback);
                     y3.e_2 scope0 = (y3.e_2) this.target;
                     s3.y_2.t(scope0, null, 0, task, 3);
                 }

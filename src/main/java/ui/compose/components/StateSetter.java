@@ -4,7 +4,7 @@ import shared.ValueSaver;
 
 import runtime.ComposeStateHolder;
 
-import guide.GuideSection;
+import app.backup.SettingsSection;
 import app.backup.MigraineGuide;
 
 import insights.InsightOption;
@@ -86,7 +86,7 @@ public final class StateSetter implements functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                GuideSection section = (GuideSection)value;
+                SettingsSection section = (SettingsSection)value;
                 // A null value fails here with an exception rather than being stored.
                 Intrinsics.checkNotNullParameter(section, "it");
                 List list = MigraineGuide.articles;
