@@ -17,7 +17,7 @@ import app.notify.NotificationChannels;
  * The variant picks a settings screen or a restart. The pairs 0 and 4, 1 and 5, and 2 and 6 run
  * the same call, and any other value restarts the app.
  */
-public final class StartupAction implements h3.Function0 {
+public final class StartupAction implements h3.Function0, h3.a_2, functions.ActionFunction {
     public final int variant;
     public final Context context;
 

@@ -66,7 +66,7 @@ public final class BackupSettingsContent implements h3.f_2 {
                         composer.d0(K2);
                     }
                     composer.p(false);
-                    s0_2.b((h3.a_2) K2, b, z, null, null, null, null, null, null, ComposableSingletons.lambda6, composer, 805306416, 504);
+                    s0_2.b((h3.a_2) K2, b, z, null, null, null, null, null, null, ComposableSingletons.lambda23, composer, 805306416, 504);
                     s.c_2.a(composer, c_2.c(companion, 8));
                     boolean z2 = !((Boolean) this.isBusy.getValue()).booleanValue();
                     W.o_2 b2 = c_2.b(companion, 1.0f);
@@ -80,7 +80,7 @@ public final class BackupSettingsContent implements h3.f_2 {
                         composer.d0(K3);
                     }
                     composer.p(false);
-                    s0_2.f((h3.a_2) K3, b2, z2, null, null, null, null, null, null, ComposableSingletons.lambda7, composer, 805306416, 504);
+                    s0_2.f((h3.a_2) K3, b2, z2, null, null, null, null, null, null, ComposableSingletons.lambda24, composer, 805306416, 504);
                     s.c_2.a(composer, c_2.c(companion, 8));
                     D0.M_2 screenState2 = ((K2_2) composer.k(compositionLocal)).o;
                     B2_2.b("Восстановление заменяет текущий дневник целиком. Файл проверяется до замены: копию от другого приложения или обрезанный файл приложение не примет.", null, ((H.V_2) composer.k(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, screenState2, composer, 6, 0, 65530);

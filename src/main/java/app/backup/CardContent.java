@@ -7,17 +7,17 @@ import H.L2_2;
 import K.Z0_2;
 import K.n0_2;
 
-import actions.ContextAction;
+import K2.StartupAction;
 
 import android.content.Context;
 
-import common.LauncherAction;
+import app.landmark.ActionLambda;
 import app.landmark.NotificationHealth;
-import common.StateToggle;
+import app.landmark.StateUpdateAction;
 
 import java.util.ArrayList;
 
-import location.ContextCallback;
+import app.weather.DispatchLambda;
 
 /**
  * Mode 0 is an expandable text card whose fields hold the expanded state, the body text and the
@@ -62,7 +62,7 @@ public final class CardContent implements h3.f_2 {
                     // The toggle is rebuilt only when the expanded state object changes or the
                     // slot holds the K.l_2.a marker; otherwise the stored toggle is reused.
                     if (expandedChanged || toggle == empty) {
-                        toggle = new StateToggle(expanded, 16);
+                        toggle = new StateUpdateAction(expanded, 16);
                         composer.d0(toggle);
                     }
                     h3.a_2 onToggle = (h3.a_2) toggle;
@@ -154,7 +154,7 @@ public final class CardContent implements h3.f_2 {
                     boolean requestInputsChanged = launcherChanged | composer.h(context);
                     Object requestCached = composer.J();
                     if (requestInputsChanged || requestCached == empty) {
-                        requestCached = new LauncherAction(launcher, 5, context);
+                        requestCached = new ActionLambda(launcher, 5, context);
                         composer.d0(requestCached);
                     }
                     h3.a_2 onRequest = (h3.a_2) requestCached;
@@ -165,7 +165,7 @@ public final class CardContent implements h3.f_2 {
                     boolean contextChanged = composer.h(context);
                     Object openCached = composer.J();
                     if (contextChanged || openCached == empty) {
-                        openCached = new ContextAction(context, 4);
+                        openCached = new StartupAction(context, 4);
                         composer.d0(openCached);
                     }
                     h3.a_2 onOpen = (h3.a_2) openCached;
@@ -174,12 +174,12 @@ public final class CardContent implements h3.f_2 {
                     boolean callbackContextChanged = composer.h(context);
                     Object callbackCached = composer.J();
                     if (callbackContextChanged || callbackCached == empty) {
-                        callbackCached = new ContextCallback(2, context);
+                        callbackCached = new DispatchLambda(2, context);
                         composer.d0(callbackCached);
                     }
                     h3.c_2 onResult = (h3.c_2) callbackCached;
                     composer.p(false);
-                    MigraineGuide.NotificationHealthCard((NotificationHealth) stateOrHealth, onRequest, onOpen, onResult, composer, 8);
+                    MigraineGuide.NotificationStatusCard((NotificationHealth) stateOrHealth, (functions.ActionFunction) onRequest, (functions.ActionFunction) onOpen, (functions.Function1) onResult, (runtime.Composer) composer, 8);
                 }
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.backup;
 
-import common.IntCallback;
+import app.landmark.ConstantLambda;
 
-import components.TextContent;
+import app.calendar.MessageTextContent;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public final class FlowRowContent implements h3.f_2 {
                 boolean inputsChanged = composer.f(onSelect) | composer.d(value);
                 Object cached = composer.J();
                 if (inputsChanged || cached == K.l_2.a) {
-                    cached = new IntCallback(value, 1, onSelect);
+                    cached = new ConstantLambda(value, 1, onSelect);
                     composer.d0(cached);
                 }
                 h3.a_2 onClick = (h3.a_2) cached;
                 composer.p(false);
-                H.T_2.a(isSelected, onClick, S.f_2.b(-744431734, new TextContent(label, 4), composer), null, false, null, null, null, null, null,
+                H.T_2.a(isSelected, onClick, S.f_2.b(-744431734, new MessageTextContent(label, 4), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
         }

@@ -100,7 +100,7 @@ public final class NotificationSettingsContent implements h3.f_2 {
                     boolean f2 = composer.f(composeStateHolder2) | composer.h((y3.e_2) this.scope) | composer.h((MigraineRepository) this.onClick);
                     Object J3 = composer.J();
                     if (f2 || J3 == emptyMarker) {
-                        J3 = new ReportFieldChange((y3.e_2) this.scope, composeStateHolder2, (MigraineRepository) this.onClick);
+                        J3 = new EffectHandler((y3.e_2) this.scope, composeStateHolder2, (MigraineRepository) this.onClick);
                         composer.d0(J3);
                     }
                     composer.p(false);
@@ -148,7 +148,7 @@ public final class NotificationSettingsContent implements h3.f_2 {
                             B2_2.b("Android блокирует уведомления приложения целиком. Включить обратно можно только в системных настройках — из приложения это не переключается.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer3.k(L2_2.a)).k, composer3, 6, 0, 65534);
                             s.c_2.a(composer3, c_2.c(companion2, 12));
                             W.o_2 b3 = c_2.b(companion2, 1.0f);
-                            S.a_2 lambda25 = ComposableSingletons.lambda25;
+                            S.a_2 lambda25 = ComposableSingletons.lambda29;
                             // Ordinal 2 offers only onClick. onDismiss is not shown in this case.
                             s0_2.b((h3.a_2) this.onClick, b3, false, null, null, null, null, null, null, lambda25, composer3, 805306416, 508);
                             composer3.p(false);
@@ -161,7 +161,7 @@ public final class NotificationSettingsContent implements h3.f_2 {
                             B2_2.b("Приложение не может показать ни напоминания, ни вопрос о боли. Всё, что настроено ниже, молча отбрасывается системой.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer3.k(L2_2.a)).k, composer3, 6, 0, 65534);
                             s.c_2.a(composer3, c_2.c(companion3, 12));
                             W.o_2 b4 = c_2.b(companion3, 1.0f);
-                            S.a_2 lambda29 = ComposableSingletons.lambda29;
+                            S.a_2 lambda29 = ComposableSingletons.lambda27;
                             // Ordinal 1 shows two buttons: onDismiss first, then onClick in the
                             // second button style.
                             s0_2.b(this.onDismiss, b4, false, null, null, null, null, null, null, lambda29, composer3, 805306416, 508);

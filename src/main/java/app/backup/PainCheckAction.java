@@ -19,7 +19,7 @@ import java.util.List;
 // Small actions bound to a context and a state holder: send a test notification,
 // tick haptics and count it, play a soft vibration pattern, or tick haptics and
 // mark the state as done.
-public final class PainCheckAction implements h3.a_2 {
+public final class PainCheckAction implements h3.a_2, functions.ActionFunction {
     /**
      * Selects the action. 0 sends the test notification, 1 ticks and counts, 2 plays the waveform,
      * and any other value ticks and sets true.
@@ -76,7 +76,7 @@ public final class PainCheckAction implements h3.a_2 {
             case 1:
                 {
                     HealthScreensKt.vibrateTick(context);
-                    z_2 holder = PainScreensKt.holder;
+                    saveable.Saver holder = PainScreensKt.stringListSaver;
                     // Read-then-write increment: a holder at 4 becomes 5. A non-Number value
                     // throws ClassCastException.
                     resultState.setValue(((Number) resultState.getValue()).intValue() + 1);

@@ -67,12 +67,12 @@ public final class PainReminderScreen implements h3.f_2 {
                         Object testAction = composer.J();
                         K.W_2 empty = K.l_2.a;
                         if (contextChanged || testAction == empty) {
-                            testAction = new TestNotificationAction(context, this.testState, 0);
+                            testAction = new PainCheckAction(context, this.testState, 0);
                             composer.d0(testAction);
                         }
                         h3.a_2 onTest = (h3.a_2) testAction;
                         composer.p(false);
-                        MigraineGuide.ReminderTestSection(onTest, composer, 0);
+                        MigraineGuide.ReminderTestSection((functions.ActionFunction) onTest, (runtime.Composer) composer, 0);
                         K.c0_2 settingsState = this.settingsState;
                         boolean remindersEnabled = ((Settings) settingsState.getValue()).remindersEnabled;
                         composer.T(-2012527747);
@@ -89,26 +89,26 @@ public final class PainReminderScreen implements h3.f_2 {
                             // This shares its class with the pain-check toggle below. Only the
                             // trailing id (0 here, 1 there) tells them apart, so the two ids must
                             // stay distinct.
-                            composer.d0(remindersToggle = new ReminderToggleHandler(scope, repository, context, settingsState, 0));
+                            composer.d0(remindersToggle = new BooleanLaunchHandler(scope, repository, context, settingsState, 0));
                         }
                         h3.c_2 onRemindersToggle = (h3.c_2) remindersToggle;
                         composer.p(false);
-                        MigraineGuide.SettingRow("\u0415\u0436\u0435\u0434\u043d\u0435\u0432\u043d\u044b\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
+                        MigraineGuide.SwitchRow("\u0415\u0436\u0435\u0434\u043d\u0435\u0432\u043d\u044b\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
                                 "\u0415\u0441\u043b\u0438 \u0432\u044b \u0443\u0436\u0435 \u043e\u0442\u043c\u0435\u0442\u0438\u043b\u0438\u0441\u044c, \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u0440\u043e\u043c\u043e\u043b\u0447\u0438\u0442.",
-                                remindersEnabled, false, onRemindersToggle, composer, 54, 8);
+                                remindersEnabled, false, (functions.Function1) onRemindersToggle, (runtime.Composer) composer, 54, 8);
                         boolean painCheckEnabled = ((Settings) settingsState.getValue()).painCheckEnabled;
                         composer.T(-2012503662);
                         boolean painCheckChanged = composer.h(scope) | composer.h(repository) | composer.h(context)
                                 | composer.f(settingsState);
                         Object painCheckToggle = composer.J();
                         if (painCheckChanged || painCheckToggle == empty) {
-                            composer.d0(painCheckToggle = new ReminderToggleHandler(scope, repository, context, settingsState, 1));
+                            composer.d0(painCheckToggle = new BooleanLaunchHandler(scope, repository, context, settingsState, 1));
                         }
                         h3.c_2 onPainCheckToggle = (h3.c_2) painCheckToggle;
                         composer.p(false);
-                        MigraineGuide.SettingRow("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u043e \u0431\u043e\u043b\u0438 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u0434\u043d\u044f",
+                        MigraineGuide.SwitchRow("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u043e \u0431\u043e\u043b\u0438 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u0434\u043d\u044f",
                                 "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435 \u0441 \u043a\u043d\u043e\u043f\u043a\u043e\u0439 \u00ab\u0411\u043e\u043b\u0438 \u043d\u0435\u0442\u00bb \u2014 \u043e\u0442\u0432\u0435\u0442 \u0437\u0430\u043f\u0438\u0441\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u043f\u0440\u044f\u043c\u043e \u0438\u0437 \u0448\u0442\u043e\u0440\u043a\u0438, \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e. \u041d\u043e\u0447\u044c\u044e \u0438 \u0441\u0440\u0430\u0437\u0443 \u043f\u043e\u0441\u043b\u0435 \u0432\u0430\u0448\u0435\u0439 \u043e\u0442\u043c\u0435\u0442\u043a\u0438 \u043c\u043e\u043b\u0447\u0438\u0442.",
-                                painCheckEnabled, false, onPainCheckToggle, composer, 54, 8);
+                                painCheckEnabled, false, (functions.Function1) onPainCheckToggle, (runtime.Composer) composer, 54, 8);
                         // This group opens even when the pain check is off. It is closed at the
                         // composer.p(false) after the if/else, so both branches must reach that
                         // close.
@@ -129,12 +129,12 @@ public final class PainReminderScreen implements h3.f_2 {
                             if (intervalChanged || intervalHandler == empty) {
                                 // The leading id is 0 for the interval, 1 for morning and 2 for
                                 // evening. These three ids must stay distinct.
-                                intervalHandler = new ReminderTimeHandler(0, repository, context, scope);
+                                intervalHandler = new IntLaunchHandler(0, repository, context, scope);
                                 composer.d0(intervalHandler);
                             }
                             h3.c_2 onIntervalChange = (h3.c_2) intervalHandler;
                             composer.p(false);
-                            MigraineGuide.DurationSelector(painCheckIntervalMin, onIntervalChange, composer, 0);
+                            MigraineGuide.ReminderIntervalPicker(painCheckIntervalMin, (functions.Function1) onIntervalChange, (runtime.Composer) composer, 0);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                             D0.M_2 textStyle = ((K2_2) composer.k(L2_2.a)).o;
                             long textColor = ((H.V_2) composer.k(H.X_2.a)).s;
@@ -156,14 +156,14 @@ public final class PainReminderScreen implements h3.f_2 {
                         boolean followUpChanged = composer.h(scope) | composer.h(repository);
                         Object followUpToggle = composer.J();
                         if (followUpChanged || followUpToggle == empty) {
-                            followUpToggle = new SleepSessions(scope, repository, 5);
+                            followUpToggle = new ToggleLauncher(scope, repository, 5);
                             composer.d0(followUpToggle);
                         }
                         h3.c_2 onFollowUpToggle = (h3.c_2) followUpToggle;
                         composer.p(false);
-                        MigraineGuide.SettingRow("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043b\u0435\u043a\u0430\u0440\u0441\u0442\u0432\u0430",
+                        MigraineGuide.SwitchRow("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043b\u0435\u043a\u0430\u0440\u0441\u0442\u0432\u0430",
                                 "\u0427\u0435\u0440\u0435\u0437 2 \u0447\u0430\u0441\u0430 \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u0438\u0451\u043c\u0430. \u0411\u0435\u0437 \u044d\u0442\u0438\u0445 \u043e\u0442\u0432\u0435\u0442\u043e\u0432 \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e \u043f\u043e\u043d\u044f\u0442\u044c, \u0447\u0442\u043e \u043f\u043e\u043c\u043e\u0433\u0430\u0435\u0442.",
-                                medFollowUpEnabled, false, onFollowUpToggle, composer, 54, 8);
+                                medFollowUpEnabled, false, (functions.Function1) onFollowUpToggle, (runtime.Composer) composer, 54, 8);
                         // The time sliders show only while remindersEnabled is true. Unlike the
                         // pain-check block, this block opens no group of its own.
                         if (((Settings) settingsView.getValue()).remindersEnabled) {
@@ -173,25 +173,25 @@ public final class PainReminderScreen implements h3.f_2 {
                             boolean morningChanged = composer.h(scope) | composer.h(repository) | composer.h(context);
                             Object morningHandler = composer.J();
                             if (morningChanged || morningHandler == empty) {
-                                morningHandler = new ReminderTimeHandler(1, repository, context, scope);
+                                morningHandler = new IntLaunchHandler(1, repository, context, scope);
                                 composer.d0(morningHandler);
                             }
                             h3.c_2 onMorningChange = (h3.c_2) morningHandler;
                             composer.p(false);
                             MigraineGuide.TimeSliderRow("\u0423\u0442\u0440\u0435\u043d\u043d\u0435\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435",
-                                    morningReminderMin, onMorningChange, composer, 6);
+                                    morningReminderMin, (functions.Function1) onMorningChange, (runtime.Composer) composer, 6);
                             int eveningReminderMin = ((Settings) settingsView.getValue()).eveningReminderMin;
                             composer.T(-2012435831);
                             boolean eveningChanged = composer.h(scope) | composer.h(repository) | composer.h(context);
                             Object eveningHandler = composer.J();
                             if (eveningChanged || eveningHandler == empty) {
-                                eveningHandler = new ReminderTimeHandler(2, repository, context, scope);
+                                eveningHandler = new IntLaunchHandler(2, repository, context, scope);
                                 composer.d0(eveningHandler);
                             }
                             h3.c_2 onEveningChange = (h3.c_2) eveningHandler;
                             composer.p(false);
                             MigraineGuide.TimeSliderRow("\u0412\u0435\u0447\u0435\u0440\u043d\u0435\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435",
-                                    eveningReminderMin, onEveningChange, composer, 6);
+                                    eveningReminderMin, (functions.Function1) onEveningChange, (runtime.Composer) composer, 6);
                         }
                     }
                     return U2.p_2.a;

@@ -10,7 +10,7 @@ import lang.Unit;
 
 import functions.ActionFunction;
 
-public final class PermissionAndExportAction implements ActionFunction {
+public final class PermissionAndExportAction implements ActionFunction, h3.a_2 {
     public final int variant;
     public final BackupViewModel viewModel;
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * and index 1 handles a yes/no answer. The two constructors take the same kinds of values in a
  * different order.
  */
-public final class PermissionResultHandler implements h3.c_2 {
+public final class PermissionResultHandler implements h3.c_2, functions.Function1<Object, Object> {
 
 	public final int switch_field;
 
@@ -65,7 +65,7 @@ public final class PermissionResultHandler implements h3.c_2 {
 				i3.k_2.f(granted, "granted");
 				// True only when every entry of permissions.permissions is present. An empty
 				// required list counts as all granted, and extra granted entries are ignored.
-				boolean allGranted = granted.containsAll((Collection) permissions.permissions);
+				boolean allGranted = granted.containsAll((Collection) permissions.getPermissions());
 				grantedState.setValue(allGranted);
 				// Launched on every result, whether true or false, before the sync request is
 				// made.
@@ -91,7 +91,7 @@ public final class PermissionResultHandler implements h3.c_2 {
 					switch (((SdkAvailabilityStatus) grantedState.getValue()).ordinal()) {
 						case 0: {
 							try {
-								context2.e0(permissions.permissions);
+								context2.e0(permissions.getPermissions());
 							} catch (Throwable error) {
 								messageState.setValue("Не удалось открыть окно разрешений Health Connect. Попробуйте выдать доступ вручную в самом приложении Health Connect.");
 							}

@@ -2,11 +2,11 @@ package app.backup;
 
 import android.content.Context;
 
-import preferences.PreferenceSections;
+import app.medication.ui.PainScreensKt;
 import reminders.ReminderScheduler;
 import work.WorkScheduler;
 
-public final class PreferenceUpdater implements h3.c_2 {
+public final class PreferenceUpdater implements h3.c_2, functions.Function1<Object, Object> {
     public final int mode;
     public final Context context;
     public final K.c0_2 state;
@@ -38,7 +38,7 @@ public final class PreferenceUpdater implements h3.c_2 {
                 // selection is stored in state.
                 Integer selected = (Integer) value;
                 ReminderScheduler.reschedule(context);
-                A.z_2 sharedStyle = PreferenceSections.sharedStyle;
+                saveable.Saver sharedStyle = PainScreensKt.stringListSaver;
                 state.setValue(selected);
                 return unit;
             }

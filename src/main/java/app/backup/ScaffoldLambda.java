@@ -52,7 +52,7 @@ public final class ScaffoldLambda implements h3.f_2 {
                     } else {
                         // The item is enabled only when isLoading is false and the stored Settings
                         // is not busy.
-                        boolean enabled = !this.isLoading && !((Settings) ((K.c0_2) this.callback).getValue()).busy;
+                        boolean enabled = !this.isLoading && !((Settings) ((K.c0_2) this.callback).getValue()).batteryHintDismissed;
                         composer1.T(1450931222);
                         K.c0_2 holder = (K.c0_2) this.target;
                         boolean changed = composer1.f(holder);
@@ -65,7 +65,7 @@ public final class ScaffoldLambda implements h3.f_2 {
                         }
                         h3.c_2 onToggle = (h3.c_2) rememberedValue;
                         composer1.p(false);
-                        MigraineGuide.ActionItem(enabled, onToggle, composer1, 0);
+                        MigraineGuide.CategoryList(enabled, (functions.Function1) onToggle, (runtime.Composer) composer1, 0);
                     }
                     return U2.p_2.a;
                 }

@@ -102,7 +102,7 @@ public final class SleepScreenContent implements SuspendLambda3 {
                     // The same 10 spacing separates the header and the phone-apps block.
                     float spacing = 10;
                     Spacers.Spacer($composer, c_2.c(modifier, spacing));
-                    List entries = MigraineGuide.ENTRIES;
+                    List entries = MigraineGuide.articles;
                     State status = this.connectStatus;
                     SdkAvailabilityStatus currentStatus = (SdkAvailabilityStatus) status.getValue();
                     State toggle = this.toggleState;
@@ -148,12 +148,12 @@ public final class SleepScreenContent implements SuspendLambda3 {
                     ComposeStateHolder cycleState = this.cycleState;
                     // Обработчик пересоздаётся только при смене зависимостей
                     if (stateChanged || connectHandler == empty) {
-                        connectHandler = new HealthConnectToggle(dataSource, this.viewModel, this.healthConnect, this.connectStatus, cycleState, phoneState);
+                        connectHandler = new PermissionResultHandler(dataSource, (d.i_2) this.viewModel, this.healthConnect, (K.c0_2) this.connectStatus, (K.c0_2) cycleState, phoneState);
                         $composer.updateRememberedValue(connectHandler);
                     }
                     Function1 onConnectChange = (Function1) connectHandler;
                     $composer.endGroup(false);
-                    MigraineGuide.SettingRow("Сон из Health Connect", connectSubtitle, switchValue, isSupported, onConnectChange, $composer, 6, 0);
+                    MigraineGuide.SwitchRow("Сон из Health Connect", connectSubtitle, switchValue, isSupported, onConnectChange, $composer, 6, 0);
                     // This group opens even when the install button is absent. The conditional
                     // content then always sits in the same slot, whichever status is current.
                     $composer.startReplaceableGroup(-2012841599);
@@ -187,7 +187,7 @@ public final class SleepScreenContent implements SuspendLambda3 {
                     }
                     Function1 onPhoneChange = (Function1) phoneHandler;
                     $composer.endGroup(false);
-                    MigraineGuide.SettingRow("Определять сон по телефону",
+                    MigraineGuide.SwitchRow("Определять сон по телефону",
                             "Подстраховка, а не замена: телефон берёт на себя те ночи, за которые часы ничего не прислали. Оценка приблизительная, но лучше пустоты.",
                             phoneSwitchValue, false, onPhoneChange, $composer, 54, 8);
                     $composer.startReplaceableGroup(-2012814708);
@@ -234,7 +234,7 @@ public final class SleepScreenContent implements SuspendLambda3 {
                     }
                     Function1 onPressureChange = (Function1) pressureHandler;
                     $composer.endGroup(false);
-                    MigraineGuide.SettingRow("Атмосферное давление",
+                    MigraineGuide.SwitchRow("Атмосферное давление",
                             pressureText, pressureSwitchValue, this.hasBarometer, onPressureChange, $composer, 3078, 0);
                     // The cycle switch reflects only the stored setting. The row is never
                     // disabled, because the fourth argument is false.
@@ -248,7 +248,7 @@ public final class SleepScreenContent implements SuspendLambda3 {
                     }
                     Function1 onCycleChange = (Function1) cycleHandler;
                     $composer.endGroup(false);
-                    MigraineGuide.SettingRow("Отслеживать менструальный цикл",
+                    MigraineGuide.SwitchRow("Отслеживать менструальный цикл",
                             "Добавляет отметку начала месячных и анализ гормональной связи.",
                             isTrackingCycle, false, onCycleChange, $composer, 54, 8);
                 }

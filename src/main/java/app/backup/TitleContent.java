@@ -2,7 +2,7 @@ package app.backup;
 
 import java.util.Set;
 
-import preferences.PreferenceSections;
+import app.medication.ui.PainScreensKt;
 
 public final class TitleContent implements h3.e_2 {
     public final int mode;
@@ -27,12 +27,12 @@ public final class TitleContent implements h3.e_2 {
         switch (this.mode) {
             case 0: {
                 int flags = K.d_2.V(this.changed | 1);
-                MigraineGuide.SingleChoiceRow((String) this.value, this.selection, this.onChange, composer, flags);
+                MigraineGuide.TimeSliderRow((String) this.value, this.selection, (functions.Function1) this.onChange, (runtime.Composer) composer, flags);
                 return U2.p_2.a;
             }
             default: {
                 int flags = K.d_2.V(this.changed | 1);
-                PreferenceSections.MultiChoiceRow((Set) this.value, this.selection, this.onChange, composer, flags);
+                PainScreensKt.PainLocationSection((Set) this.value, this.selection, (functions.Callback1) this.onChange, (runtime.Composer) composer, flags);
                 return U2.p_2.a;
             }
         }

@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                         ValuePair pair = (ValuePair) this.o;
                         // For id 6, o is a ValuePair whose first and second values must both be
                         // Strings.
-                        MigraineGuide.Content((String) pair.first, (String) pair.second, composer, 0);
+                        MigraineGuide.ArticleSection((String) pair.first, (String) pair.second, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

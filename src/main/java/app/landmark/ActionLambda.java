@@ -39,7 +39,7 @@ import java.util.List;
  * One class for many small actions. kind selects the branch, and what first and second hold
  * depends on it. A mismatched kind fails with ClassCastException.
  */
-public final class ActionLambda implements h3.a_2 {
+public final class ActionLambda implements h3.a_2, functions.ActionFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +66,7 @@ public final class ActionLambda implements h3.a_2 {
                 return unit;
             case 2:
                 HealthConnectSleepReader reader = (HealthConnectSleepReader) second;
-                ((d.i_2) first).e0(reader.permissions);
+                ((d.i_2) first).e0(reader.getPermissions());
                 return unit;
             case 3:
                 String channelId = ((NotificationChannelSpec) second).id;
