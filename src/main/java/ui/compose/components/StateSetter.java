@@ -4,7 +4,7 @@ import shared.ValueSaver;
 
 import runtime.ComposeStateHolder;
 
-import guide.GuideSection;
+import app.backup.SettingsSection;
 import app.backup.MigraineGuide;
 
 import insights.InsightOption;
@@ -23,7 +23,7 @@ import java.util.List;
  * androidKind decides the expected value type. A wrong type throws ClassCastException, and the
  * state's stored type must match what its readers cast to.
  */
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements functions.Function1<Object, Object>, h3.c_2 {
 
     public final int androidKind;
     public final ComposeStateHolder state;
@@ -86,7 +86,7 @@ public final class StateSetter implements functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                GuideSection section = (GuideSection)value;
+                SettingsSection section = (SettingsSection)value;
                 // A null value fails here with an exception rather than being stored.
                 Intrinsics.checkNotNullParameter(section, "it");
                 List list = MigraineGuide.articles;
