@@ -13,16 +13,16 @@ import U2.Unit;
  */
 public final class CardScreen implements h3.Function2 {
     public final boolean checked;
-    public final h3.Function1 onSelectedChange;
+    public final h3.c_2 onSelectedChange;
     public final boolean visible;
     public final boolean selected;
     public final boolean enabled;
-    public final h3.Function1 onCheckedChange;
-    public final h3.Function0 onClick;
+    public final h3.c_2 onCheckedChange;
+    public final h3.a_2 onClick;
     public final boolean active;
     public final int changed;
 
-    public CardScreen(boolean enabled, boolean active, h3.Function0 onClick, boolean checked, h3.Function1 onCheckedChange, boolean visible, boolean selected, h3.Function1 onSelectedChange, int changed) {
+    public CardScreen(boolean enabled, boolean active, h3.a_2 onClick, boolean checked, h3.c_2 onCheckedChange, boolean visible, boolean selected, h3.c_2 onSelectedChange, int changed) {
         this.enabled = enabled;
         this.active = active;
         this.onClick = onClick;

@@ -12,14 +12,14 @@ import U2.Unit;
  */
 public final class SwitchScreen implements h3.Function2 {
     public final boolean enabled;
-    public final h3.Function1 onEnabledChange;
+    public final h3.c_2 onEnabledChange;
     public final boolean checked;
-    public final h3.Function1 onCheckedChange;
+    public final h3.c_2 onCheckedChange;
     public final boolean visible;
-    public final h3.Function0 onClick;
+    public final h3.a_2 onClick;
     public final int changed;
 
-    public SwitchScreen(boolean enabled, h3.Function1 onEnabledChange, boolean checked, h3.Function1 onCheckedChange, boolean visible, h3.Function0 onClick, int changed) {
+    public SwitchScreen(boolean enabled, h3.c_2 onEnabledChange, boolean checked, h3.c_2 onCheckedChange, boolean visible, h3.a_2 onClick, int changed) {
         this.enabled = enabled;
         this.onEnabledChange = onEnabledChange;
         this.checked = checked;

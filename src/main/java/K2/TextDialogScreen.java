@@ -7,7 +7,7 @@ import health.ui.HealthScreensKt;
 
 import L1.UiHelpers;
 
-import P2.MigraineViewModel;
+import app.medication.ui.MigraineViewModel;
 
 import navigation.MigraineScreens;
 
@@ -21,10 +21,10 @@ public final class TextDialogScreen implements h3.Function2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
-    public final h3.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
-    public TextDialogScreen(boolean enabled, h3.Function0 onAction, Object target, int changed, int variant) {
+    public TextDialogScreen(boolean enabled, kotlin.jvm.functions.Function0 onAction, Object target, int changed, int variant) {
         this.variant = variant;
         this.target = target;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class TextDialogScreen implements h3.Function2 {
         switch (i) {
             case 0:
                 num.intValue();
-                HealthScreensKt.BatteryOptimizationWarning(this.enabled, this.onAction, (h3.Function0) this.target, composer, d_2.V(this.changed | 1));
+                HealthScreensKt.BatteryOptimizationWarning(this.enabled, (h3.a_2) this.onAction, (h3.a_2) this.target, composer, d_2.V(this.changed | 1));
                 return Unit.a;
             case 1:
                 num.intValue();
@@ -49,7 +49,7 @@ public final class TextDialogScreen implements h3.Function2 {
             default:
                 num.intValue();
                 // Unlike the other two calls, MainScaffold takes target as its first argument.
-                MigraineScreens.MainScaffold((String) this.target, this.enabled, this.onAction, composer, d_2.V(this.changed | 1));
+                MigraineScreens.MainScaffold((String) this.target, this.enabled, (functions.ActionFunction) this.onAction, composer, d_2.V(this.changed | 1));
                 return Unit.a;
         }
     }
@@ -57,7 +57,7 @@ public final class TextDialogScreen implements h3.Function2 {
     /**
      * This constructor fixes variant at 2, so target always reaches MainScaffold as a String.
      */
-    public TextDialogScreen(String target, boolean enabled, h3.Function0 onAction, int changed) {
+    public TextDialogScreen(String target, boolean enabled, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.variant = 2;
         this.target = target;
         this.enabled = enabled;

@@ -15,13 +15,13 @@ public final class TextFieldScreen implements h3.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final h3.Function1 onCheckedChange;
+    public final h3.c_2 onCheckedChange;
     public final j0.e_2 icon;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public TextFieldScreen(String title, String subtitle, boolean checked, h3.Function1 onCheckedChange, boolean enabled, j0.e_2 icon, int changed, int defaults) {
+    public TextFieldScreen(String title, String subtitle, boolean checked, h3.c_2 onCheckedChange, boolean enabled, j0.e_2 icon, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

@@ -272,7 +272,7 @@ public abstract class MigraineScreens {
             // The bottom bar gets the computed flag, the controller and the current destination.
             // The body receives the controller, the callback and z.
             ScaffoldLayout.Scaffold(null, null, ComposableLambdas.remember(-827867105, new MedFollowupContent(z2, navController, destination), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1893128169, new ScaffoldLambda(navController, function, z), composer), composer, 805306752, 507);
+                    ComposableLambdas.remember(1893128169, new ScaffoldLambda(navController, (h3.a_2) function, z), composer), composer, 805306752, 507);
         }
         ComposerRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

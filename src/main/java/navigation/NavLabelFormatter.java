@@ -7,7 +7,7 @@ import common.AnimationSpecs;
 
 import core.Pair;
 
-import diary.DiaryItem;
+import app.diary.AuraType;
 import app.diary.Drug;
 
 import app.insights.ComposableHost;
@@ -30,7 +30,7 @@ import text.StringUtils;
  * One Function1 whose behaviour is picked by tag. Tag 0 only touches the flag, 1 and 2 build
  * NavHost transitions, and the rest format label strings.
  */
-public final class NavLabelFormatter implements functions.Function1 {
+public final class NavLabelFormatter implements functions.Function1, h3.c_2 {
     public final int tag;
 
     public NavLabelFormatter(int i) {
@@ -53,7 +53,7 @@ public final class NavLabelFormatter implements functions.Function1 {
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return SymptomContext.exitTransition(AnimationSpecs.tween(180, 0, null, 6), 2);
             case 3: {
-                DiaryItem item = (DiaryItem) obj;
+                AuraType item = (AuraType) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Text before the first ':'. A label without ':' is returned whole.
                 return StringUtils.substringBefore(item.label, ":");

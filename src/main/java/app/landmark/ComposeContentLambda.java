@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements h3.e_2 {
                     PendingDelete pending = (PendingDelete) owner;
                     // Russian text: "Will be deleted: <label>. It cannot be restored, but it can
                     // be marked again at any time."
-                    H.B2_2.b(B.j_2.l("Будет удалено: ", pending.label, ". Восстановить не получится, но отметить заново можно в любой момент."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj2, 0, 0, 131070);
+                    H.B2_2.b(B.j_2.l("Будет удалено: ", pending.what, ". Восстановить не получится, но отметить заново можно в любой момент."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj2, 0, 0, 131070);
                 } else {
                     composerObj2.O();
                 }
