@@ -34,6 +34,11 @@ public final class F {
     /** Modifier.scale */
     public static W.Modifier c0(androidx.compose.ui.Modifier modifier, float scale) { return androidx.compose.ui.draw.DrawModifierKt.scale(modifier, scale); }
 
+    /** collectAsState(flow, initial) */
+    public static compose.core.StateBox v(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return helpers.FlowState.collectAsState(flow, initial, composer, changed);
+    }
+
     /** Key(nativeKeyCode) */
     public static long e(int nativeKeyCode) { return (long) nativeKeyCode << 32; }
 }

@@ -49,7 +49,7 @@ public final class TextDialogScreen implements h3.Function2 {
             default:
                 num.intValue();
                 // Unlike the other two calls, MainScaffold takes target as its first argument.
-                MigraineScreens.MainScaffold((String) this.target, this.enabled, (functions.ActionFunction) this.onAction, composer, d_2.V(this.changed | 1));
+                MigraineScreens.MainScaffold((String) this.target, this.enabled, (functions.ActionFunction) this.onAction, (runtime.Composer) composer, d_2.V(this.changed | 1));
                 return Unit.a;
         }
     }

@@ -457,7 +457,7 @@ public abstract class MigraineScreens {
         }
         ComposerRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TileOrIconComposable(num, z, modifier, function, i);
+            recomposeScope.updateBlock = new TileOrIconComposable(num, z, modifier, (h3.a_2) function, i);
         }
     }
 

@@ -16,7 +16,7 @@ import util.ListFactory;
 /**
  * Builds the NavHost graph. Each call registers one route with its composable content.
  */
-public final class NavGraphBuilderAction implements functions.Function1, h3.c_2 {
+public final class NavGraphBuilderAction implements functions.Function1<Object, Object>, h3.c_2 {
     public final functions.ActionFunction onAction;
     public final AppNavController navController;
     public final boolean enabled;

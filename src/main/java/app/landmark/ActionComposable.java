@@ -100,7 +100,7 @@ public final class ActionComposable implements h3.e_2 {
                 K.p_2 composer8 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed8 = K.d_2.V(this.changedBits | 1);
-                MigraineScreens.TodayCard((String) this.first, (h3.c_2) this.second, composer8, changed8);
+                MigraineScreens.TodayCard((String) this.first, (functions.Function1) this.second, (runtime.Composer) composer8, changed8);
                 return U2.p_2.a;
         }
     }

@@ -770,7 +770,7 @@ public abstract class HealthScreensKt {
                 positionProvider = new m_2(alignment, offsetProvider);
                 composer.d0(positionProvider);
             }
-            S0.k_2.a((m_2) positionProvider, null, new y_2(false, true, true, 1, true, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            S0.k_2.a((m_2) positionProvider, null, new y_2(false, true, true, 1, true, false), (kotlin.jvm.functions.Function2) content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
