@@ -10,11 +10,13 @@ import androidx.work.WorkManager
 import app.aura.migraine.background.SamplingWorker
 import app.backup.painCheckScheduler
 import app.face.MigraineRepository
+import app.insights.ReminderAlarms
 import app.settings.Settings
 import app.settings.SettingsStore
 import app.settings.setBoolean
 import java.time.Duration
 import kotlinx.coroutines.flow.first
+import work.WorkScheduler
 
 /** Samples are kept as long as the longest report period (180 days) reaches back. */
 private const val SAMPLE_KEEP_DAYS = 180L
@@ -29,14 +31,20 @@ suspend fun startupWork(context: Context) {
     repo.activityDao.purgeOlderThan(cutoff)
 }
 
-/** The periodic work the settings ask for: phone sampling every 20 minutes, and the pain check when it is on. */
+/**
+ * The periodic work the settings ask for: phone sampling every 20 minutes, the daily sleep sync, and the pain check,
+ * the check-in reminders and the online environment data when they are on.
+ */
 suspend fun scheduleWork(context: Context, repo: MigraineRepository, settings: Settings) {
     WorkManager.getInstance(context).enqueueUniquePeriodicWork(
         "aura_sampling",
         ExistingPeriodicWorkPolicy.KEEP,
         PeriodicWorkRequestBuilder<SamplingWorker>(Duration.ofMinutes(20)).build(),
     )
+    WorkScheduler.scheduleDailySync(context)
     if (settings.painCheckEnabled) painCheckScheduler(repo, true, context, mutableStateOf(settings))
+    if (settings.remindersEnabled) ReminderAlarms.scheduleReminders(context, settings.morningReminderMin, settings.eveningReminderMin)
+    if (settings.environmentOnline) WorkScheduler.schedulePeriodic(context)
 }
 
 /**

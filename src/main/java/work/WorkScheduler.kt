@@ -9,8 +9,6 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.aura.migraine.background.DailySyncWorker
 import app.aura.migraine.background.EnvironmentWorker
-import app.aura.migraine.background.PainCheckWorker
-import app.aura.migraine.background.SamplingWorker
 import java.time.Duration
 
 /** The app's periodic background work, each under its own unique name. */
@@ -34,24 +32,7 @@ object WorkScheduler {
         WorkManager.getInstance(context).enqueueUniqueWork("aura_environment_now", ExistingWorkPolicy.REPLACE, request)
     }
 
-    /** Phone activity and barometer sampling every 20 minutes. */
-    @JvmStatic
-    fun scheduleSampling(context: Context) {
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
-            "aura_sampling",
-            ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequestBuilder<SamplingWorker>(Duration.ofMinutes(20)).build(),
-        )
-    }
-
-    /** The pain check with the same 30..720 minute bounds as the settings page. */
-    @JvmStatic
-    fun schedulePainCheck(context: Context, intervalMin: Int) {
-        val request = PeriodicWorkRequestBuilder<PainCheckWorker>(Duration.ofMinutes(intervalMin.coerceIn(30, 12 * 60).toLong())).build()
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork("aura_pain_check", ExistingPeriodicWorkPolicy.UPDATE, request)
-    }
-
-    /** Health Connect sleep import, phone-sleep estimate and the overuse check once a day. */
+    /** Health Connect sleep import and the phone-sleep estimate once a day. */
     @JvmStatic
     fun scheduleDailySync(context: Context) {
         WorkManager.getInstance(context).enqueueUniquePeriodicWork(

@@ -3,12 +3,11 @@ package app.notify
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.face.MigraineRepository
-import app.insights.ReminderAlarms
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import work.WorkScheduler
+import navigation.scheduleWork
 
 /**
  * BootReceiver's coroutine: puts the enabled background work back in place after a reboot, then
@@ -25,14 +24,10 @@ class BootCompletedHandler(
 
     private suspend fun run() {
         try {
-            val settings = MigraineRepository.get(context).prefs.settings.first()
-            if (settings.remindersEnabled) {
-                ReminderAlarms.scheduleReminders(context, settings.morningReminderMin, settings.eveningReminderMin)
-            }
-            if (settings.painCheckEnabled) WorkScheduler.schedulePainCheck(context, settings.painCheckIntervalMin)
-            if (settings.phoneSleepEnabled || settings.barometerEnabled) WorkScheduler.scheduleSampling(context)
-            if (settings.healthConnectEnabled || settings.phoneSleepEnabled) WorkScheduler.scheduleDailySync(context)
-            if (settings.environmentOnline) WorkScheduler.schedulePeriodic(context)
+            val repo = MigraineRepository.get(context)
+            val settings = repo.prefs.settings.first()
+            // As at process start: nothing runs before onboarding is done.
+            if (settings.onboardingDone) scheduleWork(context, repo, settings)
         } finally {
             pending?.finish()
         }
