@@ -12,7 +12,7 @@ import app.diary.HeadacheSymptom;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ZoneLookupLambda implements h3.c_2 {
+public final class ZoneLookupLambda implements h3.c_2, functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object zones;
@@ -104,7 +104,7 @@ public final class ZoneLookupLambda implements h3.c_2 {
                     working.setValue(flag);
 
                     Context ctx0 = this.context;
-                    BackupSaveTask task = new BackupSaveTask(ctx0, uri, working, (c0_2) this.callback, null);
+                    BackupSaveTask task = new BackupSaveTask(ctx0, uri, working, (c0_2) this.callback);
                     y3.e_2 scope0 = (y3.e_2) this.target;
                     s3.y_2.t(scope0, null, 0, task, 3);
                 }
