@@ -1,0 +1,99 @@
+package healthconnect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import app.aura.migraine.background.DailySyncWorker;
+import app.aura.migraine.data.db.SleepNight;
+import app.aura.migraine.device.Device;
+import app.backup.SetReminderEnabledTask;
+import app.face.MigraineRepository;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.HealthConnect;
+import standin.Work;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HealthConnectSyncTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final MigraineRepository repo = MigraineRepository.Companion.get(context);
+    private final ZonedDateTime midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault());
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> block) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> block.invoke((Continuation<Object>) (Continuation) c));
+    }
+
+    @After
+    public void close() {
+        Device.forgetProcess(true);
+    }
+
+    /** What PermissionResultHandler (kind 0) does with an answer that grants everything, then the due work runs. */
+    private List<SleepNight> grantedAndSynced(boolean allGranted) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetReminderEnabledTask(repo, allGranted));
+        if (allGranted) k2.s_2.G(context).o("aura_daily_now", new j2.t_2(DailySyncWorker.class).a());
+        Work.runDue(() -> shadowOf(Looper.getMainLooper()).idle());
+        return run(c -> repo.getSleepDao().recent(10, c));
+    }
+
+    private void sleep(int day, int fromHour, int toHour) {
+        HealthConnect.addSleep(midnight.plusDays(day).plusHours(fromHour).toInstant(), midnight.plusDays(day).plusHours(toHour).toInstant());
+    }
+
+    @Test
+    public void grantedPermissionImportsTheNightsOnce() throws Exception {
+        HealthConnect.install();
+        HealthConnectSleepReader reader = new HealthConnectSleepReader(context);
+        assertEquals(SdkAvailabilityStatus.AVAILABLE, reader.checkAvailability());
+        HealthConnect.grant(reader.getPermissions().toArray(new String[0]));
+        sleep(-2, -1, 7);     // 23:00 to 07:00, ending the day before yesterday
+        sleep(-3, 0, 6);      // 00:00 to 06:00
+        sleep(-3, 13, 14);    // a nap the same day: summed into that day's night
+        sleep(-5, 13, 14);    // a nap alone: under 2 h, dropped
+
+        List<SleepNight> nights = grantedAndSynced(true);
+        assertEquals(2, nights.size());
+        SleepNight last = nights.get(0);
+        assertEquals(LocalDate.now().toEpochDay() - 2, last.getEpochDay());
+        assertEquals(480, last.getDurationMin());
+        assertEquals("HEALTH_CONNECT", last.getSource());
+        assertEquals(1.0, last.getConfidence(), 0);
+        assertEquals(180, last.getMidSleepMin());
+        assertEquals(420, nights.get(1).getDurationMin());
+        assertEquals(Integer.valueOf(1), nights.get(1).getAwakenings());
+    }
+
+    @Test
+    public void withoutHealthConnectOrItsPermissionNothingIsImported() throws Exception {
+        HealthConnectSleepReader reader = new HealthConnectSleepReader(context);
+        assertEquals(SdkAvailabilityStatus.NOT_INSTALLED, reader.checkAvailability());
+        assertTrue(reader.openHealthConnectSetup());
+        assertEquals("androidx.health.ACTION_HEALTH_CONNECT_SETTINGS", shadowOf((Application) context).getNextStartedActivity().getAction());
+        sleep(-1, -1, 7);
+        assertTrue(grantedAndSynced(true).isEmpty());
+
+        // Installed, but the user refused the permission: the import stays off and reads nothing.
+        HealthConnect.install();
+        assertFalse((Boolean) run(c -> reader.hasPermissions(c)));
+        assertTrue(grantedAndSynced(false).isEmpty());
+        assertTrue(((List<?>) run(c -> reader.readSleepNights(30, c))).isEmpty());
+    }
+}
