@@ -7,7 +7,7 @@ import L.ListFactory;
 
 import app.aura.migraine.data.db.SleepNight;
 
-import P2.PainScreensKt;
+import app.medication.ui.PainScreensKt;
 
 import health.ui.HealthScreensKt;
 
@@ -45,7 +45,7 @@ public final class ListScreen implements h3.Function2 {
                 HealthScreensKt.IconTitleSubtitleRow((j0.e_2) this.first, (String) this.second, (String) this.third, composer, d_2.V(this.changed | 1));
                 return Unit.a;
             case 1:
-                PainScreensKt.ReliefSuggestions((List) this.first, (List) this.second, (h3.Function1) this.third, composer, d_2.V(this.changed | 1));
+                PainScreensKt.ReliefSuggestions((List) this.first, (List) this.second, (functions.Callback1) this.third, (runtime.Composer) composer, d_2.V(this.changed | 1));
                 return Unit.a;
             default:
                 ListFactory.SleepNightCard((SleepNight) this.first, (h3.Function0) this.second, (h3.Function2) this.third, composer, d_2.V(this.changed | 1));
