@@ -11,11 +11,12 @@ public final class j_2 {
         composer.apply(value, setter);
     }
 
-    /** End the previous group (a node when isNode), start a replace group, read its remembered value. */
+    /** End the previous group (a node when isNode), start a replace group, read its remembered value (empty: K.l_2.a). */
     public static Object h(Composer composer, boolean isNode, int key) {
         if (isNode) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? K.l_2.a : value;
     }
 
     public static int e(int acc, int multiplier, String value) {

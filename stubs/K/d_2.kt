@@ -40,7 +40,7 @@ private class DisposableEffectObserver(val effect: Function1<Any?, Any?>) : Reme
 @Suppress("UNCHECKED_CAST")
 fun c(key: Any?, effect: Function1<*, *>, composer: Composer) {
     val changed = composer.changed(key)
-    if (changed || composer.rememberedValue() === compose.core.RuntimeInternals.EMPTY) composer.updateRememberedValue(DisposableEffectObserver(effect as Function1<Any?, Any?>))
+    if (composer.rememberedValue() === compose.core.RuntimeInternals.EMPTY || changed) composer.updateRememberedValue(DisposableEffectObserver(effect as Function1<Any?, Any?>))
 }
 
 private class LaunchedEffectObserver(val scope: CoroutineScope, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
@@ -54,7 +54,7 @@ private class LaunchedEffectObserver(val scope: CoroutineScope, val block: suspe
 @Suppress("UNCHECKED_CAST")
 fun f(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) {
     val changed = composer.changed(key1) or composer.changed(key2)
-    if (changed || composer.rememberedValue() === compose.core.RuntimeInternals.EMPTY)
+    if (composer.rememberedValue() === compose.core.RuntimeInternals.EMPTY || changed)
         composer.updateRememberedValue(LaunchedEffectObserver(CoroutineScope(composer.applyCoroutineContext), block as suspend CoroutineScope.() -> Unit))
 }
 

@@ -11,7 +11,7 @@ import app.aura.migraine.data.db.SleepNight
 import app.util.DateFormatter
 
 @Composable
-fun SleepNightCard(night: SleepNight, onClick: () -> Any?, trailing: @Composable () -> Unit) {
+fun SleepNightCard(night: SleepNight, onClick: () -> Any?, trailing: @Composable () -> Any?) {
     Row(Modifier.clickable { onClick() }) {
         Text("${DateFormatter.formatTime(night.bedTs)}–${DateFormatter.formatTime(night.wakeTs)}, ${night.durationMin / 60} ч ${night.durationMin % 60} мин")
         trailing()

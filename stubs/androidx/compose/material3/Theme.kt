@@ -45,7 +45,7 @@ fun lightColorScheme(
 
 /** The light scheme from the system's tonal palettes (android.R.color.system_*), as Material 3 does from Android 12 on. */
 fun dynamicLightColorScheme(context: Context): material.AppSettings {
-    fun c(name: String) = Color(context.getColor(android.R::class.java.getField("system_$name").getInt(null)).toLong() and 0xffffffffL)
+    fun c(name: String) = Color(context.getColor(android.R.color::class.java.getField("system_$name").getInt(null)).toLong() and 0xffffffffL)
     val primary = c("accent1_600")
     return lightColorScheme(
         primary = primary, onPrimary = c("accent1_0"), primaryContainer = c("accent1_100"), onPrimaryContainer = c("accent1_900"),

@@ -77,7 +77,6 @@ import palette.Palette;
 import runtime.ComposeNode;
 import runtime.ComposeWriter;
 import runtime.EmptySlot;
-import runtime.StepState;
 import runtime.UiComposer;
 
 import snapshot.ListCursor;
@@ -338,9 +337,9 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // For id 3, o is a StepState. Steps below 3 get one label, and step 3 or
+                        // For id 3, o is the wizard's step (an IntState). Steps below 3 get one label, and step 3 or
                         // above gets the other.
-                        AlertDialogs.Text(((StepState) this.o).getStep() < 3 ? "\u0414\u0430\u043b\u044c\u0448\u0435"
+                        AlertDialogs.Text(((androidx.compose.runtime.IntState) this.o).getIntValue() < 3 ? "\u0414\u0430\u043b\u044c\u0448\u0435"
                                 : "\u041d\u0430\u0447\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
