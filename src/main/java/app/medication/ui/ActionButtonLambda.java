@@ -8,8 +8,8 @@ import app.landmark.ActionLambda;
 
 /**
  * The constructor fixes the form. Variant 0 wraps an h3.a_2 callback with
- * ScreenKeys.cancelButtonContent. Variant 1 wraps an h3.c_2 callback with
- * ComposableKeys.confirmButtonContent.
+ * ComposableKeys.cachedLambda5. Variant 1 wraps an h3.c_2 callback with
+ * ScreenKeys.cachedLambda4.
  */
 public final class ActionButtonLambda implements h3.e_2 {
     public final int variant;

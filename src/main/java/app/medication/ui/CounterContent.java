@@ -28,8 +28,8 @@ public final class CounterContent implements Function2 {
         ((Integer) p2).intValue();
         // The lowest bit of the captured flags is forced on. Count and total share a type, so
         // their order matters.
-        int changed = K.d_2.updateChangedFlags(this.changedFlags | 1);
-        PainScreensKt.StepHeader(this.count, this.total, this.onAction, composer, changed);
+        int changed = K.d_2.V(this.changedFlags | 1);
+        PainScreensKt.StepHeader(this.count, this.total, (functions.Callback0) this.onAction, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

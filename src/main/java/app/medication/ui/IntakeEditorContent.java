@@ -36,7 +36,7 @@ public final class IntakeEditorContent implements h3.e_2 {
             }
             h3.a_2 onClick = (h3.a_2) action;
             composer.p(false);
-            s0_2.g(onClick, null, false, null, null, null, null, null, null, RestoreSuccess.buttonContent, composer, 805306368, 510);
+            s0_2.g(onClick, null, false, null, null, null, null, null, null, EditorKeys.cachedLambda6, composer, 805306368, 510);
         }
         return U2.p_2.a;
     }

@@ -37,9 +37,9 @@ public final class LabeledFieldContent implements Function2{
         ((Integer) p2).intValue();
         // The lowest bit is forced on. Names and values are both Lists, and label and hint are
         // both Strings, so swapped positions compile silently.
-        int changed = K.d_2.updateChangedFlags(this.changedFlags | 1);
-        PainScreensKt.PainTypeSection(this.names, this.values, this.label, this.onValue, this.hint,
-                this.onClear, composer, changed);
+        int changed = K.d_2.V(this.changedFlags | 1);
+        PainScreensKt.PainTypeSection(this.names, this.values, this.label, (functions.Callback1) this.onValue, this.hint,
+                (functions.Callback1) this.onClear, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

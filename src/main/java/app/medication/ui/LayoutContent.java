@@ -60,13 +60,13 @@ public final class LayoutContent implements Function2 {
         switch(kind) {
             case 0: {
                 // Both branches force the lowest bit of the captured flags before passing them on.
-                int changed = K.d_2.updateChangedFlags(this.changedFlags | 1);
+                int changed = K.d_2.V(this.changedFlags | 1);
                 PainScreensKt.HelpSection(this.items, (List) this.content, (List) this.footer,
-                        (List) this.header, this.onItem, composer, changed);
+                        (List) this.header, (functions.Callback1) this.onItem, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = K.d_2.updateChangedFlags(this.changedFlags | 1);
+                int changed = K.d_2.V(this.changedFlags | 1);
                 ItemListKt.Layout(this.items, this.onItem, (Function2) this.content,
                         (Function0) this.footer, (Function1) this.header, composer, changed);
                 return Unit.INSTANCE;

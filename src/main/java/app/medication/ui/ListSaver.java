@@ -39,7 +39,7 @@ public final class ListSaver implements Function2{
                     MedicationPick medicationPick = (MedicationPick) cursor.next();
                     // Each pick gives the array name, medClass.code, dose, in that order and in
                     // list order. An empty list returns the empty out.
-                    V2.t_2.n0(V2.o_2.g0(new String[]{medicationPick.name, medicationPick.medClass.code, medicationPick.dose}), out);
+                    V2.t_2.n0(V2.o_2.g0(new String[]{medicationPick.name, medicationPick.medClass.id, medicationPick.dose}), out);
                 }
                 return out;
             }

@@ -7,7 +7,7 @@ import H.l2_2;
 import H.s0_2;
 import app.content.ListContent;
 import app.content.StateContent;
-import app.diary.NonDrugMethod;
+import app.diary.ReliefMethod;
 import app.landmark.StateUpdateAction;
 import app.landmark.Tile;
 import app.ui.pain.PainUiUtils;
@@ -289,19 +289,19 @@ public final class MigraineSheetContent implements h3.f_2 {
             }
             h3.a_2 onToggleWithoutPills = (h3.a_2) rememberedWithoutPillsToggle;
             $composer.p(false);
-            s0_2.g(onToggleWithoutPills, null, false, null, null, null, null, null, null, RestoreMachine.toggleButtonContent, $composer, 805306374, 510);
+            s0_2.g(onToggleWithoutPills, null, false, null, null, null, null, null, null, ScreenKeys.cachedLambda2, $composer, 805306374, 510);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             TextComposables.SectionTitle("\u0411\u0435\u0437 \u0442\u0430\u0431\u043b\u0435\u0442\u043e\u043a", null,
                     "\u0421\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043d\u0430\u0440\u0430\u0432\u043d\u0435 \u0441 \u043b\u0435\u043a\u0430\u0440\u0441\u0442\u0432\u0430\u043c\u0438 \u0438 \u043d\u0435 \u043f\u0440\u0438\u0431\u043b\u0438\u0436\u0430\u044e\u0442 \u043a \u043f\u043e\u0440\u043e\u0433\u0443 \u043f\u043e \u043e\u0431\u0435\u0437\u0431\u043e\u043b\u0438\u0432\u0430\u044e\u0449\u0438\u043c",
                     $composer, 390, 2);
             float chipSpacing = 10;
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, chipSpacing));
-            // Chips are rebuilt on every pass, one Tile per NonDrugMethod in the order of
-            // NonDrugMethod.entries.
-            V2.f_2 methods = NonDrugMethod.entries;
+            // Chips are rebuilt on every pass, one Tile per ReliefMethod in the order of
+            // ReliefMethod.entries.
+            V2.f_2 methods = ReliefMethod.entries;
             int capacity = V2.p_2.l0(methods, 10);
             ArrayList chips = new ArrayList<>(capacity);
-            for (NonDrugMethod method : (Iterable<NonDrugMethod>) methods) {
+            for (ReliefMethod method : (Iterable<ReliefMethod>) methods) {
                 String id = method.id;
                 j0.e_2 icon = IconMapper.getIconFor(method);
                 String label = method.label;
@@ -313,7 +313,7 @@ public final class MigraineSheetContent implements h3.f_2 {
             if (rememberedMethodToggle == empty) {
                 // The chip toggle is bound to the allMedicines list seen on first build. k3.a_2.c
                 // receives the list from the current pass, so both should be the same instance.
-                rememberedMethodToggle = new SleepSessions(allMedicines, 1);
+                rememberedMethodToggle = new SelectionToggler(5, allMedicines);
                 $composer.d0(rememberedMethodToggle);
             }
             h3.c_2 onMethodToggle = (h3.c_2) rememberedMethodToggle;
@@ -374,7 +374,7 @@ public final class MigraineSheetContent implements h3.f_2 {
             }
             h3.a_2 onSaveClick = (h3.a_2) rememberedSave;
             $composer.p(false);
-            S.a_2 saveContent = RestoreMachine.saveButtonContent;
+            S.a_2 saveContent = ScreenKeys.cachedLambda3;
             // $readOnly is passed as the button's enabled flag. When it is false, the hint text
             // below the button is added.
             boolean enabled = this.$readOnly;

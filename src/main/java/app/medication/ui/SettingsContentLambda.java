@@ -55,14 +55,14 @@ public final class SettingsContentLambda implements Function2 {
         ((Integer) p2).intValue();
         // The lowest bit is forced on for the changed flags. The default flags go through
         // updateChangedFlags without it.
-        int changed = K.d_2.updateChangedFlags(changedFlags | 1);
-        int defaults = K.d_2.updateChangedFlags(defaultFlags);
+        int changed = K.d_2.V(changedFlags | 1);
+        int defaults = K.d_2.V(defaultFlags);
         // Order must match DiaryEditor position for position. Neighbours share types (two Sets,
         // two Lists, two Function1), so a swap still compiles.
         PainScreensKt.DiaryEditor(
                 this.selectedIds, this.maxCount, this.excludedIds, this.enabled, this.expanded,
-                this.items, this.tags, this.index, this.onSelect, this.onDismiss, this.onConfirm,
-                composer, changed, defaults);
+                this.items, this.tags, this.index, (functions.Callback1) this.onSelect, (functions.Callback0) this.onDismiss, (functions.Callback1) this.onConfirm,
+                (runtime.Composer) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

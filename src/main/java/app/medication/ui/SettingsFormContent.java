@@ -55,14 +55,14 @@ public final class SettingsFormContent implements Function2 {
         ((Integer) p2).intValue();
         // The lowest bit is forced on for the changed flags. The default flags go through
         // updateChangedFlags without it.
-        int changed = K.d_2.updateChangedFlags(this.changedFlags | 1);
-        int defaults = K.d_2.updateChangedFlags(this.defaultFlags);
+        int changed = K.d_2.V(this.changedFlags | 1);
+        int defaults = K.d_2.V(this.defaultFlags);
         // Order must match DayRatingSection exactly. Several neighbours share a type (four
         // booleans, three Function1 callbacks), so a swap still compiles.
         PainScreensKt.DaySection(
-                this.isEnabled, this.isChecked, this.icon, this.elevation, this.onChange,
-                this.options, this.isExpanded, this.isLoading, this.onSave, this.title,
-                this.onCancel, composer, changed, defaults);
+                this.isEnabled, this.isChecked, (functions.Callback0) this.icon, this.elevation, (functions.Callback1) this.onChange,
+                this.options, this.isExpanded, this.isLoading, (functions.Callback1) this.onSave, this.title,
+                (functions.Callback1) this.onCancel, (runtime.Composer) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class ToggleChipContent implements Function2 {
         ((Integer) p2).intValue();
         // The lowest bit is forced on. The four booleans and three actions must keep
         // PainSeverityDialog's order, since any swap still compiles.
-        int changed = K.d_2.updateChangedFlags(this.changedFlags | 1);
+        int changed = K.d_2.V(this.changedFlags | 1);
         PainScreensKt.BottomBar(this.visible, this.selected, this.pressed, this.highlighted,
-                this.onPrimary, this.onSecondary, this.onTertiary, composer, changed);
+                (functions.Callback0) this.onPrimary, (functions.Callback0) this.onSecondary, (functions.Callback0) this.onTertiary, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }
