@@ -51,4 +51,9 @@ public final class E extends Closeables {
 
     /** KeyEventType equals (value class of int) */
     public static boolean z(int a, int b) { return a == b; }
+
+    /** The app's risk-contribution bar (charts.FactorBars.ContributionBar). */
+    public static void a(migraine.insights.Contribution contribution, double max, long color, androidx.compose.runtime.Composer composer, int changed) {
+        charts.FactorBars.ContributionBar(contribution, max, color, composer, changed);
+    }
 }

@@ -41,4 +41,20 @@ public final class F {
 
     /** Key(nativeKeyCode) */
     public static long e(int nativeKeyCode) { return (long) nativeKeyCode << 32; }
+
+    /** getUninterruptibly(future) (androidx.concurrent.futures): waits for the result, ignoring interrupts. */
+    public static Object M(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt();
+        }
+    }
 }

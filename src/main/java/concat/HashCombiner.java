@@ -32,7 +32,7 @@ public final class HashCombiner {
         return TextJoin.join3(a, b, c);
     }
 
-    public static String joinParts3(String a, String b, String c) {
-        return TextJoin.join3(a, b, c);
+    public static StringBuilder joinParts3(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

@@ -27,6 +27,9 @@ fun RouteScreen(onOpenReport: () -> Any?) {
         Row(Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (m in StatsMode.entries) FilterChip(mode == m, { mode = m }, { Text(m.label) })
         }
-        AnimatedContent(mode, null, null, null, "stats", null, NavRouteContent(4, onOpenReport))
+        AnimatedContent(mode, null, null, null, "stats", null, composable(NavRouteContent(4, onOpenReport)))
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable(f: Any) = f as T

@@ -1,6 +1,7 @@
 // The calendar's day data (the grid's per-day summary, the day sheet's data), its loaders (the coroutine blocks
 // CalendarViewModel and ChannelFunction launch) and the chip label lambdas.
 @file:JvmName("CalendarComposables")
+@file:JvmMultifileClass
 package app.calendar
 
 import androidx.compose.material3.Text
@@ -13,6 +14,9 @@ import app.diary.DayFactor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+
+/** Fewer readings than this in the trend period give no baseline (loadMonthStats). */
+const val BASELINE_MIN_NIGHTS = 8
 
 /** What one day holds: its readings and intakes, the night before, stress, what was marked and the note. */
 open class DayDetailData(
@@ -40,10 +44,6 @@ class DaySummary(epochDay: Long, readings: List<Reading>, medIntakes: List<MedIn
         fun meanIntensity(readings: List<Reading>): Double = readings.map { it.intensity }.average()
     }
 }
-
-/** The day sheet. */
-@Composable
-fun DaySheet(day: DaySummary) = DayDetailContent(day)
 
 private suspend fun openDay(vm: CalendarViewModel, day: Long) {
     val repo = vm.repository

@@ -26,9 +26,6 @@ import app.diary.PainSymptom
 import app.ui.pain.PainUiUtils
 import migraine.insights.SleepAnalysis
 
-/** Fewer readings than this in the trend period give no baseline. */
-const val BASELINE_MIN_NIGHTS = 8
-
 /** The trend periods: day count and chip label. */
 @JvmField
 val PERIOD_OPTIONS: List<base.Pair> = listOf(30 to "30 дней", 60 to "60 дней", 90 to "3 месяца", 180 to "полгода", 365 to "год")
