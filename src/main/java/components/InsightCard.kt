@@ -20,7 +20,7 @@ import theme.AppColors
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun InsightCard(insight: Insight, modifier: Modifier = Modifier) {
+fun InsightCard(insight: Insight, modifier: Modifier) {
     val open = remember(insight.id) { box(mutableStateOf(false)) }
     val turn = box(rememberUpdatedState(if (open.value) 180f else 0f))
     val (color, icon) = when (insight.severity) {

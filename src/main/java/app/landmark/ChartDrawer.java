@@ -54,7 +54,7 @@ public final class ChartDrawer implements h3.c_2 {
         Iterator it = p10.iterator();
         while (it.hasNext()) {
             Number p = (Number) it.next();
-            float y = PainUiUtils.applyPercentDecrease(height, p.intValue());
+            float y = PainUiUtils.valueToY(height, p.intValue());
             long from = MathUtils.packOffset(0.0f, y);
             long to = MathUtils.packOffset(width, y);
             f0.d_2.v(drawScope, this.lineColor, from, to, 1.0f, 0, null, 496);
@@ -109,7 +109,7 @@ public final class ChartDrawer implements h3.c_2 {
                 U2.h_2 singlePoint = (U2.h_2) V2.n_2.w0(currentSegment);
                 int pointIdx = ((Number) singlePoint.f).intValue();
                 int pointIntensity = ((Number) singlePoint.g).intValue();
-                f0.d_2.o(utmWidth, 120, ColorUtils.colorForLevel(pointIntensity), MathUtils.packOffset(pointIdx * size, PainUiUtils.applyPercentDecrease(height, pointIntensity)), drawScope);
+                f0.d_2.o(utmWidth, 120, ColorUtils.colorForLevel(pointIntensity), MathUtils.packOffset(pointIdx * size, PainUiUtils.valueToY(height, pointIntensity)), drawScope);
             } else {
                 d0.i_2 path = d0.K_2.h();
                 // The fill starts and ends at y = height below the first and last points, so
@@ -118,7 +118,7 @@ public final class ChartDrawer implements h3.c_2 {
                 Iterator it3 = currentSegment.iterator();
                 while (it3.hasNext()) {
                     U2.h_2 p4 = (U2.h_2) it3.next();
-                    path.d(((Number) p4.f).intValue() * size, PainUiUtils.applyPercentDecrease(height, ((Number) p4.g).intValue()));
+                    path.d(((Number) p4.f).intValue() * size, PainUiUtils.valueToY(height, ((Number) p4.g).intValue()));
                 }
                 U2.h_2 last = (U2.h_2) V2.n_2.D0(currentSegment);
                 path.d(((Number) last.f).floatValue() * size, height);
@@ -159,9 +159,9 @@ public final class ChartDrawer implements h3.c_2 {
                     int pointIdx = ((Number) p6.f).intValue();
                     int pointIntensity = ((Number) p6.g).intValue();
                     if (idx3 == 0) {
-                        lines.e(pointIdx * size, PainUiUtils.applyPercentDecrease(height, pointIntensity));
+                        lines.e(pointIdx * size, PainUiUtils.valueToY(height, pointIntensity));
                     } else {
-                        lines.d(pointIdx * size, PainUiUtils.applyPercentDecrease(height, pointIntensity));
+                        lines.d(pointIdx * size, PainUiUtils.valueToY(height, pointIntensity));
                     }
                     idx3 = idx4;
                 }
@@ -177,7 +177,7 @@ public final class ChartDrawer implements h3.c_2 {
         // 3. Dashed reference line
         Number refValue = this.referenceValue;
         if (refValue != null) {
-            float y2 = PainUiUtils.applyPercentDecrease(height, refValue.doubleValue());
+            float y2 = PainUiUtils.valueToY(height, refValue.doubleValue());
             // The dash pattern is 8 on and 8 off, starting at phase 0.
             f0.d_2.v(drawScope, d0.u_2.b(0.75f, this.referenceColor), MathUtils.packOffset(0.0f, y2), MathUtils.packOffset(width, y2), 1.8f, 0, new d0.j_2(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f)), 464);
         }

@@ -34,7 +34,7 @@ public final class ChipSetComposable implements h3.e_2 {
                 int changed = K.d_2.V(this.changedBits | 1);
                 Set selectedSet = this.selectedSet;
                 W.o_2 modifier = this.modifier;
-                PainUiUtils.PainChart(this.items, this.weight, selectedSet, modifier, composer, changed);
+                PainUiUtils.painChart(this.items, this.weight, selectedSet, modifier, composer, changed);
                 return U2.p_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
@@ -42,7 +42,7 @@ public final class ChipSetComposable implements h3.e_2 {
                 int changed2 = K.d_2.V(this.changedBits | 1);
                 Set selectedSet2 = this.selectedSet;
                 W.o_2 modifier2 = this.modifier;
-                PainUiUtils.PainChart(this.items, this.weight, selectedSet2, modifier2, composer2, changed2);
+                PainUiUtils.painChart(this.items, this.weight, selectedSet2, modifier2, composer2, changed2);
                 return U2.p_2.a;
         }
     }

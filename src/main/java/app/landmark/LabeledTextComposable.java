@@ -33,7 +33,7 @@ public final class LabeledTextComposable implements h3.e_2 {
         int changed = K.d_2.V(this.changedBits | 1);
         W.o_2 modifier = this.modifier;
         String str = this.contentDescription;
-        PainUiUtils.PainMetricRow(this.text, this.textSize, this.lineHeight, this.fontFamily, this.color, modifier, str, composer, changed);
+        PainUiUtils.labeledProgress(this.text, this.textSize, this.lineHeight, this.fontFamily, this.color, modifier, str, composer, changed);
         return U2.p_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ModifierComposable implements h3.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = K.d_2.V(this.changedBits | 1);
                 W.o_2 modifier = this.modifier;
-                PainUiUtils.PainLimitsRow(modifier, composer, changed);
+                PainUiUtils.painScaleLegend(modifier, composer, changed);
                 return U2.p_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) obj;

@@ -35,7 +35,7 @@ public final class SwitchedComposable2 implements h3.e_2 {
                 // Bit 0 is always set before the value goes to K.d_2.V.
                 int changed = K.d_2.V(i | 1);
                 long j = this.key;
-                PainUiUtils.LegendItem(j, (String) this.arg, composer, changed);
+                PainUiUtils.legendItem(j, (String) this.arg, composer, changed);
                 return U2.p_2.a;
             default:
                 int i2 = this.changedBits;

@@ -43,7 +43,7 @@ public final class TileGridComposable implements h3.e_2 {
                 W.o_2 modifier = this.modifier;
                 // kind 0 casts map to Map and selectedSet to Set. Only the first constructor
                 // guarantees those types.
-                PainUiUtils.CalendarMonth(this.columns, this.rows, (Map) this.map, (Set) this.selectedSet, onSelect, modifier, composer, changed);
+                PainUiUtils.painCalendar(this.columns, this.rows, (Map) this.map, (Set) this.selectedSet, onSelect, modifier, composer, changed);
                 return U2.p_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) obj;

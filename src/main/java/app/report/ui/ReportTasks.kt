@@ -24,7 +24,7 @@ class ReportSelectionJob(private val vm: ReportViewModel, @Suppress("UNUSED_PARA
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { load(vm) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-private val card: @Composable (Insight) -> Unit = { InsightCard(it) }
+private val card: @Composable (Insight) -> Unit = { InsightCard(it, androidx.compose.ui.Modifier) }
 
 /** The insight list's item: the insight at the index as a card. */
 class ItemBodyLambda(@JvmField val kind: Int, @JvmField val insights: List<*>) : (Any?, Int, Composer, Int) -> Unit {

@@ -531,7 +531,7 @@ public abstract class PainUiUtils implements e_2 {
             // Records the original changed value, not dirtyAll, together with the modifier
             // actually used. That is the caller's modifier in the skipped branch and W.l_2.a
             // otherwise.
-            scope.d = new H2.d_2(label, value, maxValue, valueLabel, color, usedModifier, caption, changed);
+            scope.d = new app.landmark.LabeledTextComposable(label, value, maxValue, valueLabel, color, usedModifier, caption, changed);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class PainUiUtils implements e_2 {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H2.j_2(color, label, changed, 0);
+            scope.d = new app.landmark.SwitchedComposable2(color, label, changed, 0);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class PainUiUtils implements e_2 {
                         boolean clickChanged = (dirtyAll & 0xe000) == 16384 | composer.e(toEpochDay);
                         Object clickRemembered = composer.J();
                         if (clickChanged || clickRemembered == K.l_2.a) {
-                            clickRemembered = new H2.f_2(toEpochDay, onDayClick);
+                            clickRemembered = new app.landmark.ValueDispatcher(toEpochDay, onDayClick);
                             composer.d0(clickRemembered);
                         }
                         h3.a_2 onClick = (h3.a_2) clickRemembered;
@@ -1082,7 +1082,7 @@ public abstract class PainUiUtils implements e_2 {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H2.g_2(year, month, peaks, medDays, onDayClick, usedModifier, changed);
+            scope.d = new app.landmark.TileGridComposable(year, month, peaks, medDays, onDayClick, usedModifier, changed);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class PainUiUtils implements e_2 {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H2.e_2(usedModifier, changed, 0);
+            scope.d = new app.landmark.ModifierComposable(usedModifier, changed, 0);
         }
     }
 
@@ -1197,13 +1197,13 @@ public abstract class PainUiUtils implements e_2 {
             usedModifier = modifier;
         } else {
             W.l_2 baseModifier = W.l_2.a;
-            // An empty list draws nothing. It records an H2.h_2 with W.l_2.a and returns before
+            // An empty list draws nothing. It records a ChipSetComposable with W.l_2.a and returns before
             // the first composer.X() call. The date labels further down read elements of points,
             // so they rely on this check.
             if (points.isEmpty()) {
                 t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new H2.h_2(points, averageLevel, medDays, baseModifier, changed, 0);
+                    scope.d = new app.landmark.ChipSetComposable(points, averageLevel, medDays, baseModifier, changed, 0);
                 }
                 return;
             }
@@ -1289,7 +1289,7 @@ public abstract class PainUiUtils implements e_2 {
             W.o_2 canvasModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(1.0F, true), chartHeight);
             composer.T(-91476429);
             // The draw block is rebuilt when averageLevel's slot equals 32 or any of the other
-            // checks returns true. The colors are part of the check because H2.i_2 captures them.
+            // checks returns true. The colors are part of the check because ChartDrawer captures them.
             boolean drawChanged = (dirtyAll & 0x70) == 32 | (composer.h(points) | composer.e(gridColor))
                     | composer.e(lineColor) | composer.h(medDays) | composer.e(medColor);
             Object drawRemembered = composer.J();
@@ -1301,7 +1301,7 @@ public abstract class PainUiUtils implements e_2 {
                 medLegendColor = medColor;
                 lineLegendColor = lineColor;
             } else {
-                H2.i_2 onDraw = new H2.i_2(points, gridColor, averageLevel, lineLegendColor = lineColor, medDays,
+                app.landmark.ChartDrawer onDraw = new app.landmark.ChartDrawer(points, gridColor, averageLevel, lineLegendColor = lineColor, medDays,
                         medLegendColor = medColor);
                 composer.d0(onDraw);
                 drawRemembered = onDraw;
@@ -1382,7 +1382,7 @@ public abstract class PainUiUtils implements e_2 {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H2.h_2(points, averageLevel, medDays, usedModifier, changed, 1);
+            scope.d = new app.landmark.ChipSetComposable(points, averageLevel, medDays, usedModifier, changed, 1);
         }
     }
 
