@@ -174,7 +174,7 @@ public final class ReportContentLambda implements h3.f_2 {
                         }
                         h3.a_2 action = (h3.a_2) remembered;
                         composer2.p(false);
-                        T_2.a(true, action, S.f_2.b(1347519912, new ComposeContentLambda(0, headacheSymptom), composer2), null, false, null, ComposableSingletons.removeMarkLambda, null, null, null, null, null, composer2, 1573254, 0, 4024);
+                        T_2.a(true, action, S.f_2.b(1347519912, new ComposeContentLambda(0, headacheSymptom), composer2), null, false, null, ComposableSingletons.INSTANCE, null, null, null, null, null, composer2, 1573254, 0, 4024);
                     }
                 }
                 return unit;

@@ -155,7 +155,7 @@ public final class ReportSectionContent implements Function3 {
                                 dayText = " (через сутки)";
                             }
                         }
-                        String label = TextJoin.appendParts(new StringBuilder(), factor.name, dayText);
+                        String label = TextJoin.appendParts(new StringBuilder(), factor.label, dayText);
                         RiskComparison rp = risk.comparison;
                         double ratio = rp.riskRatio;
                         // Ratios below 1 are shown as their inverse.

@@ -66,7 +66,7 @@ public final class RetryAction implements ActionFunction {
                 if (PainScreensKt.intValueOf(counter) > 0) {
                     counter.setValue(PainScreensKt.intValueOf(counter) - 1);
                 } else {
-                    PainScreensKt.requestDismiss((ActionFunction) this.callback, (ComposeStateHolder) this.inputState, (ComposeStateHolder) this.valueState);
+                    PainScreensKt.requestDismiss((functions.Callback0) this.callback, (ComposeStateHolder) this.inputState, (ComposeStateHolder) this.valueState);
                 }
                 return Unit.INSTANCE;
             default:

@@ -30,7 +30,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are swapped here, right before left, which gives descending score
                 // order. Every other kind passes left first for ascending order.
-                return helpers.UiHelpers.compareNullable(((Finding) right).metric.score, ((Finding) left).metric.score);
+                return helpers.UiHelpers.compareNullable(((Finding) right).comparison.riskRatio, ((Finding) left).comparison.riskRatio);
             case 1:
                 return helpers.UiHelpers.compareNullable(((Reading) left).getTsMillis(), ((Reading) right).getTsMillis());
             case 2:
