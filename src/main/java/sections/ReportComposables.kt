@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -18,7 +19,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.report.ui.IconLambda
 import app.report.ui.NightsSummaryItem
 import app.report.ui.ReportListLambda
 import app.report.ui.ReportViewModel
@@ -58,7 +58,7 @@ fun GapSection(gaps: GapReport, onClick: () -> Any?) = GapDialog(ReportListLambd
 
 @Composable
 internal fun GapDialog(list: Any, onClick: () -> Any?) =
-    AlertDialog({ onClick() }, composable(IconLambda(action(onClick), 0)), icon = composable(SleepComposables.plainLambda),
+    AlertDialog({ onClick() }, { TextButton({ onClick() }, content = composable(SleepComposables.textButtonLambda)) }, icon = composable(SleepComposables.plainLambda),
         title = composable(SleepComposables.errorLambda), text = composable(list))
 
 /** The sleep card: nights, duration, regularity and pain after nights of each length. */
