@@ -44,7 +44,8 @@ class ExportFileBlock(private val context: Context, private val report: Any, pri
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() = try {
         val exporter = ReportPdfExporter(context, report as Bundle, name as runtime.ComposeStateHolder<*>, null)
-        val file = withContext(Dispatchers.IO, exporter as suspend CoroutineScope.() -> Any?) as File
+        // The exporter reads its receiver as the renamed scope type: pass the scope wrapped.
+        val file = withContext(Dispatchers.IO) { (exporter as suspend (Any?) -> Any?)(coroutines.ScopeBridge.wrap(this)) } as File
         ReportExporter.shareFile(context, file, "application/pdf", "Отчёт о головной боли")
     } finally { setBusy(busy, false) }
 }
