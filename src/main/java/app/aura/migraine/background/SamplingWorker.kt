@@ -47,7 +47,7 @@ class SamplingWorker(context: Context, params: WorkerParameters) : CoroutineWork
             val sensor = sm?.getDefaultSensor(Sensor.TYPE_PRESSURE)
             // Waits for a single pressure reading, with a 5 s timeout on the main looper
             val hPa = if (sm != null && sensor != null) {
-                suspendCancellableCoroutine { cont ->
+                suspendCancellableCoroutine<Double?> { cont ->
                     val fired = FlagHolder()
                     val listener = OneShotSensorListener(fired, sm, ResumableCall(cont))
                     sm.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
