@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import app.aura.migraine.background.DailySyncWorker;
+import app.aura.migraine.data.db.ActivitySample;
 import app.aura.migraine.data.db.SleepNight;
 import app.aura.migraine.device.Device;
 import app.backup.SetReminderEnabledTask;
@@ -82,18 +83,27 @@ public class HealthConnectSyncTest {
     }
 
     @Test
-    public void withoutHealthConnectOrItsPermissionNothingIsImported() throws Exception {
+    public void withoutHealthConnectOrItsPermissionThePhoneEstimates() throws Exception {
         HealthConnectSleepReader reader = new HealthConnectSleepReader(context);
         assertEquals(SdkAvailabilityStatus.NOT_INSTALLED, reader.checkAvailability());
         assertTrue(reader.openHealthConnectSetup());
         assertEquals("androidx.health.ACTION_HEALTH_CONNECT_SETTINGS", shadowOf((Application) context).getNextStartedActivity().getAction());
         sleep(-1, -1, 7);
-        assertTrue(grantedAndSynced(true).isEmpty());
+        // The phone lay idle from 23:00 until it was used at 07:00 (SamplingWorker samples every 20 min): that night is estimated.
+        for (ZonedDateTime t = midnight.minusDays(1).minusHours(1); !t.isAfter(midnight.minusDays(1).plusMinutes(440)); t = t.plusMinutes(20)) {
+            ActivitySample sample = new ActivitySample(0, t.toInstant().toEpochMilli(), t.toLocalDate().toEpochDay(), t.getHour() == 7, false);
+            run(c -> repo.getActivityDao().insert(sample, c));
+        }
+        List<SleepNight> nights = grantedAndSynced(true);
+        assertEquals(1, nights.size());
+        assertEquals("PHONE", nights.get(0).getSource());
+        assertEquals(480, nights.get(0).getDurationMin());
+        assertEquals(0.7, nights.get(0).getConfidence(), 1e-9);
 
         // Installed, but the user refused the permission: the import stays off and reads nothing.
         HealthConnect.install();
         assertFalse((Boolean) run(c -> reader.hasPermissions(c)));
-        assertTrue(grantedAndSynced(false).isEmpty());
         assertTrue(((List<?>) run(c -> reader.readSleepNights(30, c))).isEmpty());
+        assertEquals(nights, grantedAndSynced(false));
     }
 }
