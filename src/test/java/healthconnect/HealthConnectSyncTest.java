@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 import app.aura.migraine.background.DailySyncWorker;
 import app.aura.migraine.data.db.ActivitySample;
 import app.aura.migraine.data.db.SleepNight;
@@ -25,15 +24,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import standin.HealthConnect;
-import standin.Work;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HealthConnectSyncTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Device device = Device.phone();
+    private final Context context = Device.app();
     private final MigraineRepository repo = MigraineRepository.Companion.get(context);
     private final ZonedDateTime midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault());
 
@@ -47,24 +44,24 @@ public class HealthConnectSyncTest {
         Device.forgetProcess(true);
     }
 
-    /** What PermissionResultHandler (kind 0) does with an answer that grants everything, then the due work runs. */
+    /** What PermissionResultHandler (kind 0) does with the permission answer, then the phone runs the due work. */
     private List<SleepNight> grantedAndSynced(boolean allGranted) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetReminderEnabledTask(repo, allGranted));
         if (allGranted) k2.s_2.G(context).o("aura_daily_now", new j2.t_2(DailySyncWorker.class).a());
-        Work.runDue(() -> shadowOf(Looper.getMainLooper()).idle());
+        device.work();
         return run(c -> repo.getSleepDao().recent(10, c));
     }
 
     private void sleep(int day, int fromHour, int toHour) {
-        HealthConnect.addSleep(midnight.plusDays(day).plusHours(fromHour).toInstant(), midnight.plusDays(day).plusHours(toHour).toInstant());
+        device.run("healthconnect sleep " + midnight.plusDays(day).plusHours(fromHour).toLocalDateTime() + " " + midnight.plusDays(day).plusHours(toHour).toLocalDateTime());
     }
 
     @Test
     public void grantedPermissionImportsTheNightsOnce() throws Exception {
-        HealthConnect.install();
+        device.run("healthconnect install");
         HealthConnectSleepReader reader = new HealthConnectSleepReader(context);
         assertEquals(SdkAvailabilityStatus.AVAILABLE, reader.checkAvailability());
-        HealthConnect.grant(reader.getPermissions().toArray(new String[0]));
+        device.run("healthconnect grant");
         sleep(-2, -1, 7);     // 23:00 to 07:00, ending the day before yesterday
         sleep(-3, 0, 6);      // 00:00 to 06:00
         sleep(-3, 13, 14);    // a nap the same day: summed into that day's night
@@ -101,7 +98,7 @@ public class HealthConnectSyncTest {
         assertEquals(0.7, nights.get(0).getConfidence(), 1e-9);
 
         // Installed, but the user refused the permission: the import stays off and reads nothing.
-        HealthConnect.install();
+        device.run("healthconnect install");
         assertFalse((Boolean) run(c -> reader.hasPermissions(c)));
         assertTrue(((List<?>) run(c -> reader.readSleepNights(30, c))).isEmpty());
         assertEquals(nights, grantedAndSynced(false));
