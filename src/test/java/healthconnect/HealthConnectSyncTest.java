@@ -57,7 +57,7 @@ public class HealthConnectSyncTest {
     }
 
     @Test
-    public void grantedPermissionImportsTheNightsOnce() throws Exception {
+    public void grantedPermissionRunsTheDailySyncThatImportsTheNights() throws Exception {
         device.run("healthconnect install");
         HealthConnectSleepReader reader = new HealthConnectSleepReader(context);
         assertEquals(SdkAvailabilityStatus.AVAILABLE, reader.checkAvailability());
