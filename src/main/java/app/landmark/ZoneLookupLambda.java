@@ -89,7 +89,7 @@ public final class ZoneLookupLambda implements h3.c_2, functions.Function1<Objec
                 // A tap outside every zone calls nothing.
                 if (targetZone != null) {
                     Context ctx = this.context;
-                    k3.a_2.G(ctx);
+                    health.ui.HealthScreensKt.vibrateTick(ctx);
                     h3.c_2 callback = (h3.c_2) this.callback;
                     callback.o(targetZone);
                 }

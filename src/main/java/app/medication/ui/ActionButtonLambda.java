@@ -55,7 +55,7 @@ public final class ActionButtonLambda implements h3.e_2 {
                     h3.a_2 clickAction = (h3.a_2) remembered;
                     composer.p(false);
                     s0_2.g(clickAction, null, false, null, null, null, null, null, null,
-                            ScreenKeys.cancelButtonContent, composer, 805306368, 510);
+                            ComposableKeys.cachedLambda5, composer, 805306368, 510);
                 }
                 return U2.p_2.a;
             }
@@ -78,7 +78,7 @@ public final class ActionButtonLambda implements h3.e_2 {
                     // This third argument is true only while errorState holds a non-null Integer.
                     // Variant 0 always passes false here.
                     s0_2.g(clickAction, null, (Integer) state.getValue() != null, null, null, null, null, null, null,
-                            ComposableKeys.confirmButtonContent, composer, 805306368, 506);
+                            ScreenKeys.cachedLambda4, composer, 805306368, 506);
                 }
                 return U2.p_2.a;
             }

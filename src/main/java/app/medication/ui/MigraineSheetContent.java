@@ -6,7 +6,6 @@ import H.L2_2;
 import H.l2_2;
 import H.s0_2;
 import app.content.ListContent;
-import app.content.StateContent;
 import app.diary.ReliefMethod;
 import app.landmark.StateUpdateAction;
 import app.landmark.Tile;
@@ -239,7 +238,7 @@ public final class MigraineSheetContent implements h3.f_2 {
             }
             h3.a_2 onTogglePicker = (h3.a_2) rememberedPickerToggle;
             $composer.p(false);
-            s0_2.g(onTogglePicker, null, false, null, null, null, null, null, null, S.f_2.b(-1590026883, new StateContent(tookMedicineState, 1), $composer),
+            s0_2.g(onTogglePicker, null, false, null, null, null, null, null, null, S.f_2.b(-1590026883, new app.calendar.LabelComposable(tookMedicineState, 1), $composer),
                     $composer, 805306374, 510);
             $composer.p(true);
             $composer.T(1464732124);
@@ -318,7 +317,7 @@ public final class MigraineSheetContent implements h3.f_2 {
             }
             h3.c_2 onMethodToggle = (h3.c_2) rememberedMethodToggle;
             $composer.p(false);
-            k3.a_2.c(chips, allMedicines, onMethodToggle, null, 0, $composer, 432, 24);
+            components.ChoiceComponents.chipGrid(chips, allMedicines, onMethodToggle, null, 0, $composer, 432, 24);
             $composer.T(1464806676);
             boolean followUpAnswered = $followUpAnswered;
             K.c0_2 followUpHoursState = this.$followUpHoursState;

@@ -2,7 +2,7 @@ package app.medication.ui;
 
 import android.content.Context;
 
-import haptics.Haptics;
+import health.ui.HealthScreensKt;
 
 import java.util.Set;
 
@@ -32,7 +32,7 @@ public final class QuickLogAction implements h3.a_2 {
    @Override
    public final Object c() {
       // Feedback fires before the log is built.
-      Haptics.vibrateAlertPattern(this.context);
+      HealthScreensKt.vibrateAlertPattern(this.context);
       O.c_2 meds = this.medsSource.j().c;
       Set reliefs = V2.n_2.S0(this.reliefsSource);
       // Outcome is read at submit time and may be null if no level was picked.

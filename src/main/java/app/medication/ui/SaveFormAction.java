@@ -84,7 +84,7 @@ public final class SaveFormAction implements Function0 {
         // An unset size becomes 0.
         int intValue2 = intValue != null ? intValue : 0;
 
-        final Laterality laterality = Lookup.findLaterality((Collection) this.selected);
+        final Laterality laterality = Lookup.lateralityOf((Collection) this.selected);
         String code2 = null;
         // With no laterality match, the draft gets a null code.
         if (laterality != null) {
@@ -127,7 +127,7 @@ public final class SaveFormAction implements Function0 {
         while (factorCursor.hasNext()) {
             String id = (String) factorCursor.next();
             // Unknown reminder ids are dropped, just as unknown pending ids are.
-            DayFactor factor = Lookup.findFactor(id);
+            DayFactor factor = Lookup.findDayFactor(id);
             if (factor != null) {
                 factorList.add(factor);
             }

@@ -2,7 +2,7 @@ package app.medication.ui;
 
 import app.aura.migraine.data.db.Reading;
 
-import migraine.insights.Contribution;
+import app.aura.migraine.data.db.MedIntake;
 
 import java.util.Comparator;
 
@@ -16,11 +16,11 @@ public final class TimeComparator implements Comparator {
     // Newest first
     @Override
     public final int compare(Object object, Object object2) {
-        // Kind 0 casts to Contribution and any other kind casts to Reading. A mismatched element
+        // Kind 0 casts to MedIntake and any other kind casts to Reading. A mismatched element
         // throws ClassCastException.
         switch (kind) {
             case 0:
-                return L1.a_2.w(((Contribution) object2).timestamp, ((Contribution) object).timestamp);
+                return L1.a_2.w(((MedIntake) object2).getTsMillis(), ((MedIntake) object).getTsMillis());
             default:
                 return L1.a_2.w(((Reading) object2).getTsMillis(), ((Reading) object).getTsMillis());
         }

@@ -23,6 +23,10 @@ import app.capture.ChannelFunction
 import app.landmark.SheetContent
 import app.report.ExportFileAction
 import app.ui.pain.PainUiUtils
+import app.util.DateFormatter
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import common.RiskCard
 import compose.core.StateBox
 import theme.AppColors
@@ -32,6 +36,17 @@ import theme.AppColors
 private fun Content(scope: Any?, content: Any) {
     @Suppress("UNCHECKED_CAST")
     (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
+}
+
+/** Runs a compiled-form composable body (a Java Function2 of composer, changed) in place. */
+@Composable
+private fun Content2(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Any?>)(currentComposer, 0)
+}
+
+private fun launch(viewModel: MigraineViewModel, block: suspend CoroutineScope.() -> Unit) {
+    viewModel.viewModelScope.launch(block = block)
 }
 
 @Composable
@@ -100,6 +115,22 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
             title = { Content(null, EditorKeys.cachedLambda5) },
             text = { Text("Будет удалено: " + pending.what) })
     }
+    if (sleepDialog.value == true) {
+        val bed = stateBox<Any?>(state.sleep?.let { DateFormatter.minuteOfDay(it.bedTs) } ?: 1380)
+        val wake = stateBox<Any?>(state.sleep?.let { DateFormatter.minuteOfDay(it.wakeTs) } ?: 420)
+        AlertDialog(onDismissRequest = { sleepDialog.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    launch(viewModel, SleepSaver(viewModel, (bed.value as Number).toInt(), (wake.value as Number).toInt()))
+                    sleepDialog.value = false
+                }) { Content(this, EditorKeys.cachedLambda9) }
+            },
+            dismissButton = { TextButton(onClick = { sleepDialog.value = false }) { Content(this, EditorKeys.cachedLambda10) } },
+            title = { Content(null, EditorKeys.cachedLambda11) },
+            text = {
+                Content2(SleepTimesContent(sleepMinutes((bed.value as Number).toInt(), (wake.value as Number).toInt()), bed, wake))
+            })
+    }
     (selectedIntake.value as MedIntake?)?.let { intake ->
         val level = stateBox<Any?>(intake.intensityAt2h)
         AlertDialog(onDismissRequest = { selectedIntake.value = null },
@@ -111,7 +142,7 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
             },
             dismissButton = { TextButton(onClick = { selectedIntake.value = null }) { Content(this, ListKeys.cachedLambda5) } },
             title = { Content(null, EditorKeys.cachedLambda1) },
-            text = { Content(null, ReliefResultContent(intake.tsMillis, intake.intensityBefore ?: 0, level)) })
+            text = { Content2(ReliefResultContent(intake.tsMillis, intake.intensityBefore ?: 0, level)) })
     }
 }
 

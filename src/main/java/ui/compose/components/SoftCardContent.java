@@ -106,10 +106,10 @@ public final class SoftCardContent implements functions.SuspendLambda3 {
                 composerHandle.updateRememberedValue(remembered);
             }
             functions.Function1 onValueChange = (functions.Function1) remembered;
-            composerHandle.endGroup(false);
+            ((K.p_2) composerHandle).p(false);
             // The picker gets the current value, which may be null, and writes back through kind
             // 0, which stores the Integer unchanged.
-            PainUiUtils.painScaleSelector(value, onValueChange, null, false, composerHandle, 48, 12);
+            PainUiUtils.painScaleSelector(value, (h3.c_2) onValueChange, null, false, (K.p_2) composerHandle, 48, 12);
         } else {
             composerHandle.skipToGroupEnd();
         }
