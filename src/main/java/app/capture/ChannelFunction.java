@@ -28,6 +28,11 @@ import collection.MutableVector;
  * throws.
  */
 public final class ChannelFunction extends FunctionReference implements Function1, A0.l_2, h3.c_2 {
+    @Override
+    public Object o(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
 
     public ChannelFunction(int arity, int kind, Class owner, Object receiver, String name, String signature) {

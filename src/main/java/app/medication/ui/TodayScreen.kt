@@ -24,7 +24,6 @@ import app.landmark.SheetContent
 import app.report.ExportFileAction
 import app.ui.pain.PainUiUtils
 import app.util.DateFormatter
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import common.RiskCard
@@ -46,7 +45,7 @@ private fun Content2(content: Any) {
 }
 
 private fun launch(viewModel: MigraineViewModel, block: suspend CoroutineScope.() -> Unit) {
-    viewModel.viewModelScope.launch(block = block)
+    (androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel) as CoroutineScope).launch(block = block)
 }
 
 @Composable
@@ -121,7 +120,8 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
         AlertDialog(onDismissRequest = { sleepDialog.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    launch(viewModel, SleepSaver(viewModel, (bed.value as Number).toInt(), (wake.value as Number).toInt()))
+                    val saver = SleepSaver(viewModel, (bed.value as Number).toInt(), (wake.value as Number).toInt())
+                    launch(viewModel) { saver.run() }
                     sleepDialog.value = false
                 }) { Content(this, EditorKeys.cachedLambda9) }
             },
