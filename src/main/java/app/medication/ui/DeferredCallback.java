@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Отложенный вызов: invoke() передаёт сохранённые блок и оба состояния
- * в {@link MedicationScreen#confirmOrMark}.
+ * в {@link PainScreensKt#requestDismiss}.
  */
 public final class DeferredCallback implements ActionFunction {
 
@@ -31,10 +31,10 @@ public final class DeferredCallback implements ActionFunction {
     public Object invoke() {
         switch (variant) {
             case 0:
-                MedicationScreen.confirmOrMark(block, painRecord, onConfirm);
+                PainScreensKt.requestDismiss((functions.Callback0) block, (runtime.MutableState) painRecord, (runtime.MutableState) onConfirm);
                 return Unit.INSTANCE;
             default:
-                MedicationScreen.confirmOrMark(block, painRecord, onConfirm);
+                PainScreensKt.requestDismiss((functions.Callback0) block, (runtime.MutableState) painRecord, (runtime.MutableState) onConfirm);
                 return Unit.INSTANCE;
         }
     }
