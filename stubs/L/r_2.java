@@ -19,4 +19,9 @@ public final class r_2 {
 
     /** Size(width, height) */
     public static long j(float width, float height) { return androidx.compose.ui.geometry.OffsetKt.Size(width, height); }
+
+    /** The app's ICHD-3 card of the report (helpers.Layouts.Ichd3Card). */
+    public static void e(migraine.insights.ReportResult report, androidx.compose.runtime.Composer composer, int changed) {
+        helpers.Layouts.Ichd3Card(report, composer, changed);
+    }
 }

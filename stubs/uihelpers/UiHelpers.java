@@ -7,4 +7,9 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return compose.core.Saveables.rememberSaveable(inputs, saver, init, composer, 0);
     }
+
+    /** The stats tab (tabs.StatsModeKt.RouteScreen). */
+    public static void RouteScreen(kotlin.jvm.functions.Function0 onOpenReport, androidx.compose.runtime.Composer composer, int changed) {
+        tabs.StatsModeKt.RouteScreen(onOpenReport, composer, changed);
+    }
 }

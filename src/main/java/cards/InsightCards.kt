@@ -2,8 +2,10 @@
 @file:JvmName("InsightCards")
 package cards
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.report.ui.NightsSummaryItem
 import components.SoftCard
 import migraine.insights.Summary
 import migraine.insights.Verdict
@@ -20,5 +22,9 @@ fun VerdictCard(verdict: Verdict) = SoftCard {
     })
 }
 
+/** The sleep card: nights, duration, regularity and pain after nights of each length. */
 @Composable
-fun SummaryCard(summary: Summary) = sections.SummaryCard(summary)
+fun SummaryCard(summary: Summary) = SoftCard(content = composable<@Composable ColumnScope.() -> Any?>(NightsSummaryItem(summary, 1)))
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable(f: Any) = f as T

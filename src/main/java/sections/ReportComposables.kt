@@ -63,4 +63,4 @@ internal fun GapDialog(list: Any, onClick: () -> Any?) =
 
 /** The sleep card: nights, duration, regularity and pain after nights of each length. */
 @Composable
-fun SummaryCard(summary: Summary) = SoftCard(content = composable<@Composable ColumnScope.() -> Any?>(NightsSummaryItem(summary, 1)))
+fun SummaryCard(summary: Summary) = cards.SummaryCard(summary)

@@ -98,7 +98,7 @@ public final class ActionLambda implements h3.a_2, functions.ActionFunction {
                 ((h3.c_2) first).o((SelectionItem) second);
                 return unit;
             case 8:
-                String nodeName = ((Suggestion) second).method.name;
+                String nodeName = ((Suggestion) second).method.name();
                 ((h3.c_2) first).o(nodeName);
                 return unit;
             case 9:
