@@ -75,7 +75,7 @@ public final class LazyListLambda implements Function1 {
             case 1: {
                 final Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "granted");
-                ((ComposeStateHolder)this.second).setValue(set.containsAll((Collection<Object>)((HealthConnectSleepReader)this.first).permissions));
+                ((ComposeStateHolder)this.second).setValue(set.containsAll((Collection<Object>)((HealthConnectSleepReader)this.first).getPermissions()));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -673,7 +673,7 @@ public abstract class PainUiUtils implements e_2 {
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.d(level);
                 Object clickRemembered = composer.J();
                 if (clickChanged || clickRemembered == K.l_2.a) {
-                    clickRemembered = new H2.H_2(level, 0, onSelect);
+                    clickRemembered = new app.landmark.ConstantLambda(level, 0, onSelect);
                     composer.d0(clickRemembered);
                 }
                 h3.a_2 onClick = (h3.a_2) clickRemembered;
@@ -784,7 +784,7 @@ public abstract class PainUiUtils implements e_2 {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H2.n_2(selected, onSelect, usedModifier, compact, changed, defaults, 1);
+            scope.d = new app.landmark.ToggleComposable(selected, onSelect, usedModifier, compact, changed, defaults, 1);
         }
     }
 
