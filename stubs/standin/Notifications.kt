@@ -5,13 +5,18 @@ import android.app.ActivityThread
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.os.SystemClock
 import android.service.notification.StatusBarNotification
 
 object Notifications {
     private fun manager() = ActivityThread.currentApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    /** The posted notifications. */
-    @JvmStatic fun posted(): List<StatusBarNotification> = manager().activeNotifications.toList()
+    /** The posted notifications; as the system does, those whose timeout has passed are gone (Robolectric posts on SystemClock). */
+    @JvmStatic fun posted(): List<StatusBarNotification> {
+        manager().activeNotifications.filter { it.notification.timeoutAfter > 0 && SystemClock.elapsedRealtime() >= it.postTime + it.notification.timeoutAfter }
+            .forEach { manager().cancel(it.tag, it.id) }
+        return manager().activeNotifications.toList()
+    }
 
     @JvmStatic fun title(n: Notification): String? = n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
     @JvmStatic fun text(n: Notification): String? = n.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
