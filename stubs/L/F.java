@@ -41,4 +41,10 @@ public final class F {
 
     /** Key(nativeKeyCode) */
     public static long e(int nativeKeyCode) { return (long) nativeKeyCode << 32; }
+
+    /** An app composable R8 merged here: its body is not in the first commit; only SwitchedComposable kind 2 (built nowhere) restarts it. */
+    public static void h(java.util.List items, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onEvent,
+                         kotlin.jvm.functions.Function1 onEvent2, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("L.F.h: app composable not in the first commit");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt (renamed): deleteRecursively and copyTo (no overwrite, default buffer), handed on.
+// Stand-in for kotlin.io.FilesKt (renamed): deleteRecursively and copyTo (overwrite: its one caller replaces the live database and settings files), handed on.
 package files;
 
 import java.io.File;
@@ -9,6 +9,6 @@ public final class FileOps {
     }
 
     public static File copyTo(File source, File target) {
-        return kotlin.io.FilesKt.copyTo(source, target, false, 8192);
+        return kotlin.io.FilesKt.copyTo(source, target, true, 8192);
     }
 }
