@@ -31,12 +31,12 @@ public final class IntakeEditorContent implements h3.e_2 {
                 h3.c_2 onEdit = this.onEdit;
                 h3.c_2 onDelete = this.onDelete;
                 h3.c_2 onSave = this.onSave;
-                action = new ExportFileAction(notice, onEdit, onDelete, onSave, visible);
+                action = new ExportFileAction(notice, (functions.Function1) onEdit, (functions.Function1) onDelete, (functions.Function1) onSave, visible);
                 composer.d0(action);
             }
             h3.a_2 onClick = (h3.a_2) action;
             composer.p(false);
-            s0_2.g(onClick, null, false, null, null, null, null, null, null, RestoreSuccess.buttonContent, composer, 805306368, 510);
+            s0_2.g(onClick, null, false, null, null, null, null, null, null, EditorKeys.cachedLambda6, composer, 805306368, 510);
         }
         return U2.p_2.a;
     }
