@@ -75,7 +75,7 @@ public final class LazyListLambda implements Function1<Object, Object>, h3.c_2 {
             case 1: {
                 final Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "granted");
-                ((ComposeStateHolder)this.second).setValue(set.containsAll((Collection<Object>)((HealthConnectSleepReader)this.first).getPermissions()));
+                ((ComposeStateHolder)this.second).setValue(set.containsAll(((HealthConnectSleepReader)this.first).getPermissions()));
                 return Unit.INSTANCE;
             }
             case 2: {
