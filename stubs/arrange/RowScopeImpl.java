@@ -2,5 +2,5 @@
 package arrange;
 
 public interface RowScopeImpl extends layout.RowScope {
-    RowScopeImpl INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    RowScopeImpl INSTANCE = new RowScopeImpl() {}; // not RowScopeInstance: its class init runs this one first (the field would stay null)
 }

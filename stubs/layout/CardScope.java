@@ -2,5 +2,5 @@
 package layout;
 
 public interface CardScope extends s.v_2 {
-    CardScope INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    CardScope INSTANCE = new CardScope() {}; // not ColumnScopeInstance: its class init runs this one first (the field would stay null)
 }

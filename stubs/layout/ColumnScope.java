@@ -2,7 +2,7 @@
 package layout;
 
 public interface ColumnScope extends CardScope {
-    ColumnScope INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    ColumnScope INSTANCE = new ColumnScope() {}; // not ColumnScopeInstance: its class init runs this one first (the field would stay null)
 
     default W.Modifier weight(float weight, boolean fill) {
         return weight(androidx.compose.ui.Modifier.Companion, weight, fill);

@@ -5,7 +5,7 @@ import K.p_2;
 
 import health.ui.HealthScreensKt;
 
-import L1.UiHelpers;
+import screens.UiHelpers;
 
 import app.medication.ui.MigraineViewModel;
 

@@ -3,7 +3,7 @@ package navigation;
 /**
  * Tag 0 opens "stats" and tag 1 opens "today"; any other tag opens "settings".
  */
-public final class MenuNavigation implements functions.ActionFunction {
+public final class MenuNavigation implements functions.ActionFunction, h3.a_2 {
     public final int tag;
     public final functions.Function1 navigate;
 
