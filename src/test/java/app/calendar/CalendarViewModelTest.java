@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 30 and 31: the month grid's peaks, medication days and counts, ‹ › never past this month, the trend period. */
+/** Jobs 30 and 31: the month grid's peaks, medication days and counts, a day's sheet, ‹ › never past this month, the trend period. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CalendarViewModelTest {
@@ -70,6 +70,13 @@ public class CalendarViewModelTest {
         assertEquals(1, s.severeDays);
         assertEquals(60, s.trend.size());
         assertNull(s.baseline);
+
+        // Opening today's cell (ChannelFunction kind 1 launches this task) fills the day sheet.
+        CalendarEntryTask open = new CalendarEntryTask(vm, today.toEpochDay(), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> open.invoke(scope, (Continuation) c));
+        DayDetailData day = (DayDetailData) vm.selectedDay.getValue();
+        assertEquals(8, day.readings.get(0).getIntensity());
+        assertEquals("Ибупрофен", day.medIntakes.get(0).getMedName());
 
         vm.moveMonth(1); // never past the current month
         shadowOf(Looper.getMainLooper()).idle();
