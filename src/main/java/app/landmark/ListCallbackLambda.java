@@ -26,11 +26,11 @@ public final class ListCallbackLambda implements h3.e_2 {
                 // Forces the lowest bit on before calling K.d_2.V: index 4 becomes 5, and 5 stays
                 // 5.
                 int composeWriter = K.d_2.V(this.index | 1);
-                m0.c_2.c(items, callback, composer2, composeWriter);
+                pain.ui.PainUiKt.chipRow(items, callback, composer2, composeWriter);
                 return U2.p_2.a;
             default:
                 int composeWriter0 = K.d_2.V(this.index | 1);
-                m0.c_2.c(items, callback, composer2, composeWriter0);
+                pain.ui.PainUiKt.chipRow(items, callback, composer2, composeWriter0);
                 return U2.p_2.a;
         }
     }
