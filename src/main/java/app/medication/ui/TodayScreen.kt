@@ -59,7 +59,6 @@ private fun <T> stateBox(initial: T): StateBox<T> = remember { StateBox(mutableS
 fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewModel?) {
     val viewModel = vm ?: viewModel(MigraineViewModel::class.java)
     val state = viewModel.uiState.collectAsState().value as TodayState
-    val context = LocalContext.current
     val diaryOpen = stateBox<Any?>(false)
     val quickLogOpen = stateBox<Any?>(false)
     val daySheetOpen = stateBox<Any?>(false)
@@ -93,7 +92,7 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
         val onSave = remember(viewModel) { LogSubmitHandler(viewModel, diaryOpen, 1) }
         val onRemove = remember(viewModel) { ChannelFunction(1, 3, MigraineViewModel::class.java, viewModel, "removeProfile", "removeProfile(Ljava/lang/String;)V") }
         PainScreensKt.DiaryEditor(state.premonitory, state.latestReading()?.intensity, state.manualFactors, state.checkInDone,
-            (state.latestReading()?.intensity ?: 0) > 0, state.medProfiles, state.reliefStats, 3, Fns.f1(onRemove),
+            (state.latestReading()?.intensity ?: 0) > 0, state.medProfiles, state.reliefStats, state.acuteMedDays30, Fns.f1(onRemove),
             Fns.f0 { diaryOpen.value = false }, Fns.f1(onSave), currentComposer as runtime.Composer, 0, 0)
     }
     if (quickLogOpen.value == true) QuickLogSheet(viewModel, state, quickLogOpen)
