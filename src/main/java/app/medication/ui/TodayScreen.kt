@@ -29,6 +29,9 @@ import kotlinx.coroutines.launch
 import common.RiskCard
 import compose.core.StateBox
 import theme.AppColors
+import widgets.IntakeCountRow
+import widgets.PulseReadingCard
+import widgets.ReadingCountSection
 
 /** Runs a compiled-form content lambda (a Java Function3 of scope, composer, changed) in place. */
 @Composable
@@ -78,9 +81,9 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
         state.risk?.let { risk -> RiskCard(risk) { riskOpen.value = true } }
         PainUiUtils.painScaleSelector(state.latestReading()?.intensity, Fns.f1 { level -> saveReading.invoke(level, 0) }, null, false,
             currentComposer as K.p_2, 0, 4)
-        Button(onClick = { diaryOpen.value = true }) { Text("Записать приступ") }
-        Button(onClick = { quickLogOpen.value = true }) { Content(this, EditorKeys.cachedLambda2) }
-        OutlinedButton(onClick = { daySheetOpen.value = true }) { Content(this, TodayMeasuresButton(state.readings.size)) }
+        PulseReadingCard(state) { diaryOpen.value = true }
+        IntakeCountRow(state.meds.size + state.reliefs.size) { quickLogOpen.value = true }
+        ReadingCountSection(state.readings.size) { daySheetOpen.value = true }
     }
     if (riskOpen.value) {
         val risk = state.risk
