@@ -117,7 +117,7 @@ public final class SectionComposable implements SuspendLambda3 {
                     }
                     final Function1 onDayClick = (Function1)rememberedValue;
                     composer.endGroup(false);
-                    PainUiUtils.painCalendar(year, month, peaks, medicationDays, (h3.c_2) onDayClick, null, composer, 0);
+                    PainUiUtils.painCalendar(year, month, peaks, medicationDays, app.medication.ui.Fns.f1(onDayClick), null, composer, 0);
                     ComposeLocalsHelper.Spacer(composer, c_2.c(empty2, 14));
                     PainUiUtils.painScaleLegend(null, composer, 0);
                 }

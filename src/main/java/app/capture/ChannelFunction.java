@@ -27,12 +27,7 @@ import collection.MutableVector;
  * for kind 0, a CalendarViewModel for kind 1 and a MigraineViewModel for all others, or the cast
  * throws.
  */
-public final class ChannelFunction extends FunctionReference implements Function1<Object, Object>, A0.l_2, h3.c_2 {
-    @Override
-    public Object o(Object p1) {
-        return invoke(p1);
-    }
-
+public final class ChannelFunction extends FunctionReference implements Function1, A0.l_2 {
     public final int kind;
 
     public ChannelFunction(int arity, int kind, Class owner, Object receiver, String name, String signature) {
