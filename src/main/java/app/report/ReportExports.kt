@@ -13,6 +13,7 @@ import app.aura.export.ReportExporter
 import app.face.MigraineRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,8 +45,10 @@ class ExportFileBlock(private val context: Context, private val report: Any, pri
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() = try {
         val exporter = ReportPdfExporter(context, report as Bundle, name as runtime.ComposeStateHolder<*>, null)
-        // The exporter reads its receiver as the renamed scope type: pass the scope wrapped.
-        val file = withContext(Dispatchers.IO) { (exporter as suspend (Any?) -> Any?)(coroutines.ScopeBridge.wrap(this)) } as File
+        // The exporter reads its scope and continuation as the renamed types: pass both wrapped.
+        val file = withContext<Any?>(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> exporter.invoke(coroutines.ScopeBridge.wrap(this), coroutines.ContinuationBridge.of(c)) }
+        } as File
         ReportExporter.shareFile(context, file, "application/pdf", "Отчёт о головной боли")
     } finally { setBusy(busy, false) }
 }
