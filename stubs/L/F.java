@@ -46,6 +46,8 @@ public final class F {
     public static void h(java.util.List items, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onEvent,
                          kotlin.jvm.functions.Function1 onEvent2, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("L.F.h: app composable not in the first commit");
+    }
+
     /** getUninterruptibly(future) (androidx.concurrent.futures): waits for the result, ignoring interrupts. */
     public static Object M(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
         boolean interrupted = false;
