@@ -63,7 +63,7 @@ public class SettingsWritersTest {
     }
 
     @Test
-    public void job42_painCheckIntervalAndSwitchSchedule() throws Exception {
+    public void job42_reminderControlsSchedule() throws Exception {
         Settings s = apply(scope -> new IntLaunchHandler(0, repo, context, scope).o(120));
         assertEquals(120, s.painCheckIntervalMin);
         assertTrue(Work.infos().toString(), Work.infos().toString().contains("aura_pain_check PainCheckWorker ENQUEUED every 120 min"));
@@ -71,5 +71,13 @@ public class SettingsWritersTest {
         s = apply(scope -> new BooleanLaunchHandler(scope, repo, context, shown, 1).o(false));
         assertFalse(s.painCheckEnabled);
         assertFalse(Work.infos().toString(), Work.infos().toString().contains("aura_pain_check PainCheckWorker ENQUEUED"));
+        s = apply(scope -> {
+            new BooleanLaunchHandler(scope, repo, context, shown, 0).o(true);
+            new IntLaunchHandler(1, repo, context, scope).o(420);
+        });
+        assertTrue(s.remindersEnabled);
+        assertEquals(420, s.morningReminderMin);
+        assertTrue(Work.infos().toString(), Work.infos().toString().contains("aura_reminder_morning ReminderWorker ENQUEUED"));
+        assertTrue(Work.infos().toString(), Work.infos().toString().contains("aura_reminder_evening ReminderWorker ENQUEUED"));
     }
 }
