@@ -61,7 +61,7 @@ public final class ActionLambda implements h3.a_2, functions.ActionFunction {
                 ((h3.c_2) first).o((HeadacheSymptom) second);
                 return unit;
             case 1:
-                String label = ((ConfidenceInterval) second).label;
+                String label = ((Tile) second).tileId;
                 ((h3.c_2) first).o(label);
                 return unit;
             case 2:
@@ -98,7 +98,7 @@ public final class ActionLambda implements h3.a_2, functions.ActionFunction {
                 ((h3.c_2) first).o((SelectionItem) second);
                 return unit;
             case 8:
-                String nodeName = ((Suggestion) second).method.name;
+                String nodeName = ((Suggestion) second).method.id;
                 ((h3.c_2) first).o(nodeName);
                 return unit;
             case 9:
