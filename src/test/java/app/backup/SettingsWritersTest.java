@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.Work;
 
-/** Settings jobs 39, 42, 44, 45 (jobs.md) through the page controls' own handlers: each writes its key and what it schedules. */
+/** Settings jobs 39, 42-46 (jobs.md) through the page controls' own handlers: each writes its key and what it schedules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsWritersTest {
@@ -47,19 +47,24 @@ public class SettingsWritersTest {
     }
 
     @Test
-    public void job39_44_45_switchesAndSlidersAreStored() throws Exception {
+    public void job39_43_44_45_46_controlsAreStored() throws Exception {
         Settings s = apply(scope -> {
             new ToggleLauncher(scope, repo, 0).o(false);
             new ToggleLauncher(scope, repo, 1).o(false);
             new ToggleLauncher(scope, repo, 3).o(true);
             new ToggleLauncher(scope, repo, 6).o(3.4f);
             new ToggleLauncher(scope, repo, 7).o(36f);
+            // What the report-name field's handler and «Я уже настроил, не напоминать» launch.
+            s3.y_2.t(scope, null, 0, new SaveStringPreferenceTask(repo, "Анна", null), 3);
+            s3.y_2.t(scope, null, 0, new PreferenceSetterT(repo, null), 3);
         });
         assertFalse(s.dynamicColor);
         assertFalse(s.phoneSleepEnabled);
         assertTrue(s.trackCycle);
         assertEquals(3, s.headacheDayThreshold);
         assertEquals(36, s.episodeGapHours);
+        assertEquals("Анна", s.patientName);
+        assertTrue(s.batteryHintDismissed);
     }
 
     @Test
