@@ -29,6 +29,9 @@ import kotlinx.coroutines.launch
 import common.RiskCard
 import compose.core.StateBox
 import theme.AppColors
+import widgets.IntakeCountRow
+import widgets.PulseReadingCard
+import widgets.ReadingCountSection
 
 /** Runs a compiled-form content lambda (a Java Function3 of scope, composer, changed) in place. */
 @Composable
@@ -59,7 +62,6 @@ private fun <T> stateBox(initial: T): StateBox<T> = remember { StateBox(mutableS
 fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewModel?) {
     val viewModel = vm ?: viewModel(MigraineViewModel::class.java)
     val state = viewModel.uiState.collectAsState().value as TodayState
-    val context = LocalContext.current
     val diaryOpen = stateBox<Any?>(false)
     val quickLogOpen = stateBox<Any?>(false)
     val daySheetOpen = stateBox<Any?>(false)
@@ -79,9 +81,9 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
         state.risk?.let { risk -> RiskCard(risk) { riskOpen.value = true } }
         PainUiUtils.painScaleSelector(state.latestReading()?.intensity, Fns.f1 { level -> saveReading.invoke(level, 0) }, null, false,
             currentComposer as K.p_2, 0, 4)
-        Button(onClick = { diaryOpen.value = true }) { Text("Записать приступ") }
-        Button(onClick = { quickLogOpen.value = true }) { Content(this, EditorKeys.cachedLambda2) }
-        OutlinedButton(onClick = { daySheetOpen.value = true }) { Content(this, TodayMeasuresButton(state.readings.size)) }
+        PulseReadingCard(state) { diaryOpen.value = true }
+        IntakeCountRow(state.meds.size + state.reliefs.size) { quickLogOpen.value = true }
+        ReadingCountSection(state.readings.size) { daySheetOpen.value = true }
     }
     if (riskOpen.value) {
         val risk = state.risk
@@ -93,7 +95,7 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
         val onSave = remember(viewModel) { LogSubmitHandler(viewModel, diaryOpen, 1) }
         val onRemove = remember(viewModel) { ChannelFunction(1, 3, MigraineViewModel::class.java, viewModel, "removeProfile", "removeProfile(Ljava/lang/String;)V") }
         PainScreensKt.DiaryEditor(state.premonitory, state.latestReading()?.intensity, state.manualFactors, state.checkInDone,
-            (state.latestReading()?.intensity ?: 0) > 0, state.medProfiles, state.reliefStats, 3, Fns.f1(onRemove),
+            (state.latestReading()?.intensity ?: 0) > 0, state.medProfiles, state.reliefStats, state.acuteMedDays30, Fns.f1(onRemove),
             Fns.f0 { diaryOpen.value = false }, Fns.f1(onSave), currentComposer as runtime.Composer, 0, 0)
     }
     if (quickLogOpen.value == true) QuickLogSheet(viewModel, state, quickLogOpen)
