@@ -16,13 +16,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.aura.migraine.data.db.MedIntake
 import app.medication.ui.MeasureFunctionAdapter
 import app.medication.ui.MigraineViewModel
-import app.medication.ui.ReliefResultContent
+import androidx.lifecycle.ViewModelKt
+import components.SoftCard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ui.compose.components.SoftCardContent
 import compose.core.StateBox
 import ui.compose.components.ButtonContentRenderer
 
 /**
- * Route med_followup/{intakeId} (from the 2-hour question): when the intake was taken and the pain then, a level picker
- * for the pain two hours later; «Сохранить» records it, «Закрыть» leaves it; both end with [onDone].
+ * Route med_followup/{intakeId} (from the follow-up question): «Как голова сейчас?» with a level picker, or «Как голова через
+ * сутки?» once the 2-hour answer is in; «Сохранить» records it, «Закрыть» and «Пропустить» leave it; all end with [onDone].
  */
 @Composable
 fun IntakeDetail(intakeId: Long, onDone: () -> Any?) {
@@ -32,12 +36,21 @@ fun IntakeDetail(intakeId: Long, onDone: () -> Any?) {
     val level = remember(intakeId) { StateBox(mutableStateOf<Any?>(null)) }
     val save = remember(viewModel) { MeasureFunctionAdapter(2, 1, MigraineViewModel::class.java, viewModel, "saveOutcome", "saveOutcome(JI)V") }
     val taken = intake.value ?: return
+    val dayLater = taken.intensityAt2h != null
     @Suppress("UNCHECKED_CAST")
     Column {
-        (ReliefResultContent(taken.tsMillis, taken.intensityBefore, level) as Function2<Composer, Int, Any?>)(currentComposer, 0)
+        SoftCard { (SoftCardContent(level, dayLater) as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) }
         Row {
             TextButton(onClick = { onDone() }) { (ButtonContentRenderer.CLOSE as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) }
-            Button(onClick = { save.invoke(taken.id, level.value); onDone() }, enabled = level.value != null) {
+            TextButton(onClick = { onDone() }) { (ButtonContentRenderer.SKIP as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) }
+            Button(onClick = {
+                val value = level.value as Int
+                if (dayLater) (ViewModelKt.getViewModelScope(viewModel) as CoroutineScope).launch {
+                    viewModel.repository.updateIntakeIntensity(taken.id, null, value)
+                    viewModel.reload()
+                } else save.invoke(taken.id, value)
+                onDone()
+            }, enabled = level.value != null) {
                 (ButtonContentRenderer.SAVE as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
             }
         }
