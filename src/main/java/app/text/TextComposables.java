@@ -37,4 +37,9 @@ public final class TextComposables {
         }
         return new NotificationHealth(ChannelStatus.OK, blocked);
     }
+
+    /** The notification-health panel composable: its body is not in the first commit; only its restart lambda (ModifierComposable kind 1, built nowhere) names it. */
+    public static void NotificationHealthPanel(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("NotificationHealthPanel: app composable not in the first commit");
+    }
 }
