@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name: collection.MutableVector with the R8
-// member names (f = content, h = size, b add, e addAll at, i contains, m isNotEmpty, o removeAt).
+// member names (f = content, h = size, b add, e addAll at, i contains, m isNotEmpty, n remove, o removeAt).
 package M;
 
 import java.util.List;
@@ -17,4 +17,8 @@ public final class d_2<T> extends collection.MutableVector<T> {
     public boolean i(T element) { return contains(element); }
     public boolean m() { return isNotEmpty(); }
     public T o(int index) { return removeAt(index); }
+    public boolean n(T element) {
+        for (int i = 0; i < size; i++) if (java.util.Objects.equals(content[i], element)) { removeAt(i); return true; }
+        return false;
+    }
 }

@@ -2,5 +2,5 @@
 package n;
 
 public final class J_2 {
-    public final collection.MutableVector<G_2> a = new collection.MutableVector<>(new G_2[16]);
+    public final M.d_2<G_2> a = new M.d_2<>(new G_2[16]);
 }

@@ -81,7 +81,7 @@ public final class ActionComposable implements h3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed5 = K.d_2.V(this.changedBits | 1);
                 // first may be null for this kind, since the Integer cast lets null pass.
-                PainScreensKt.PainNowQuestion((Integer) this.first, (h3.c_2) this.second, composer5, changed5);
+                PainScreensKt.PainNowQuestion((Integer) this.first, (functions.Callback1) this.second, (runtime.Composer) composer5, changed5);
                 return U2.p_2.a;
             case 5:
                 K.p_2 composer6 = (K.p_2) obj;
