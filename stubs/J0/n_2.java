@@ -6,7 +6,7 @@ package J0;
 public class n_2 {
     public Object b, c, d;
 
-    public n_2() { d = new Object(); }
+    public n_2() { d = new A2.b_2(A2.b_2.LOCK); }
 
     public n_2(Object b, Object c, Object d) { this.b = b; this.c = c; this.d = d; }
 

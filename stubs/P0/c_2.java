@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl under its R8 name: new(density, fontScale).
+// Stand-in for androidx.compose.ui.unit.DensityImpl under its R8 name: new(density, fontScale); f = the density.
 package P0;
 
 public final class c_2 implements unit.ScreenDensity {
+    public final float f;
     private final float density, fontScale;
 
-    public c_2(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
+    public c_2(float density, float fontScale) { this.density = f = density; this.fontScale = fontScale; }
 
     @Override public float getDensity() { return density; }
     @Override public float getFontScale() { return fontScale; }

@@ -27,7 +27,7 @@ import core.ValuePair;
 
 import days.DayFormat;
 
-import diary.FactorTag;
+import app.diary.MedicationPick;
 
 import format.RateFormat;
 
@@ -86,7 +86,7 @@ import strings.StringUtils;
 
 import textstyle.ScreenState;
 
-import triggers.ChipLabelLambda;
+import app.medication.ui.SubtitleLambda;
 import app.medication.ui.ComposableKeys;
 import app.medication.ui.ScreenKeys;
 
@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                     } else {
                         // For id 5, o is a NotificationChannelSpec. Its name is placed between the
                         // two fixed text pieces.
-                        AlertDialogs.Text(HashCombiner.join3("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u00ab", ((NotificationChannelSpec) this.o).name,
+                        AlertDialogs.Text(HashCombiner.join3("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u00ab", ((NotificationChannelSpec) this.o).label,
                                 "\u00bb"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
@@ -488,9 +488,9 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // For id 7, o must be a List of FactorTag.
+                        // For id 7, o must be a List of MedicationPick.
                         Iterable tags = (List) this.o;
-                        for (FactorTag tag : (Iterable<FactorTag>) tags) {
+                        for (MedicationPick tag : (Iterable<MedicationPick>) tags) {
                             composer.startGroup(-194925892);
                             // The click action is rebuilt when either the list instance or the tag
                             // changes. Otherwise the remembered one is reused.
@@ -503,7 +503,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                             Action onClick = (Action) remembered;
                             composer.end(false);
                             // Every chip is rendered with the selected flag set to true.
-                            Chips.Chip(true, onClick, ComposableLambdas.lambda(1493358925, new ChipLabelLambda(tag, 0), composer), null, false, null, ComposableKeys.chipIcon,
+                            Chips.Chip(true, onClick, ComposableLambdas.lambda(1493358925, new SubtitleLambda(tag, 0), composer), null, false, null, ComposableKeys.cachedLambda9,
                                     null, null, null, null, null, composer, 1573254, 0, 4024);
                         }
                     }
@@ -524,7 +524,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            FactorTag tag = (FactorTag) cursor.next();
+                            MedicationPick tag = (MedicationPick) cursor.next();
                             composer.startGroup(829470556);
                             // Unlike id 7, the list is not part of the key. A remembered action
                             // keeps the list it captured until its tag changes.
@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                             }
                             Action onClick = (Action) remembered;
                             composer.end(false);
-                            Chips.Chip(true, onClick, ComposableLambdas.lambda(-1643518068, new ChipLabelLambda(tag, 1), composer), null, false, null, ScreenKeys.chipIcon,
+                            Chips.Chip(true, onClick, ComposableLambdas.lambda(-1643518068, new SubtitleLambda(tag, 1), composer), null, false, null, ScreenKeys.cachedLambda1,
                                     null, null, null, null, null, composer, 1573254, 0, 4024);
                         }
                     } else {
