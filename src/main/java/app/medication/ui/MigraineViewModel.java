@@ -68,7 +68,7 @@ public final class MigraineViewModel extends AndroidViewModel {
         W1.a_2 scope = androidx.lifecycle.Q_2.i(this);
         CoroutineContext context = s3.y_2.i(
                 scope.t(),
-                (CoroutineContext) pair.e, true);
+                (kotlin.coroutines.CoroutineContext) pair.e, true);
         A3.d_2 dispatcher = Dispatchers.Default;
         // Dispatchers.Default is added only when the context is neither it nor already holds a
         // Y2.e_2.f entry.
