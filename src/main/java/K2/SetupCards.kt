@@ -39,7 +39,7 @@ fun HealthConnectCardContent(available: Boolean, granted: Boolean, onConnect: ()
         }
         available -> OutlinedButton({ onConnect() }, Modifier.fillMaxWidth()) {
             @Suppress("UNCHECKED_CAST")
-            (ComposableSingletons.CONNECT_HEALTH_LABEL as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            (ComposableSingletons.CONNECT_HEALTH_LABEL as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
         }
         else -> Text(healthconnect.SdkAvailabilityStatus.NOT_INSTALLED.label,
             color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)

@@ -16,7 +16,8 @@ import app.util.DateFormatter
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun Content(scope: Any?, content: Any) = (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
+private fun Content(scope: Any?, content: Any) = if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, currentComposer, 0)
+    else (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0) // a composable lambda reports arity 2 to this cast
 
 /** «Замеры за сегодня · N»: opens today's sheet. */
 @Composable

@@ -29,7 +29,7 @@ fun sleepAndPressureSection(state: TodayState, onEnterSleep: () -> Any?) {
         }
         OutlinedButton(onClick = { onEnterSleep() }) {
             @Suppress("UNCHECKED_CAST")
-            (EditorKeys.cachedLambda7 as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            (EditorKeys.cachedLambda7 as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
         }
     }
 }
