@@ -18,4 +18,10 @@ public final class UiHelpers {
     public static void sendAnalyticsEvent(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         NavGraphBuilderKt.composable(builder, route, arguments, content);
     }
+
+    /** The today screen (app.medication.ui.TodayScreenKt). */
+    public static void MainScreen(boolean openEntry, kotlin.jvm.functions.Function0 onEntryOpened, app.medication.ui.MigraineViewModel vm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.medication.ui.TodayScreenKt.MainScreen(openEntry, onEntryOpened, vm, composer, changed);
+    }
 }
