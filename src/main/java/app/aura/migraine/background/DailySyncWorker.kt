@@ -5,17 +5,22 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.aura.migraine.data.db.ActivitySample
 import app.aura.migraine.data.db.SleepNight
+import app.diary.Drug
 import app.face.MigraineRepository
+import app.notify.AppNotifier
+import diagnosis.DailyEnvUtils
 import healthconnect.HealthConnectSleepReader
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
+import migraine.insights.AlertLevel
+import migraine.insights.MedicationStats
 
 /**
- * Daily sync: imports Health Connect sleep and estimates the last nights from the phone samples
- * where no better night is stored.
+ * Daily sync: imports Health Connect sleep, estimates the last nights from the phone samples where
+ * no better night is stored, then checks medication overuse.
  */
 class DailySyncWorker(
     context: Context,
@@ -43,7 +48,29 @@ class DailySyncWorker(
                 estimatePhoneNight(repo, day)?.let { repo.sleepDao.insert(it) }
             }
         }
+        runDailySync(repo)
         return Result.success()
+    }
+
+    /** Medication overuse in the last 30 days, counted as the stats count it: an alert from the WARNING level on. */
+    suspend fun runDailySync(repo: MigraineRepository) {
+        val today = LocalDate.now().toEpochDay()
+        val classDays = repo.medDao.medClassDays(today - 29, today).associate { Drug.fromId(it.medClass) to it.days }
+        val acuteDays = repo.medDao.inRange(today - 29, today).filter { Drug.fromId(it.medClass).isAcute }.map { it.epochDay }.distinct().size
+        val overuse = MedicationStats.getOveruseStatus(classDays, acuteDays)
+        if (overuse.level < AlertLevel.WARNING) return
+        val top = (overuse.exceeded.firstOrNull() ?: overuse.approaching.firstOrNull()) as U2.h_2?
+        val drug = top?.f as Drug?
+        val days = DailyEnvUtils.formatDays((top?.g as Int?) ?: overuse.totalAcuteDays)
+        val (title, text) = when {
+            drug == null -> "Обезболивающие — $days за месяц" to
+                "По отдельности ни одна группа порога не превысила, но суммарно приём разных обезболивающих тоже считается: комбинация из разных групп даёт риск начиная с 10 дней в месяц."
+            overuse.exceeded.isNotEmpty() -> "Обезболивающие сами могут поддерживать боль" to
+                "За последние ${DailyEnvUtils.formatDays(overuse.windowDays)} вы принимали «${drug.label}» в течение $days. Порог, с которого препараты этой группы начинают поддерживать головную боль, — ${DailyEnvUtils.formatDays(drug.threshold)} в месяц."
+            else -> "Вы близко к порогу по обезболивающим" to
+                "«${drug.label}»: $days за месяц при пороге ${DailyEnvUtils.formatDays(drug.threshold)}. Дальше начинается риск, что препарат станет частью проблемы, а не решением."
+        }
+        AppNotifier.INSTANCE.notifyAlert(applicationContext, title, text)
     }
 
     /**

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Notifications;
 import standin.Work;
 
-/** Jobs 3, 4, 6, 7, 8 and 10: reboot, «Боли нет» from the shade, reminders, the pain check, the medication follow-up, phone sampling. */
+/** Jobs 3, 4, 6, 7, 8, 10 and 12: reboot, «Боли нет» from the shade, reminders, the pain check, the medication follow-up, phone sampling, the overuse alert. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     @After
@@ -147,5 +147,26 @@ public class BackgroundJobsTest {
         assertEquals(1, activity.size());
         List<EnvSample> env = db((s, c) -> repo().getEnvDao().since(0L, c));
         assertEquals(1012.5, env.get(0).getPressureHpa(), 0.01);
+    }
+
+    @Test
+    public void dailySyncAlertsOnMedicationOveruse() throws Exception {
+        Device d = Device.phone();
+        d.run("grant android.permission.POST_NOTIFICATIONS");
+        db((s, c) -> DataStoreAccessKt.setBoolean(repo().getPrefs(), SettingsStore.ONBOARDING_DONE_KEY, true, c));
+        // An NSAID on 15 of the last 30 days: its threshold reached.
+        for (int i = 0; i < 15; i++) {
+            long ts = System.currentTimeMillis() - i * 86_400_000L;
+            db((s, c) -> repo().recordMedIntake("Ибупрофен", Drug.NSAID, "400 мг", 5, null, ts, c));
+        }
+        // The next start of the app's process schedules the daily sync.
+        Device.forgetProcess(false);
+        Device.app().onCreate();
+        until(d, () -> enqueued("aura_daily"));
+        d.work();
+        Notification n = posted(1003);
+        assertEquals("alerts", n.getChannelId());
+        assertEquals("Обезболивающие сами могут поддерживать боль", Notifications.title(n));
+        assertEquals("stats", shadowOf(n.contentIntent).getSavedIntent().getStringExtra("route"));
     }
 }
