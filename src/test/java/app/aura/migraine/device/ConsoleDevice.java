@@ -44,6 +44,11 @@ public class ConsoleDevice {
                     out.println("! " + e.getMessage());
                 }
                 out.print(device.screen());
+                for (android.content.Intent asked : standin.ActivityResults.pending()) {
+                    String[] perms = asked.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                    out.println("[the system window waits: " + (perms != null ? String.join(", ", perms) : asked.getAction())
+                            + "; answer with grant, deny or pick]");
+                }
             }
         }
     }
