@@ -3,7 +3,7 @@ package U2;
 
 import java.util.Objects;
 
-public final class h_2 {
+public class h_2 {
     public final Object f;
     public final Object g;
 

@@ -1,29 +1,13 @@
-// Stand-in for kotlin.Pair (renamed; the code reads its fields): a value pair equal by its parts, printed "(first, second)".
+// Stand-in for kotlin.Pair (renamed; the code reads its fields): U2.h_2 with the fields under these names too.
 package core;
 
-import java.util.Objects;
-
-public class Pair {
+public class Pair extends U2.h_2 {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Pair && Objects.equals(first, ((Pair) o).first) && Objects.equals(second, ((Pair) o).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

@@ -7,16 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import app.aura.migraine.background.DailySyncWorker;
 import app.aura.migraine.data.db.ActivitySample;
 import app.aura.migraine.data.db.SleepNight;
 import app.aura.migraine.device.Device;
-import app.backup.SetReminderEnabledTask;
+import app.backup.PermissionResultHandler;
 import app.face.MigraineRepository;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.List;
+import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
+import compose.core.StateBox;
+import coroutines.ScopeBridge;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,12 +47,18 @@ public class HealthConnectSyncTest {
         Device.forgetProcess(true);
     }
 
-    /** What PermissionResultHandler (kind 0) does with the permission answer, then the phone runs the due work. */
+    /** The permission answer goes to the page's PermissionResultHandler (kind 0), then the phone runs the due work. */
     private List<SleepNight> grantedAndSynced(boolean allGranted) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetReminderEnabledTask(repo, allGranted));
-        if (allGranted) k2.s_2.G(context).o("aura_daily_now", new j2.t_2(DailySyncWorker.class).a());
+        HealthConnectSleepReader reader = new HealthConnectSleepReader(context);
+        Set<String> granted = allGranted ? reader.getPermissions() : Set.of();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new PermissionResultHandler(reader, (y3.e_2) ScopeBridge.wrap(s), context,
+                state(false), repo, state(null)).o(granted));
         device.work();
         return run(c -> repo.getSleepDao().recent(10, c));
+    }
+
+    private static <T> StateBox<T> state(T value) {
+        return new StateBox<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     private void sleep(int day, int fromHour, int toHour) {

@@ -108,12 +108,15 @@ object UiTree {
         var p = label.parent
         repeat(3) {
             if (p == null) return null
+            // The first such control after the label, else the first before it.
+            var seen = false; var before: LayoutNode? = null
             fun first(n: LayoutNode): LayoutNode? {
+                if (n === label) seen = true
                 if (n.hidden()) return null
-                if (n !== label && accept(n) && label(n).isEmpty()) return n
+                if (n !== label && accept(n) && label(n).isEmpty()) { if (seen) return n; if (before == null) before = n }
                 return n.children.firstNotNullOfOrNull(::first)
             }
-            first(p!!)?.let { return it }
+            (first(p!!) ?: before)?.let { return it }
             p = p!!.parent
         }
         return null
