@@ -27,7 +27,7 @@ import strings.StringUtils;
 /**
  * Three handlers in one class, chosen by kind. The four-argument constructor always gives kind 1.
  */
-public final class RetryAction implements ActionFunction {
+public final class RetryAction implements ActionFunction, h3.a_2 {
     public final int kind;
     public final ComposeStateHolder state;
     public final Object callback;

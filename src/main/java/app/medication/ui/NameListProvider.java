@@ -12,7 +12,7 @@ import java.util.Set;
  * Builds a fresh list of ids on every call. Kind 0 reads Prodrome ids, and any other kind reads
  * DayFactor ids.
  */
-public final class NameListProvider implements Function0 {
+public final class NameListProvider implements Function0, functions.Callback0 {
     public final int kind; // 0 = prodromes, otherwise factors
     public final Set source;
 

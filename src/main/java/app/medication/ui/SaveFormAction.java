@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Gathers the whole form state into one EntryDraft and hands it to onSave once per call.
  */
-public final class SaveFormAction implements Function0 {
+public final class SaveFormAction implements Function0, h3.a_2 {
     public final Set selected;
     public final SnapshotStateList names;
     public final SnapshotStateList filters;

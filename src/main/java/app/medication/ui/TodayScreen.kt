@@ -37,7 +37,8 @@ import widgets.ReadingCountSection
 @Composable
 private fun Content(scope: Any?, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, currentComposer, 0) // reports arity 2 to the cast
+    else (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
 }
 
 /** Runs a compiled-form composable body (a Java Function2 of composer, changed) in place. */
@@ -111,9 +112,9 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
             ChannelFunction(1, 6, MigraineViewModel::class.java, viewModel, "deleteIntake", "deleteIntake(J)V"),
             ChannelFunction(1, 2, MigraineViewModel::class.java, viewModel, "deleteRelief", "deleteRelief(J)V"), pendingDelete)
         AlertDialog(onDismissRequest = { pendingDelete.value = null },
-            confirmButton = { TextButton(onClick = { confirm.invoke() }) { Content(this, EditorKeys.cachedLambda6) } },
+            confirmButton = { TextButton(onClick = { confirm.invoke() }) { Content2(EditorKeys.cachedLambda6) } },
             dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Content(this, EditorKeys.cachedLambda4) } },
-            title = { Content(null, EditorKeys.cachedLambda5) },
+            title = { Content2(EditorKeys.cachedLambda5) },
             text = { Text("Будет удалено: " + pending.what) })
     }
     if (sleepDialog.value == true) {
@@ -128,7 +129,7 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
                 }) { Content(this, EditorKeys.cachedLambda9) }
             },
             dismissButton = { TextButton(onClick = { sleepDialog.value = false }) { Content(this, EditorKeys.cachedLambda10) } },
-            title = { Content(null, EditorKeys.cachedLambda11) },
+            title = { Content2(EditorKeys.cachedLambda11) },
             text = {
                 Content2(SleepTimesContent(sleepMinutes((bed.value as Number).toInt(), (wake.value as Number).toInt()), bed, wake))
             })
