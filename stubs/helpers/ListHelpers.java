@@ -18,7 +18,7 @@ public final class ListHelpers {
         return new saveable.Saver() {
             @Override
             public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-                return real.save(scope, value);
+                return real.save(scope instanceof T.SaverScope ? scope : new compose.core.SaverScopeBox(scope), value);
             }
 
             @Override

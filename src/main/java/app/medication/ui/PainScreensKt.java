@@ -2533,7 +2533,7 @@ public abstract class PainScreensKt {
             Texts.text(stepLabel, rowScope.weight(1.0F, true), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 65528);
             // onClose's slot (bits 7 to 9) is shifted right by 6 into bits 1 to 3.
-            Controls.iconButton(onClose, null, false, null, null, ComposableKeys.cachedLambda1, composer, dirty >> 6 & 0xe | 0x30000);
+            Controls.textButton(onClose, null, false, null, null, null, null, null, null, ComposableKeys.cachedLambda1, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             // Progress is step / total as a float. Worked: step 2 of 6 gives 0.333. A total of 0

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.aura.migraine.data.db.MedIntake;
 import app.aura.migraine.data.db.Reading;
+import androidx.compose.ui.node.ClickElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
 import app.aura.migraine.device.Device;
 import app.face.MigraineRepository;
 import java.util.List;
@@ -17,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Today screen jobs 16, 21, 22, 25, 26 (jobs.md) as a user does them on the console device; results read back from the database. */
+/** Today screen jobs 16, 17, 21, 22, 25, 26 (jobs.md) as a user does them on the console device; results read back from the database. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayJobsTest {
     private Device d;
@@ -46,6 +49,27 @@ public class TodayJobsTest {
 
     static long day() {
         return app.util.DateFormatter.todayEpochDay();
+    }
+
+    static boolean clickable(LayoutNode n) {
+        return n.modifier.foldIn(false, (acc, e) -> acc || e instanceof ClickElement);
+    }
+
+    /** Taps [text] on the open sheet: the sheet lies over the today screen, which shows the same scale first. */
+    Device tapOnSheet(String text) {
+        LayoutNode behind = UiTree.find(text, n -> clickable(n));
+        LayoutNode n = UiTree.find(text, x -> clickable(x) && x != behind);
+        ClickElement c = n.modifier.foldIn(null, (acc, e) -> acc != null ? acc : e instanceof ClickElement ? (ClickElement) e : null);
+        c.getOnClick().invoke();
+        return d.waitMs(0);
+    }
+
+    @Test
+    public void job17_diaryWizardSavesTheEntry() {
+        today().tap("Записать приступ");
+        tapOnSheet("7").tap("Сохранить и закрыть");
+        List<Reading> r = db((repo, c) -> repo.getReadingDao().inRange(day(), day(), c));
+        assertEquals(d.screen(), 7, r.get(0).getIntensity());
     }
 
     @Test
