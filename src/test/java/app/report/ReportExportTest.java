@@ -9,8 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.aura.export.ReportExporter;
 import app.face.MigraineRepository;
+import compose.core.StateBox;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,6 +21,9 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import migraine.insights.Bundle;
+import migraine.insights.InsightsRepository;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 37 (jobs 35-36 wait for the insight engine's InsightGenerator): the report's exports, from entries made through the repository, shared through the chooser. */
+/** Jobs 35-37: the report's three exports, from entries made through the repository, shared through the chooser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReportExportTest {
@@ -67,6 +72,49 @@ public class ReportExportTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://app.aura.migraine.fileprovider/exports/" + file.getName(), uri.toString());
         return send;
+    }
+
+    /** The text runs of a PDF the device wrote (PdfPages), one line each. */
+    private static String pdfText(File pdf) throws Exception {
+        StringBuilder text = new StringBuilder();
+        java.util.regex.Matcher run = java.util.regex.Pattern.compile("<([0-9A-F]+)> Tj").matcher(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1));
+        while (run.find()) text.append(new String(java.util.HexFormat.of().parseHex(run.group(1)), StandardCharsets.UTF_16BE)).append('\n');
+        return text.toString();
+    }
+
+    @Test
+    public void job35_pdfReportIsWrittenAndShared() throws Exception {
+        MigraineRepository repo = diary();
+        Bundle report = run(c -> new InsightsRepository(repo).load(90, c));
+        assertEquals(2, report.profile.headacheDays);
+        StateBox<Object> busy = new StateBox<>(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        StateBox<Object> name = new StateBox<>(SnapshotStateKt.mutableStateOf("Иванова А.", SnapshotStateKt.structuralEqualityPolicy()));
+        coroutines.ScopeBridge scope = new coroutines.ScopeBridge(Dispatchers.getMain());
+        // The «PDF-отчёт для врача» button's action: raises busy, writes the page off the main thread, shares it.
+        new ExportFileAction(scope, busy, context, report, name).invoke();
+        assertEquals(true, busy.getValue());
+        for (int i = 0; i < 200 && (Boolean) busy.getValue(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        File pdf = new File(context.getCacheDir(), "exports/aura-report-" + today + ".pdf");
+        String page = pdfText(pdf);
+        assertTrue(page.startsWith("Дневник головной боли\nИванова А. · "));
+        assertTrue(page.contains("Записей за " + diagnosis.DailyEnvUtils.formatDays(report.profile.daysWithData) + " из "));
+        assertEquals("application/pdf", sharedIntent(pdf).getType());
+    }
+
+    @Test
+    public void job36_markdownForAnalysisHasTheFiguresAndRawRecords() throws Exception {
+        MigraineRepository repo = diary();
+        File md = run(c -> ReportExporter.INSTANCE.exportMarkdown(context, repo, ReportExportsKt.RAW_DAYS, c));
+        assertEquals("aura-for-ai-" + app.time.DateFormatter.toLocalDate(today) + ".md", md.getName());
+        String text = new String(Files.readAllBytes(md.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text.contains("### Замеры боли (2)"));
+        assertTrue(text.contains(";7;left;"));
+        assertTrue(!text.contains("Иванова"));
+        ReportExporter.INSTANCE.shareFile(context, md, "text/markdown", "Дневник головной боли: данные для анализа");
+        assertEquals("text/markdown", sharedIntent(md).getType());
     }
 
     @Test
