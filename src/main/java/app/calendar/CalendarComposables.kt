@@ -7,6 +7,7 @@ package app.calendar
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.aura.migraine.data.db.MedIntake
 import app.aura.migraine.data.db.Reading
 import app.aura.migraine.data.db.SleepNight
@@ -72,8 +73,8 @@ private val label: @Composable (String) -> Unit = { Text(it) }
 
 /** A chip's text label (composable content). */
 open class DatabaseInfo(@JvmField val text: String, @JvmField val kind: Int) : (Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (label as (String, Composer, Int) -> Unit)(text, composer, changed)
+    // The label compiles to a ComposableLambda: a cast to a 3-argument function type fails (it is also a Function2).
+    override fun invoke(composer: Composer, changed: Int) { (label as ComposableLambda)(text, composer, changed) }
 }
 
 /** The report's period chip label. */

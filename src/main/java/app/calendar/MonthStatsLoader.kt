@@ -20,7 +20,7 @@ suspend fun CalendarViewModel.loadMonthStats(year: Int, month: Int) {
 
     val trend = DaySummary.merge(trendReadings, emptyList()).mapValues { it.value.peak }
     // One entry per day, null where there are no readings.
-    val trendList = (trendFrom..DateFormatter.today()).map { base.Pair(it, trend[it]) }
+    val trendList = (trendFrom..DateFormatter.today()).map { U2.h_2(it, trend[it]) }
 
     // базовый уровень считается только при достаточном числе замеров за период
     val baseline = if (trendReadings.size >= BASELINE_MIN_NIGHTS) DaySummary.meanIntensity(trendReadings) else null

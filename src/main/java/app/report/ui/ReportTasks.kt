@@ -3,6 +3,7 @@ package app.report.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import components.InsightCard
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,7 +29,8 @@ private val card: @Composable (Insight) -> Unit = { InsightCard(it, androidx.com
 
 /** The insight list's item: the insight at the index as a card. */
 class ItemBodyLambda(@JvmField val kind: Int, @JvmField val insights: List<*>) : (Any?, Int, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) =
-        (card as (Insight, Composer, Int) -> Unit)(insights[index] as Insight, composer, 0)
+    // The card compiles to a ComposableLambda: a cast to a 3-argument function type fails (it is also a Function2).
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
+        (card as ComposableLambda)(insights[index] as Insight, composer, 0)
+    }
 }
