@@ -68,13 +68,13 @@ fun CsvDialog(context: Context, repo: MigraineRepository, busy: Any, onDismiss: 
     val scope = rememberCoroutineScope()
     AlertDialog(onDismiss, {
         TextButton({
-            onDismiss()
             setBusy(busy, true)
+            // The dialog closes once the file is shared: closing it first would cancel its scope and the export.
             scope.launch {
                 try {
                     val file = withContext(Dispatchers.IO) { ReportExporter.exportCsv(context, repo, RAW_DAYS) }
                     ReportExporter.shareFile(context, file, "text/csv", "Дневник головной боли: таблица")
-                } finally { setBusy(busy, false) }
+                } finally { setBusy(busy, false); onDismiss() }
             }
         }) { Text("Выгрузить") }
     }, dismissButton = { TextButton(onDismiss) { Text("Отмена") } }, title = { Text("Таблица CSV") },
