@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (renamed): see core.Pair.
 package base;
 
-public final class Pair extends core.Pair {
+public class Pair extends core.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
     }

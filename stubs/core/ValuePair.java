@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (renamed): see core.Pair.
 package core;
 
-public class ValuePair extends core.Pair {
+public class ValuePair extends base.Pair {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair (renamed): see core.Pair; a ValuePair, as its readers cast it.
+// Stand-in for kotlin.Pair (renamed): see core.Pair; a U2.h_2 and a ValuePair, as its readers cast it.
 package tuples;
 
-public final class Pair extends core.ValuePair {
+public final class Pair extends U2.h_2 {
     public Pair(Object first, Object second) {
         super(first, second);
     }
