@@ -32,6 +32,8 @@ public class ReportScreenDeviceTest {
     @After
     public void close() {
         if (device != null) device.close();
+        // The next test class opens its own files: this install's database must not stay open.
+        Device.forgetProcess(true);
     }
 
     /** A fresh install (through the wizard) with two readings (7 two days ago, 4 today) and an intake, opened on the report. */

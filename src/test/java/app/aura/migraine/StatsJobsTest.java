@@ -69,6 +69,8 @@ public class StatsJobsTest {
     @After
     public void close() {
         if (d != null) d.close();
+        // The next test class opens its own files: this install's database must not stay open.
+        Device.forgetProcess(true);
     }
 
     @Test
