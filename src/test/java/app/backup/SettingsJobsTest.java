@@ -92,6 +92,8 @@ public class SettingsJobsTest {
         Device d = page("Напоминания");
         d.tap("2 ч");
         assertTrue(has(d, "\"2 ч\" [selected]"));
+        // The interval is saved, then the work rescheduled, on another thread.
+        for (int i = 0; i < 100 && !d.works().contains("every 120 min"); i++) d.waitMs(30);
         assertTrue(d.works(), d.works().contains("aura_pain_check PainCheckWorker ENQUEUED every 120 min"));
         d.toggle("Спрашивать о боли в течение дня");
         assertFalse(has(d, "Как часто спрашивать"));
