@@ -141,9 +141,9 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
                 TextButton(onClick = {
                     (level.value as Int?)?.let { saveOutcome.invoke(intake.id, it) }
                     selectedIntake.value = null
-                }) { Content(this, ListKeys.cachedLambda4) }
+                }) { Content(this, ScreenKeys.cachedLambda4) }
             },
-            dismissButton = { TextButton(onClick = { selectedIntake.value = null }) { Content(this, ListKeys.cachedLambda5) } },
+            dismissButton = { TextButton(onClick = { selectedIntake.value = null }) { Content(this, ScreenKeys.cachedLambda5) } },
             title = { Content(null, EditorKeys.cachedLambda1) },
             text = { Content2(ReliefResultContent(intake.tsMillis, intake.intensityBefore ?: 0, level)) })
     }
