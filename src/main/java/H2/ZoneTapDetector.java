@@ -20,7 +20,7 @@ public final class ZoneTapDetector implements h3.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return app.medication.ui.TodayUi.detectTaps(new ZoneLookupLambda(scope, this.zones, this.context, this.onToggle, 0),
+        return app.medication.ui.TodayUi.detectTaps(scope, new ZoneLookupLambda(scope, this.zones, this.context, this.onToggle, 0),
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -9,12 +9,11 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 import app.insights.ComposableHost;
-import app.insights.ExactAlarmHelper;
 
 import app.notify.NotificationChannels;
 
 /**
- * The variant picks a settings screen or a restart. The pairs 0 and 4, 1 and 5, and 2 and 6 run
+ * The variant picks a settings screen, the environment sync now (3) or a restart. The pairs 0 and 4, 1 and 5, and 2 and 6 run
  * the same call, and any other value restarts the app.
  */
 public final class StartupAction implements h3.Function0, h3.a_2, functions.ActionFunction {
@@ -42,7 +41,7 @@ public final class StartupAction implements h3.Function0, h3.a_2, functions.Acti
                 ComposableHost.openSystemSettings(context);
                 return unit;
             case 3:
-                ExactAlarmHelper.openExactAlarmSettings(context);
+                work.WorkScheduler.runNow(context);
                 return unit;
             case 4:
                 List channels2 = NotificationChannels.CHANNELS;

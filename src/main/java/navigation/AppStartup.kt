@@ -48,8 +48,8 @@ suspend fun scheduleWork(context: Context, repo: MigraineRepository, settings: S
 }
 
 /**
- * The end of onboarding: stores the chosen switches (the barometer only where the phone has one), then onboarding_done,
- * which shows the main screen, and schedules the work they ask for.
+ * The end of onboarding: stores the chosen switches (the barometer only where the phone has one), schedules the work they
+ * ask for, then stores onboarding_done, which shows the main screen (and ends the onboarding screen's scope, this one).
  */
 suspend fun finishOnboarding(
     repo: MigraineRepository, context: Context, hasBarometer: Boolean, trackCycle: Boolean, phoneSleep: Boolean,
@@ -61,6 +61,6 @@ suspend fun finishOnboarding(
     store.setBoolean(SettingsStore.BAROMETER_KEY, barometer && hasBarometer)
     store.setBoolean(SettingsStore.REMINDERS_KEY, reminders)
     store.setBoolean(SettingsStore.HEALTH_CONNECT_KEY, healthConnect)
-    store.setBoolean(SettingsStore.ONBOARDING_DONE_KEY, true)
     scheduleWork(context, repo, store.settings.first())
+    store.setBoolean(SettingsStore.ONBOARDING_DONE_KEY, true)
 }

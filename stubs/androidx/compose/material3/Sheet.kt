@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.node.TextElement
+import androidx.compose.ui.window.WindowElement
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -39,7 +40,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Sheet
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState = rememberModalBottomSheetState(),
                      content: @Composable ColumnScope.() -> Unit) {
     BackHandler { onDismissRequest() }
-    if (sheetState.isVisible) Node(modifier) { ColumnScopeInstance.content() }
+    if (sheetState.isVisible) Node(modifier.then(WindowElement("Sheet", true, onDismissRequest))) { ColumnScopeInstance.content() }
 }
 
 @Composable

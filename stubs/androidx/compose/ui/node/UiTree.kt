@@ -2,7 +2,16 @@
 // clicks, types into, toggles and slides them, as a user would.
 package androidx.compose.ui.node
 
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.input.pointer.PointerInputElement
+import androidx.compose.ui.unit.IntSizeKt
+import androidx.compose.ui.window.WindowElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+
 object UiTree {
+    /** The side of a drawn control in px: the size the Canvas stand-in draws at. */
+    const val DRAWN_PX = 1000
     private val roots = LinkedHashSet<LayoutNode>()
 
     @JvmStatic fun attach(root: LayoutNode) { roots.add(root) }
@@ -44,7 +53,7 @@ object UiTree {
         val role = when {
             field != null -> "TextField"; slider != null -> "Slider"
             toggle != null -> toggle.role ?: "Toggle"; select != null -> select.role ?: "Selectable"
-            click != null -> click.role ?: "Clickable"; else -> null
+            click != null -> click.role ?: "Clickable"; n.element<PointerInputElement>() != null -> "Drawing"; else -> null
         }
         if (role == null && label.isEmpty()) return null
         val sb = StringBuilder()
@@ -58,6 +67,7 @@ object UiTree {
             .append(fmt(slider.range.endInclusive)).append(if (slider.steps > 0) " (${slider.steps} steps)" else "")
         val enabled = listOfNotNull(click?.enabled, toggle?.enabled, select?.enabled, field?.enabled, slider?.enabled).all { it }
         if (!enabled) sb.append(" (disabled)")
+        if (role == "Drawing") sb.append(" $DRAWN_PX x $DRAWN_PX px")
         return sb.toString()
     }
 
@@ -89,9 +99,16 @@ object UiTree {
         return names.any { if (exact) it == text else it.contains(text, ignoreCase = true) }
     }
 
+    /** What a user can reach: the last window shown (a dialog, popup or bottom sheet) covers the rest of the screen. */
+    private fun reachable(): List<LayoutNode> {
+        val all = nodes()
+        val window = all.lastOrNull { it.element<WindowElement>() != null } ?: return all
+        return all.filter { n -> generateSequence(n) { it.parent }.any { it === window } }
+    }
+
     /** The node a user means by [text]: exact name first, then a part of it; a text inside an actionable node gives that node. */
     @JvmStatic fun find(text: String, accept: (LayoutNode) -> Boolean = { it.actionable() }): LayoutNode? {
-        val all = nodes()
+        val all = reachable()
         for (exact in listOf(true, false)) {
             for (n in all) if (matches(n, text, exact)) {
                 var a: LayoutNode? = n
@@ -161,5 +178,14 @@ object UiTree {
         var v = value.coerceIn(lo, hi)
         if (s.steps > 0 && hi > lo) { val step = (hi - lo) / (s.steps + 1); v = lo + Math.round((v - lo) / step) * step }
         s.onValueChange(v); s.onFinished?.invoke()
+    }
+
+    /** Taps the drawn control [label] names at ([x], [y]) px from its top-left corner: its pointer-input block runs with the tap. */
+    @JvmStatic fun touch(label: String, x: Float, y: Float) {
+        val input = need(label) { it.element<PointerInputElement>() != null }.element<PointerInputElement>()!!
+        val scope = o0.B_2(input.key, null, null, input.block)
+        scope.t0(o0.i_2(listOf(c0.c_2(OffsetKt.Offset(x, y)))), null, IntSizeKt.IntSize(DRAWN_PX, DRAWN_PX))
+        @Suppress("UNCHECKED_CAST")
+        (input.block as (Any?, Continuation<Unit>) -> Any?)(scope, Continuation(EmptyCoroutineContext) {})
     }
 }

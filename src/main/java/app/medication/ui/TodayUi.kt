@@ -9,7 +9,6 @@ import app.diary.HeadacheSymptom
 import app.settings.Settings
 import kotlinx.coroutines.flow.FlowCollector
 import migraine.insights.Risk
-import kotlinx.coroutines.awaitCancellation
 
 /** Chips of the chosen zones under the head chart; tapping one toggles it off. */
 @Composable
@@ -20,9 +19,9 @@ fun ZoneChips(zones: List<*>, onToggle: (Any?) -> Any?) {
     }
 }
 
-/** Tap loop of a pointer-input block: the stand-in UI tree delivers no pointer events, so the handler only waits. */
-suspend fun detectTaps(@Suppress("UNUSED_PARAMETER") onTap: (Any?) -> Any?) {
-    awaitCancellation()
+/** Taps of a pointer-input block: the stand-in UI tree runs the block once per tap, its position (an Offset) in the scope's event. */
+suspend fun detectTaps(scope: Any?, onTap: (Any?) -> Any?) {
+    for (position in (scope as o0.B_2).lastEvent.changes) onTap(position)
 }
 
 /** The today state with the dashboard parts [DailySummaryBuilder] loads replaced (the rest kept). */

@@ -33,7 +33,7 @@ public class ConsoleDevice {
             out.println("! " + e.getMessage());
             return;
         }
-        out.print(settled(device));
+        out.print(device.screen());
         try (BufferedReader in = new BufferedReader(source)) {
             for (String line; (line = in.readLine()) != null; ) {
                 if (line.isBlank() || line.startsWith("#")) continue;
@@ -43,7 +43,7 @@ public class ConsoleDevice {
                 } catch (RuntimeException e) {
                     out.println("! " + e.getMessage());
                 }
-                out.print(settled(device));
+                out.print(device.screen());
                 for (android.content.Intent asked : standin.ActivityResults.pending()) {
                     String[] perms = asked.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                     out.println("[the system window waits: " + (perms != null ? String.join(", ", perms) : asked.getAction())
@@ -57,17 +57,5 @@ public class ConsoleDevice {
         Result result = JUnitCore.runClasses(ConsoleDevice.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    /** The screen once it has stood still a moment: the app's work on other threads (settings, database) posts back late. */
-    private static String settled(Device device) throws InterruptedException {
-        String screen = device.screen();
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(200);
-            String now = device.screen();
-            if (now.equals(screen)) break;
-            screen = now;
-        }
-        return screen;
     }
 }
