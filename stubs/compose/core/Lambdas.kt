@@ -6,14 +6,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ComposableLambdaImpl private constructor(private val impl: ComposableLambda) : ComposableLambda by impl {
-    constructor(key: Int, block: Any?, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block!!))
+open class ComposableLambdaImpl private constructor(private val impl: ComposableLambda, private var block: Any?) : ComposableLambda by impl {
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block!!), block)
 
     /** Swaps the block; scopes that ran the old one recompose. */
-    fun update(block: Any) = RuntimeInternals.update(impl, block)
+    fun update(block: Any) { this.block = block; RuntimeInternals.update(impl, block) }
 
     override fun invoke(c: Composer, changed: Int) = impl.invoke(ComposerWrapper.wrap(c), changed)
-    override fun invoke(p1: Any?, c: Composer, changed: Int) = impl.invoke(p1, ComposerWrapper.wrap(c), changed)
+    /** A body of the composer alone (a dialog's text) asked for as scoped content (a button's label) is drawn without the scope. */
+    override fun invoke(p1: Any?, c: Composer, changed: Int) =
+        if (Function3::class.java.isInstance(block)) impl.invoke(p1, ComposerWrapper.wrap(c), changed) else impl.invoke(ComposerWrapper.wrap(c), changed)
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) = impl.invoke(p1, p2, ComposerWrapper.wrap(c), changed)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) = impl.invoke(p1, p2, p3, ComposerWrapper.wrap(c), changed)
 

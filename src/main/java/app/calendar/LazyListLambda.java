@@ -30,7 +30,7 @@ import java.util.Set;
  * One callback class serves several call sites. `kind` picks the branch and fixes how `first` and
  * `second` are cast, so every constructor call must pair a kind with matching argument types.
  */
-public final class LazyListLambda implements Function1<Object, Object>, h3.c_2 {
+public final class LazyListLambda implements Function1<Object, Object>, h3.c_2, functions.Callback1 {
     public final int kind;
 
     public final Object first;

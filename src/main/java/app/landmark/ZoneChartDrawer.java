@@ -60,7 +60,7 @@ import java.util.Set;
  * stroke every zone, stroke the outline, then draw labels for the selected zones. Each layer
  * paints over the ones before it.
  */
-public final class ZoneChartDrawer implements Function1 {
+public final class ZoneChartDrawer implements Function1<Object, Object>, h3.c_2 {
     public final boolean sideView;
     public final long faceFillColor;
     public final long outlineColor;

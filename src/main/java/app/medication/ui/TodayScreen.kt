@@ -2,6 +2,7 @@
 package app.medication.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ModalBottomSheet
@@ -95,8 +96,8 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
     if (diaryOpen.value == true) {
         val onSave = remember(viewModel) { LogSubmitHandler(viewModel, diaryOpen, 1) }
         val onRemove = remember(viewModel) { ChannelFunction(1, 3, MigraineViewModel::class.java, viewModel, "removeProfile", "removeProfile(Ljava/lang/String;)V") }
-        PainScreensKt.DiaryEditor(state.premonitory, state.latestReading()?.intensity, state.manualFactors, state.checkInDone,
-            (state.latestReading()?.intensity ?: 0) > 0, state.medProfiles, state.reliefStats, state.acuteMedDays30, Fns.f1(onRemove),
+        PainScreensKt.DiaryEditor(state.premonitory, state.stress, state.manualFactors, state.checkInDone,
+            state.trackCycle, state.medProfiles, state.reliefStats, state.acuteMedDays30, Fns.f1(onRemove),
             Fns.f0 { diaryOpen.value = false }, Fns.f1(onSave), currentComposer as runtime.Composer, 0, 0)
     }
     if (quickLogOpen.value == true) QuickLogSheet(viewModel, state, quickLogOpen)
@@ -144,7 +145,7 @@ fun MainScreen(openEntry: Boolean, onEntryOpened: () -> Any?, vm: MigraineViewMo
                 }) { Content(this, ScreenKeys.cachedLambda4) }
             },
             dismissButton = { TextButton(onClick = { selectedIntake.value = null }) { Content(this, ScreenKeys.cachedLambda5) } },
-            title = { Content(null, EditorKeys.cachedLambda1) },
+            title = { Row { Content(this, EditorKeys.cachedLambda1) } },
             text = { Content2(ReliefResultContent(intake.tsMillis, intake.intensityBefore ?: 0, level)) })
     }
 }
@@ -162,7 +163,7 @@ private fun QuickLogSheet(viewModel: MigraineViewModel, state: TodayState, open:
     val onSave = remember(viewModel) { LogSubmitHandler(viewModel, open, 0) }
     val ago = (minutesAgo.value as Number).toFloat()
     val startedAt = remember(ago) { System.currentTimeMillis() - (ago * 60_000).toLong() }
-    val painThen = (rating.value as Int?) ?: state.latestReading()?.intensity
+    val painThen = (rating.value as Int?) ?: state.readings.lastOrNull { (it as Reading).tsMillis <= startedAt }?.let { (it as Reading).intensity }
     val pickerOpen = stateBox<Any?>(false)
     ModalBottomSheet(onDismissRequest = { open.value = false }) {
         Content(this, MigraineSheetContent(painThen, meds, reliefs, ago >= 120f, context, onSave, startedAt,
