@@ -25,7 +25,7 @@ import screens.ReportScreenKt;
  * confirms a pending delete. In kind 1, scope holds the pending item, while result, context and
  * session hold the dose, refresh and lab delete callbacks.
  */
-public final class ExportFileAction implements ActionFunction {
+public final class ExportFileAction implements ActionFunction, h3.a_2 {
     public final int kind;
     public final ComposeStateHolder visible;
     public final Object scope;

@@ -57,7 +57,7 @@ public class BackupJobsTest {
         Device d = backupPage(SettingsJobsTest.onboarded(Device.start()));
         d.tap("Восстановить из копии").pick(empty.getPath()).tap("Заменить");
         assertTrue(d.screen(), d.screen().contains("Файл пустой."));
-        d.tap("Восстановить из копии").pick(text.getPath()).tap("Заменить");
+        d.tap("Понятно").tap("Восстановить из копии").pick(text.getPath()).tap("Заменить");
         assertTrue(d.screen(), d.screen().contains("Это не резервная копия"));
         Files.delete(empty.toPath());
         Files.delete(text.toPath());

@@ -71,12 +71,17 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job40_onlineDataAsksForLocationThenSchedulesWork() {
+    public void job40_onlineDataAsksForLocationSchedulesWorkAndRefreshesNow() {
         Device d = page("Окружающая среда");
         assertFalse(has(d, "Учитывать магнитные бури"));
         d.toggle("Собирать данные из интернета").permission("android.permission.ACCESS_COARSE_LOCATION", true);
         assertTrue(has(d, "Учитывать магнитные бури"));
         assertTrue(d.works(), d.works().contains("EnvironmentWorker"));
+        d.location(55.75, 37.62, "Москва").work();
+        d.location(59.94, 30.31, "Санкт-Петербург").tap("Обновить сейчас");
+        assertTrue(d.works(), d.works().contains("aura_environment_now EnvironmentWorker ENQUEUED"));
+        d.work();
+        assertTrue(d.screen(), has(d, "Погода: Санкт-Петербург"));
     }
 
     @Test

@@ -70,6 +70,9 @@ public class StartAndNavigationTest {
         shows(d.tap("Дальше").tap("Дальше").toggle("Отслеживать менструальный цикл"), "Почти всё");
         shows(d.tap("Дальше"), "Чтобы ничего не пропало");
         shows(d.tap("Начать"), TODAY);
+        for (String work : new String[]{"aura_sampling", "aura_daily", "aura_pain_check", "aura_reminder_morning", "aura_reminder_evening"}) {
+            assertTrue(d.works(), d.works().contains(work));
+        }
         Settings s = run(c -> FlowKt.first(MigraineRepository.Companion.get(Device.app()).getPrefs().settings, c));
         assertTrue(s.onboardingDone);
         assertTrue(s.trackCycle);
