@@ -100,7 +100,7 @@ public final class PdfReportWriter {
             }
 
             // A single word wider than 507 is not broken and overflows its line.
-            if (textPaint.measureText(candidate) > 507.0F) {
+            if (line.length() > 0 && textPaint.measureText(candidate) > 507.0F) {
                 this.ensureSpace(14.0F);
                 this.canvas.drawText(line.toString(), 44.0F, this.yPos, textPaint);
                 this.yPos = this.yPos + 14.0F;
