@@ -92,7 +92,10 @@ public class ReportScreenDeviceTest {
 
     @Test
     public void job37_thirdButtonsDialogExportsTheCsv() throws Exception {
-        report().tap("Таблица CSV");
+        report();
+        MigraineRepository repo = MigraineRepository.Companion.get(Device.app());
+        run(c -> repo.recordMedIntake("Суматриптан", app.diary.Drug.TRIPTAN, "50 мг;\nвторая таблетка", 6, null, System.currentTimeMillis() - 3_600_000L, c));
+        device.tap("Таблица CSV");
         assertTrue(device.screen().contains("Разделитель — точка с запятой"));
         device.tap("Выгрузить");
         assertEquals("text/csv", shared().getType());
@@ -100,5 +103,9 @@ public class ReportScreenDeviceTest {
         String[] lines = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).split("\n");
         assertTrue(lines[0].startsWith("\uFEFFдата;время;интенсивность;сторона"));
         assertTrue(lines[1].contains(";7;left;") && lines[2].contains(";4;;"));
+        // A dose typed with a semicolon and a line break stays one row of the header's eight cells.
+        String[] intake = lines[7].split(";", -1);
+        assertEquals(8, intake.length);
+        assertEquals("50 мг, вторая таблетка", intake[4]);
     }
 }

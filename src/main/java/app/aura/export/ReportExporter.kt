@@ -406,7 +406,7 @@ object ReportExporter {
 
     suspend fun exportCsv(context: Context, repo: MigraineRepository, days: Int): File {
         val to = DateFormatter.today()
-        val from = to - days
+        val from = to - days + 1
         val readings = repo.readingDao.inRange(from, to)
         val meds = repo.medDao.inRange(from, to)
         // associateBy keeps the last record for a repeated key. If two sleep or daily-log records
@@ -453,7 +453,7 @@ object ReportExporter {
                     sleep?.source ?: "",
                     day?.stress?.toString() ?: "",
                     day?.factors ?: "",
-                    r.note.replace(";", ",").replace("\n", " ")
+                    sanitizeCell(r.note)
                 ).joinToString(";")
             )
         }
@@ -477,9 +477,9 @@ object ReportExporter {
                 listOf(
                     DateFormatter.toLocalDate(m.epochDay).toString(),
                     DateFormatter.formatTime(m.tsMillis),
-                    m.medName,
+                    sanitizeCell(m.medName),
                     Drug.fromId(m.medClass).label,
-                    m.doseText,
+                    sanitizeCell(m.doseText),
                     m.intensityBefore.toString(),
                     m.intensityAt2h?.toString() ?: "",
                     m.intensityAt24h?.toString() ?: ""
