@@ -267,7 +267,7 @@ private fun MonthCalendar(viewModel: CalendarViewModel, state: CalendarState) {
 
         Spacer(Modifier.height(4.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.size(5.dp).background(Color(0xFFC9924B), CircleShape))
+            Box(Modifier.size(5.dp).background(colors.primary, CircleShape))
             Text(" приём лекарства", style = MaterialTheme.typography.bodySmall)
             Spacer(Modifier.width(12.dp))
             Box(Modifier.size(5.dp).background(colors.onSurfaceVariant, CircleShape))
