@@ -87,7 +87,7 @@ public final class EffectDisposer implements K.H_2 {
                 }
                 break;
             case 11:
-                ((app.insights.L_2) obj).c.add(this.listener);
+                ((app.insights.L_2) obj).c.remove(this.listener);
                 break;
             case 12:
                 ((Context) obj).getApplicationContext().unregisterComponentCallbacks((v0.M_2) this.listener);
