@@ -234,10 +234,10 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                             if (!(ratio >= 1.0)) {
                                 ratio = 1 / ratio;
                             }
-                            // This truncates to one decimal rather than rounding. For example,
-                            // 2.37 becomes 2.3, and a ratio of 0.3 becomes 3.333 and then 3.3. The
-                            // negated test above also sends NaN into the inversion.
-                            double rounded = (int) (ratio * 10) / 10.0;
+                            // This rounds to one decimal. For example, 2.37 becomes 2.4, and a
+                            // ratio of 0.3 becomes 3.333 and then 3.3. The negated test above also
+                            // sends NaN into the inversion.
+                            double rounded = Math.round(ratio * 10) / 10.0;
                             int whole = (int) rounded;
                             // Values within 0.05 of a whole number print as an integer, so 3.0
                             // prints as ×3. Other values are formatted to one decimal and passed
@@ -279,9 +279,9 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                             if (!(ratio >= 1.0)) {
                                 ratio = 1 / ratio;
                             }
-                            double rounded = (int) (ratio * 10) / 10.0;
+                            double rounded = Math.round(ratio * 10) / 10.0;
                             int whole = (int) rounded;
-                            // Same truncating ratio text as above, with a trailing suffix.
+                            // Same rounded ratio text as above, with a trailing suffix.
                             String ratioText = HashCombiner.join3("\u00d7",
                                     Math.abs(rounded - whole) < 0.05 ? String.valueOf(whole)
                                     : StringUtils.normalizeDecimal(String.format("%.1f",

@@ -712,7 +712,7 @@ public abstract class InsightGenerator {
                     builder.append("После фактора «"
                             + factorTitle + "» " + eventPhrase + " случается ");
                     // Ratios below 1 are inverted so the text always reads "N times". The value is
-                    // truncated, not rounded, to one decimal: 2.37 gives 2.3, and 0.4 gives 2.5. A
+                    // rounded to one decimal: 2.37 gives 2.4, and 0.4 gives 2.5. A
                     // value within 0.05 of a whole number prints without a decimal, so 3.0 prints
                     // as "3".
                     double ratio = stats.riskRatio;
@@ -722,10 +722,10 @@ public abstract class InsightGenerator {
                     } else {
                         magnitude = 1 / ratio;
                     }
-                    double truncated = (int) (magnitude * 10) / 10.0;
-                    int whole = (int) truncated;
-                    builder.append((Math.abs(truncated - whole) < 0.05 ? String.valueOf(whole)
-                            : q3.i_2.q0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(truncated)}, 1)), ','))
+                    double rounded = Math.round(magnitude * 10) / 10.0;
+                    int whole = (int) rounded;
+                    builder.append((Math.abs(rounded - whole) < 0.05 ? String.valueOf(whole)
+                            : q3.i_2.q0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), ','))
                             + " раза чаще, чем без него — ");
                     builder.append(DiagnosisCriteria.formatPercent(stats.riskExposed) + " против " + DiagnosisCriteria.formatPercent(stats.riskUnexposed) + ". ");
                     builder.append("Эффект проявляется "
@@ -1015,15 +1015,15 @@ public abstract class InsightGenerator {
                 String windowRate = DiagnosisCriteria.formatPercent(menstrual.windowHeadacheRate);
                 String outsideRate = DiagnosisCriteria.formatPercent(menstrual.otherHeadacheRate);
                 double ratio = comparison.riskRatio;
-                // The same invert-and-truncate rule as the trigger text applies; for example, 0.5
+                // The same invert-and-round rule as the trigger text applies; for example, 0.5
                 // reads as "2".
-                double truncated = (int) ((!(ratio >= 1.0) ? 1 / ratio : ratio) * 10) / 10.0;
-                int whole = (int) truncated;
+                double rounded = Math.round((!(ratio >= 1.0) ? 1 / ratio : ratio) * 10) / 10.0;
+                int whole = (int) rounded;
                 String body = "В окне от двух дней до начала менструации и первые три дня боль случается в "
                         + windowRate + " дней против " + outsideRate
                         + " в остальное время — в "
-                        + (Math.abs(truncated - whole) < 0.05 ? String.valueOf(whole)
-                        : q3.i_2.q0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(truncated)}, 1)), ','))
+                        + (Math.abs(rounded - whole) < 0.05 ? String.valueOf(whole)
+                        : q3.i_2.q0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), ','))
                         + " раза чаще.\n\n" + (menstrual.pureMenstrual
                         ? "Причём почти исключительно в этом окне: это картина чистой менструальной мигрени."
                         : "Приступы бывают и вне окна, но в нём заметно чаще.")
@@ -1138,12 +1138,12 @@ public abstract class InsightGenerator {
                             + DiagnosisCriteria.formatPercent(lateRate)
                             + ".\n\nЭто одна из самых воспроизводимых находок в исследованиях мигрени, и у вас она подтвердилась на собственных данных.";
                     double ratio = comparison.riskRatio;
-                    // The same invert-and-truncate rule as elsewhere applies; for example, 1.96
-                    // reads as 1.9.
-                    double truncated = (int) ((!(ratio >= 1.0) ? 1 / ratio : ratio) * 10) / 10.0;
-                    int whole = (int) truncated;
-                    String ratioText = Math.abs(truncated - whole) < 0.05 ? String.valueOf(whole)
-                            : q3.i_2.q0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(truncated)}, 1)), ',');
+                    // The same invert-and-round rule as elsewhere applies; for example, 1.96
+                    // reads as 2.
+                    double rounded = Math.round((!(ratio >= 1.0) ? 1 / ratio : ratio) * 10) / 10.0;
+                    int whole = (int) rounded;
+                    String ratioText = Math.abs(rounded - whole) < 0.05 ? String.valueOf(whole)
+                            : q3.i_2.q0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), ',');
                     String detail = HashCombiner.appendAndJoin(new StringBuilder("Ранних приёмов: ")
                                     .append(earlyCount).append(" · поздних: ").append(lateCount)
                                     .append(" · разница в "), ratioText,

@@ -340,8 +340,8 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
                 // example, 0.4 is shown as ×2.5. Direction is read only from the two risks printed
                 // after it.
                 double ratioRaw = c.riskRatio >= 1.0 ? c.riskRatio : 1 / c.riskRatio;
-                // один знак после запятой, отброшенный хвост не округляется
-                double r1 = (double) ((int) (ratioRaw * 10)) / 10;
+                // один знак после запятой, с округлением
+                double r1 = (double) Math.round(ratioRaw * 10) / 10;
                 // Prints a whole ratio without decimals, e.g. 3.0 becomes "×3". Otherwise it
                 // prints one decimal with a comma, e.g. 2.3 becomes "×2,3".
                 String rStr = Math.abs(r1 - (int) r1) < 0.05
@@ -391,7 +391,7 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
                 Finding f = (Finding) o;
                 RiskComparison c = f.comparison;
                 double ratioRaw = c.riskRatio >= 1.0 ? c.riskRatio : 1 / c.riskRatio;
-                double r1 = (double) ((int) (ratioRaw * 10)) / 10;
+                double r1 = (double) Math.round(ratioRaw * 10) / 10;
                 String rStr = Math.abs(r1 - (int) r1) < 0.05
                         ? String.valueOf((int) r1)
                         : StringUtils.replaceDecimalSeparator(String.format("%.1f", r1), ',');

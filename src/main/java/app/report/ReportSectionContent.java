@@ -162,9 +162,9 @@ public final class ReportSectionContent implements Function3 {
                         if (!(ratio >= 1.0d)) {
                             ratio = 1 / ratio;
                         }
-                        // This truncates to one decimal instead of rounding, so 2.37 becomes 2.3.
+                        // This rounds to one decimal, so 2.37 becomes 2.4.
                         // The !(>=) test also sends NaN into the inversion, where it stays NaN.
-                        double round10 = (int) (ratio * 10) / 10.0d;
+                        double round10 = Math.round(ratio * 10) / 10.0d;
                         int whole = (int) round10;
                         // Values within 0.05 of a whole number print without decimals, so an
                         // inverted 0.5 shows as "2". Other values use "%.1f", whose separator
