@@ -13,7 +13,9 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.Locale
 import java.util.TreeMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -273,9 +275,10 @@ internal object WeatherApi {
             }
         } else {
             @Suppress("DEPRECATION")
-            withContext(Dispatchers.IO) {
+            // Awaiting in a separate scope lets a timeout resume the caller while the call still blocks.
+            CoroutineScope(Dispatchers.IO).async {
                 geocoder.getFromLocation(lat, lon, 1)
-            }
+            }.await()
         }
     }
 
