@@ -303,8 +303,8 @@ fun buildDiagnosisReport(
         )
 
         // When A and B are both MET, the verdict is held at INSUFFICIENT because C cannot be
-        // judged from the diary. In every other case A's verdict becomes the verdict for 1.2.
-        val d2Base = if (a2b.verdict == Verdict.MET && b2a2.verdict == Verdict.MET) Verdict.INSUFFICIENT else a2b.verdict
+        // judged from the diary. In every other case A or B is NOT_MET, and so is 1.2.
+        val d2Base = if (a2b.verdict == Verdict.MET && b2a2.verdict == Verdict.MET) Verdict.INSUFFICIENT else Verdict.NOT_MET
 
         val abcs = listOf(a2b, b2a2, c2a2)
 
@@ -463,8 +463,9 @@ fun buildDiagnosisReport(
 
         val acuteDays = meds.filter { intake ->
             setOf(MedClass.TRIPTAN, MedClass.ERGOT).contains(MedClass.fromId(intake.medClass))
-        }.map { it.epochDay }.toSet().size
-        // Triptan and ergot days are scaled to a 30-day month, so 6 such days over 90 observed
+        }.map { it.epochDay }.toSet().minus(readings.filter { isMigraineLike(it) }.map { it.epochDay }.toSet()).size
+        // Triptan and ergot days that are not already migraine-like days are scaled to a 30-day
+        // month, so 6 such days over 90 observed
         // days give 2.0. Zero observation days yield 0 instead of dividing by zero.
         val acuteDaysPerMonth = if (observationDays > 0) acuteDays * 30.0 / observationDays else 0.0
         // Medication days are added on top of migraine days; the sum is what criterion C compares

@@ -67,4 +67,19 @@ public class DiagnosisCriteriaTest {
         // Fewer than five described readings cannot be judged.
         assertEquals(Verdict.INSUFFICIENT, verdict(report("pulsating,nausea", "pulsating,nausea"), "1.1", "C"));
     }
+
+    @Test
+    public void aMigraineDayTreatedWithATriptanCountsOnceForChronicMigraine() {
+        // 7 migraine days in 30 days with data (7 a month), 3 of them with a triptan, over 90 days of diary.
+        List<Reading> rs = new ArrayList<>();
+        List<MedIntake> meds = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            long ts = (DAY0 + i) * 24 * H + 8 * H;
+            rs.add(new Reading(0, ts, DAY0 + i, i < 7 ? 7 : 0, null, "", i < 7 ? "unilateral,pulsating,nausea" : "", "", "none", "", "MANUAL"));
+            if (i < 3) meds.add(new MedIntake(0, ts, DAY0 + i, "Суматриптан", "TRIPTAN", "", 7, null, null, null, "", ""));
+        }
+        Profile p = ProfileBuilder.INSTANCE.buildProfile(rs, meds, DAY0, DAY0 + 29, 1, 8, (DAY0 + 30) * 24 * H);
+        ReportResult r = DiagnosisCriteria.buildDiagnosisReport(rs, meds, p, MedicationStats.getOveruseStatus(Collections.emptyMap(), 3), 90);
+        assertEquals(Verdict.NOT_MET, verdict(r, "1.3", "C"));
+    }
 }
