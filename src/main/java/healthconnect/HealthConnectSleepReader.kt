@@ -166,7 +166,7 @@ class HealthConnectSleepReader(
      * пустая (нет эпизодов или нет времени в постели).
      *
      * Что считаем:
-     *  - inBed = от старта первого эпизода до конца последнего (эпизоды
+     *  - inBed = от старта первого эпизода до самого позднего конца (эпизоды
      *    упорядочены по времени старта);
      *  - sleepMin = сумма длительностей эпизодов;
      *  - efficiency = сон / inBed;
@@ -179,7 +179,7 @@ class HealthConnectSleepReader(
         if (sessions.isEmpty()) return null
         val ordered = sessions.sortedBy { it.startTime }
         val windowStartMs = ordered.first().startTime.toEpochMilli()
-        val windowEndMs = ordered.last().endTime.toEpochMilli()
+        val windowEndMs = ordered.maxOf { it.endTime.toEpochMilli() }
         // Overlapping sessions are each counted in full, so sleep can exceed the in-bed window and
         // efficiency can go above 1. For 23:00–03:00 plus 03:30–07:00: sleep is 450 min, in bed
         // 480 min, efficiency 0.9375.

@@ -89,6 +89,17 @@ public class HealthConnectSyncTest {
     }
 
     @Test
+    public void aSecondSourcesSessionInsideTheNightDoesNotEndItEarly() throws Exception {
+        device.run("healthconnect install");
+        device.run("healthconnect grant");
+        sleep(-1, -1, 7);     // 23:00 to 07:00
+        sleep(-1, 2, 3);      // another source's 02:00 to 03:00 inside it
+        SleepNight night = grantedAndSynced(true).get(0);
+        assertEquals(midnight.minusDays(1).plusHours(7).toInstant().toEpochMilli(), night.getWakeTs());
+        assertEquals(180, night.getMidSleepMin());
+    }
+
+    @Test
     public void withoutHealthConnectOrItsPermissionThePhoneEstimates() throws Exception {
         HealthConnectSleepReader reader = new HealthConnectSleepReader(context);
         assertEquals(SdkAvailabilityStatus.NOT_INSTALLED, reader.checkAvailability());
