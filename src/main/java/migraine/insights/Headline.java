@@ -36,7 +36,7 @@ public final class Headline {
     @Override
     public int hashCode() {
         // Folds label, value and alarming in equals' order, so equal headlines hash alike.
-        int r = label.hashCode();
+        int r = label == null ? 0 : label.hashCode();
         r = 31 * r + value.hashCode();
         r = 31 * r + Boolean.hashCode(alarming);
         return r;
