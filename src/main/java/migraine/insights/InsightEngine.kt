@@ -109,7 +109,10 @@ class InsightEngine(val repo: MigraineRepository) {
             burdenIndex <= 20 -> ImpactGrade.III
             else -> ImpactGrade.IV
         }
-        val acutePerMonth = acuteDays * (30.0 / period)
+        val acutePerMonth = meds.filter { Drug.fromId(it.medClass).isAcute }
+            .map { it.epochDay }
+            .distinct()
+            .size * (30.0 / period)
         val chronic = profile.headacheDaysPerMonth >= 15.0 && profile.migraineDaysPerMonth >= 8.0
         val frequency = DisabilityReport(
             days,
