@@ -27,7 +27,7 @@ fun RouteScreen(onOpenReport: () -> Any?) {
         Row(Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (m in StatsMode.entries) FilterChip(mode == m, { mode = m }, { Text(m.label) })
         }
-        AnimatedContent(mode, null, null, null, "stats", null, composable(NavRouteContent(4, onOpenReport)))
+        AnimatedContent(mode, label = "stats", content = composable(NavRouteContent(4, onOpenReport)))
     }
 }
 

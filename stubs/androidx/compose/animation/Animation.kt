@@ -34,6 +34,11 @@ fun AnimatedContent(targetState: Any?, modifier: Modifier?, transitionSpec: Any?
     }
 }
 
+/** AnimatedContent as Kotlin calls it, with the other parameters left at their defaults. */
+@Composable
+fun AnimatedContent(targetState: Any?, label: String?, content: @Composable (Any?, Any?) -> Unit) =
+    AnimatedContent(targetState, null, null, null, label, null, content)
+
 /** AnimatedVisibility: the content while [visible] (it goes at once when not). */
 @Composable
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, content: @Composable (Any?) -> Unit) {
