@@ -611,7 +611,7 @@ public abstract class InsightGenerator {
                     break;
                 }
                 prolonged = episodeIterator.next();
-            } while (!((Episode) prolonged).isMigraineLike());
+            } while (!((Episode) prolonged).isStatusMigrainosus());
             Episode prolongedEpisode = (Episode) prolonged;
             if (prolongedEpisode != null) {
                 String detail = HashCombiner.joinStrings(HashCombiner.buildCountPhrase(k3.a_2.D(prolongedEpisode.durationHours()),

@@ -211,8 +211,8 @@ public final class ReportPdfExporter extends SuspendLambda implements Function2 
         }
         boolean hasLong = false;
         // Checks all episodes, ongoing ones included, even in the continuous pattern. One
-        // isMigraineLike episode is enough to print the alert.
-        for (Object o : episodes) if (((Episode) o).isMigraineLike()) { hasLong = true; break; }
+        // isStatusMigrainosus episode is enough to print the alert.
+        for (Object o : episodes) if (((Episode) o).isStatusMigrainosus()) { hasLong = true; break; }
         if (hasLong) {
             w.drawWrapped("Отмечены эпизоды непрерывной боли дольше 72 часов (мигренозный статус).", alert);
         }

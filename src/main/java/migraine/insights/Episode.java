@@ -39,7 +39,7 @@ public final class Episode {
      * Both conditions must hold. 80 hours at peak 3 is false, and exactly 72.0 hours at peak 4 is
      * true.
      */
-    public final boolean isMigraineLike() {
+    public final boolean isStatusMigrainosus() {
         return durationHours() >= 72.0d && this.peak >= 4;
     }
 

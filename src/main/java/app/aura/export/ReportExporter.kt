@@ -228,7 +228,7 @@ object ReportExporter {
                 val completed = (p.episodes as List<Episode>).filter { !it.ongoing }
                 append("- Приступов за период: ${completed.size}, самый долгий ${p.longestEpisodeHours.roundToInt()} ч\n")
             }
-            if ((p.episodes as List<Episode>).any { it.isMigraineLike() }) {
+            if ((p.episodes as List<Episode>).any { it.isStatusMigrainosus() }) {
                 append("- **Отмечены эпизоды непрерывной боли дольше 72 часов (мигренозный статус).**\n")
             }
             append("\n### Сверка с критериями ICHD-3\n\n")

@@ -283,10 +283,10 @@ public final class PainReportSections implements SuspendLambda3 {
                     Object episodes = report.profile.episodes;
                     boolean z = false;
                     // The question is added when at least one episode returns true from
-                    // isMigraineLike(). An empty episode list adds nothing.
+                    // isStatusMigrainosus(). An empty episode list adds nothing.
                     if (!((Collection) episodes).isEmpty()) {
                         for (Object episode : (Iterable) episodes) {
-                            if (((Episode) episode).isMigraineLike()) {
+                            if (((Episode) episode).isStatusMigrainosus()) {
                                 z = true;
                                 break;
                             }
