@@ -17,6 +17,6 @@ public final class ChipRowContent implements h3.f_2 {
     @Override
     public final Object k(Object scope, Object composer, Object changed) {
         app.medication.ui.TodayUi.ZoneChips(this.zones, this.onToggle, (K.p_2) composer, 0);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import K.p_2;
 
 import health.ui.HealthScreensKt;
 
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the eight arguments of StressSettingsSection plus changed. The constructor and the call
@@ -39,6 +39,6 @@ public final class CardScreen implements h3.Function2 {
         ((Integer) changedObject).intValue();
         // changedObject must be an Integer. changed is OR-ed with 1, so 0 becomes 1.
         HealthScreensKt.StressSettingsSection(this.enabled, this.active, this.onClick, this.checked, this.onCheckedChange, this.visible, this.selected, this.onSelectedChange, (p_2) composerObject, d_2.V(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import s.f0_2;
 import s.g0_2;
 import s.v_2;
 
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 whose body is picked by variant: 0 to 6 match the constants below, and any other
  * value falls to the default branch, which draws the first-insights card. Every branch returns
- * Unit.a.
+ * Unit.INSTANCE.
  */
 public final class DisclaimerContent implements h3.Function3 {
     public static final DisclaimerContent BACK_LABEL = new DisclaimerContent(0);
@@ -63,7 +63,7 @@ public final class DisclaimerContent implements h3.Function3 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 v_2 softCard = (v_2) scopeObject;
                 p_2 composer1 = (p_2) composerObject;
@@ -105,7 +105,7 @@ public final class DisclaimerContent implements h3.Function3 {
                 } else {
                     composer1.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 g0_2 buttonScope2 = (g0_2) scopeObject;
                 p_2 composer2 = (p_2) composerObject;
@@ -116,7 +116,7 @@ public final class DisclaimerContent implements h3.Function3 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 g0_2 buttonScope3 = (g0_2) scopeObject;
                 p_2 composer3 = (p_2) composerObject;
@@ -127,7 +127,7 @@ public final class DisclaimerContent implements h3.Function3 {
                 } else {
                     composer3.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 v_2 softCard2 = (v_2) scopeObject;
                 p_2 composer4 = (p_2) composerObject;
@@ -138,7 +138,7 @@ public final class DisclaimerContent implements h3.Function3 {
                 } else {
                     composer4.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 g0_2 buttonScope4 = (g0_2) scopeObject;
                 p_2 composer5 = (p_2) composerObject;
@@ -149,7 +149,7 @@ public final class DisclaimerContent implements h3.Function3 {
                 } else {
                     composer5.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 g0_2 buttonScope5 = (g0_2) scopeObject;
                 p_2 composer6 = (p_2) composerObject;
@@ -160,7 +160,7 @@ public final class DisclaimerContent implements h3.Function3 {
                 } else {
                     composer6.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 v_2 softCard3 = (v_2) scopeObject;
                 p_2 composer7 = (p_2) composerObject;
@@ -172,10 +172,10 @@ public final class DisclaimerContent implements h3.Function3 {
                     B2_2.b("Первые выводы — через три недели", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((K2_2) composer7.k(L2_2.a)).h, composer7, 6, 0, 65534);
                     s.c_2.a(composer7, androidx.compose.foundation.layout.c_2.c(W.l_2.a, 6));
                     B2_2.b("Чтобы отличить закономерность от совпадения, нужен объём. Отмечайте состояние и в те дни, когда голова не болит: без них не с чем сравнивать.", null, ((V_2) composer7.k(X_2.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((K2_2) composer7.k(L2_2.a)).l, composer7, 6, 0, 65530);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer7.O();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import health.ui.HealthScreensKt;
 
 import java.util.List;
 
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * first, second and third are cast by variant: a j0.e_2 and two Strings for 0, two Lists and a
@@ -43,13 +43,13 @@ public final class ListScreen implements h3.Function2 {
         switch (i) {
             case 0:
                 HealthScreensKt.IconTitleSubtitleRow((j0.e_2) this.first, (String) this.second, (String) this.third, composer, d_2.V(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 PainScreensKt.ReliefSuggestions((List) this.first, (List) this.second, (functions.Callback1) this.third, (runtime.Composer) composer, d_2.V(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ListFactory.SleepNightCard((SleepNight) this.first, (h3.Function0) this.second, (h3.Function2) this.third, composer, d_2.V(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package K2;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import K.W_2;
 import K.d_2;
@@ -19,7 +19,7 @@ public final class MainActivityAction implements h3.Function0, h3.a_2, functions
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 g0_2 retryCounter = (g0_2) this.target;

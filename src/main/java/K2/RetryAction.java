@@ -5,7 +5,7 @@ import app.face.MigraineRepository;
 import K.c0_2;
 import K.g0_2;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -49,6 +49,6 @@ public final class RetryAction implements h3.Function0, h3.a_2 {
         } else {
             y_2.t(this.scope, null, 0, new RetryBlock(this.repository, this.enabled, this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class RetryBlock extends SuspendLambda implements functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RetryBlock) create((Continuation) completion, scope)).invokeSuspend(U2.p_2.a);
+        return ((RetryBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class RetryBlock extends SuspendLambda implements functions.Functio
                 return done;
             }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static boolean on(c0_2 state) {

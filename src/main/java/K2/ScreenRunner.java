@@ -7,7 +7,7 @@ import health.ui.HealthScreensKt;
 
 import navigation.MigraineScreens;
 
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * screen picks the composable (0, 1, or anything else), and variant feeds the changed value. The
@@ -29,15 +29,15 @@ public final class ScreenRunner implements h3.Function2 {
                 ((Integer) changedObject).intValue();
                 // OR-ing with 1 always sets bit 0 before d_2.V: 6 becomes 7, and 7 stays 7.
                 HealthScreensKt.HealthNotesContent(d_2.V(this.variant | 1), (p_2) composerObject);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObject).intValue();
                 HealthScreensKt.SetupScreen(d_2.V(this.variant | 1), (p_2) composerObject);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedObject).intValue();
                 MigraineScreens.NotificationPermissionRequest(d_2.V(this.variant | 1), (runtime.Composer) composerObject);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

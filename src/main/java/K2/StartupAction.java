@@ -1,6 +1,6 @@
 package K2;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +27,7 @@ public final class StartupAction implements h3.Function0, h3.a_2, functions.Acti
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.variant) {
             case 0:

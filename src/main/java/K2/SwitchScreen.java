@@ -5,7 +5,7 @@ import K.p_2;
 
 import health.ui.HealthScreensKt;
 
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the six arguments of FinalStep plus changed, in the same order as the call.
@@ -34,6 +34,6 @@ public final class SwitchScreen implements h3.Function2 {
         ((Integer) changedObject).intValue();
         // changed is OR-ed with 1, so 4 becomes 5. changedObject must still be an Integer.
         HealthScreensKt.FinalStep(this.enabled, this.onEnabledChange, this.checked, this.onCheckedChange, this.visible, this.onClick, (p_2) composerObject, d_2.V(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.medication.ui.MigraineViewModel;
 
 import navigation.MigraineScreens;
 
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * The type of target depends on variant: a Function0 for 0, a MigraineViewModel for 1, and a
@@ -41,16 +41,16 @@ public final class TextDialogScreen implements h3.Function2 {
             case 0:
                 num.intValue();
                 HealthScreensKt.BatteryOptimizationWarning(this.enabled, (h3.a_2) this.onAction, (h3.a_2) this.target, composer, d_2.V(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 UiHelpers.MainScreen(this.enabled, this.onAction, (MigraineViewModel) this.target, composer, d_2.V(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 // Unlike the other two calls, MainScaffold takes target as its first argument.
                 MigraineScreens.MainScaffold((String) this.target, this.enabled, (functions.ActionFunction) this.onAction, (runtime.Composer) composer, d_2.V(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import K.p_2;
 
 import health.ui.HealthScreensKt;
 
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of ListScreen in the call's order, with enabled before icon in both
@@ -37,6 +37,6 @@ public final class TextFieldScreen implements h3.Function2 {
         ((Integer) changedObject).intValue();
         // Only changed is OR-ed with 1, so 2 becomes 3. defaults is passed as stored.
         HealthScreensKt.ListScreen(this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, this.icon, (p_2) composerObject, d_2.V(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

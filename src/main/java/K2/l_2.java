@@ -22,6 +22,6 @@ public final class l_2 implements h3.f_2 {
         } else {
             SetupCardsKt.HealthConnectCardContent(this.available, this.granted, this.onConnect, composer, 0);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class m_2 extends SuspendLambda implements functions.Function2, h3.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((m_2) create((Continuation) completion, scope)).invokeSuspend(U2.p_2.a);
+        return ((m_2) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class m_2 extends SuspendLambda implements functions.Function2, h3.
                 launcher.e0("android.permission.POST_NOTIFICATIONS");
             }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

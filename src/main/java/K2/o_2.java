@@ -28,6 +28,6 @@ public final class o_2 implements h3.f_2 {
         } else {
             SetupCardsKt.ToggleOptionContent(this.description, this.icon, this.title, this.checked, this.onCheckedChange, this.enabled, composer, 0);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

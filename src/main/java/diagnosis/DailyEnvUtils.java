@@ -136,7 +136,7 @@ public abstract class DailyEnvUtils {
      */
     public static void runBlockingSafely(h3.ComposableLambda composableLambda, s3.CompletionContinuation receiver, s3.CompletionContinuation completion) {
         try {
-            app.heap.DispatchHelpers.resumeCancellableWith(L1.UiHelpers.interceptContinuation(L1.UiHelpers.createCoroutine(receiver, completion, composableLambda)), U2.Unit.INSTANCE, null);
+            app.heap.DispatchHelpers.resumeCancellableWith(L1.UiHelpers.interceptContinuation(L1.UiHelpers.createCoroutine(receiver, completion, composableLambda)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable th) {
             completion.resumeWith(Closeables.createFailure(th));
             throw th;

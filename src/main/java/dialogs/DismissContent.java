@@ -19,6 +19,6 @@ public final class DismissContent implements h3.e_2 {
             H.s0_2.g(new app.landmark.StateUpdateAction((K.c0_2) this.state, 21), null, false, null, null, null, null, null, null,
                     app.medication.ui.ComposableKeys.cachedLambda2, composer, 805306368, 510);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

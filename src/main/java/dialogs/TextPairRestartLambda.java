@@ -17,6 +17,6 @@ public final class TextPairRestartLambda implements h3.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         app.medication.ui.PainScreensKt.StepTitle(this.title, this.subtitle, (runtime.Composer) composer, K.d_2.V(this.changed | 1));
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SetRestartLambda implements h3.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         app.medication.ui.PainScreensKt.PainLocationSection(this.zones, this.side, this.onChange, (runtime.Composer) composer, K.d_2.V(this.changed | 1));
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

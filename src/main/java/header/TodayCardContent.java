@@ -26,6 +26,6 @@ public final class TodayCardContent implements functions.Function2 {
         } else {
             TodayBarKt.TodayBar(this.route, this.navigate, this.intensity, composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

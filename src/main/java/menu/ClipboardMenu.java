@@ -33,7 +33,7 @@ public final class ClipboardMenu {
         } else {
             // Any value other than 0..3 is rejected here, after the three known cases.
             if (index != 3) {
-                throw new core.IllegalStepException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             titleRes = android.R.string.selectAll;
         }

@@ -28,6 +28,6 @@ public final class ComposableRoute implements functions.ContentFunction {
         // Content for the "today" route. The scope and back stack entry are only null-checked, and
         // MainScreen receives just enabled and onAction.
         screens.UiHelpers.MainScreen(this.enabled, this.onAction, null, composer, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class MainScreenContent implements functions.Function2 {
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -95,7 +95,7 @@ public final class MainScreenContent implements functions.Function2 {
                     // variant with the same activity and state holder.
                     Surfaces.surface(null, null, color, 0L, 0.0f, 0.0f, null, compose.ComposableLambdas.rememberLambda(-1781898410, new MainScreenContent(this.activity, composeStateHolder, 0), composer2), composer2, 12582912, 123);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,6 +79,6 @@ public final class MedFollowupContent implements functions.Function2 {
             composer.end(false);
             MigraineScreens.TodayCard(str2, (functions.Function1) functionRef, composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

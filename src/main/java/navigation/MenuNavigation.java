@@ -17,13 +17,13 @@ public final class MenuNavigation implements functions.ActionFunction, h3.a_2 {
         switch (this.tag) {
             case 0:
                 this.navigate.invoke("stats");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigate.invoke("today");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigate.invoke("settings");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

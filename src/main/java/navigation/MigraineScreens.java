@@ -20,7 +20,7 @@ import composehelpers.HashCombiner;
 
 import contracts.ResultContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateFormatter;
 

@@ -43,6 +43,6 @@ public final class NavGraphBuilderAction implements functions.Function1<Object, 
         // AlertLevels.DEFAULT.
         List list = ListFactory.listOf(new Argument(builder));
         screens.UiHelpers.sendAnalyticsEvent(e, "med_followup/{intakeId}", list, new compose.ComposableLambda(-1084940116, new NavRouteContent(3, this.navController), true), 252);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

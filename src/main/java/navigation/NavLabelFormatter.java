@@ -43,7 +43,7 @@ public final class NavLabelFormatter implements functions.Function1<Object, Obje
             case 0:
                 ((Boolean) obj).getClass();
                 List list = MigraineScreens.tabRoutes;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 // Enter and exit use the same tween(180) spec, so both transitions last equally

@@ -8,8 +8,8 @@ import app.backup.MigraineGuide;
 
 import app.calendar.DayDetailScreens;
 
-import core.IllegalStepException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.ContentFunction;
@@ -157,7 +157,7 @@ public final class NavRouteContent implements ContentFunction {
                         // throwing, so group starts and ends stay paired.
                         composer5.startReplaceGroup(-977561905);
                         composer5.end(false);
-                        throw new IllegalStepException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer5.startReplaceGroup(-977558106);
                     // The payload becomes the overview's callback. The flag 48 marks the constant

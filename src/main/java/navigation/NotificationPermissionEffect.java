@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.notify.NotificationChannels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 

@@ -14,6 +14,6 @@ public final class PermissionResultLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object granted) {
         ((Boolean) granted).getClass();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

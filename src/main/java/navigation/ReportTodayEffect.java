@@ -23,7 +23,7 @@ public final class ReportTodayEffect extends ContinuationImpl2 implements functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it once.
-        return ((ReportTodayEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ReportTodayEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ReportTodayEffect extends ContinuationImpl2 implements functi
         if (str != null && !str.equals("today")) {
             AppNavController.navigate(this.navController, str, null, 6);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

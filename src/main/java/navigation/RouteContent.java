@@ -38,6 +38,6 @@ public final class RouteContent implements functions.Function2 {
         Modifier modifier = this.modifier;
         functions.ActionFunction actionFunction = this.onClick;
         MigraineScreens.NavItem((vector.ImageVector) icon, str, this.selected, modifier, actionFunction, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

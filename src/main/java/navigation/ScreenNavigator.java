@@ -19,20 +19,20 @@ public final class ScreenNavigator implements functions.ActionFunction, h3.a_2 {
         switch (this.tag) {
             case 0:
                 AppNavController.navigate(this.navController, "report", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppNavController.navigate(this.navController, "report", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navController.popBackStack();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppNavController navController = this.navController;
                 // When nothing could be popped, it navigates to "today" instead.
                 if (!navController.popBackStack()) {
                     AppNavController.navigate(navController, "today", null, 6);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class NavigateToRoute extends FunctionRef implements functions.Func
     public final Object invoke(Object route) {
         AppNavController navController = (AppNavController) this.receiver;
         navController.navigate((String) route, new DispatchLambda(4, navController));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

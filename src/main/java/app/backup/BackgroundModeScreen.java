@@ -17,7 +17,7 @@ import K2.StartupAction;
 
 /**
  * lambdaId 0 draws the background-work card, and any other value wraps an id-0 instance in a
- * tinted surface. Every path returns U2.p_2.a.
+ * tinted surface. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class BackgroundModeScreen implements h3.f_2 {
     public final int lambdaId;
@@ -121,7 +121,7 @@ public final class BackgroundModeScreen implements h3.f_2 {
                         s0_2.g(onCheck, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null,
                                 null, null, ComposableSingletons.lambda18, composer, 805306416, 508);
                     }
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class BackgroundModeScreen implements h3.f_2 {
                                 S.f_2.b(1481638886, new BackgroundModeScreen(0, repository, this.context, scope), composer),
                                 composer, 3072, 5);
                     }
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -85,7 +85,7 @@ public final class BackupSettingsContent implements h3.f_2 {
                     D0.M_2 screenState2 = ((K2_2) composer.k(compositionLocal)).o;
                     B2_2.b("Восстановление заменяет текущий дневник целиком. Файл проверяется до замены: копию от другого приложения или обрезанный файл приложение не примет.", null, ((H.V_2) composer.k(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, screenState2, composer, 6, 0, 65530);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.c_2 item = (t.c_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -101,6 +101,6 @@ public final class BackupSettingsContent implements h3.f_2 {
                     break;
                 }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import U2.p_2;
+import kotlin.Unit;
 import android.content.Context;
 import app.face.MigraineRepository;
 import s3.y_2;
@@ -34,12 +34,12 @@ public final class BooleanLaunchHandler implements h3.c_2, functions.Function1<O
             case 0: {
                 ReminderScheduler task = new ReminderScheduler(repository, on, context, state, null);
                 y_2.t(scope, null, 0, task, 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PainCheckScheduler task = new PainCheckScheduler(repository, on, context, state, null);
                 y_2.t(scope, null, 0, task, 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class CardContent implements h3.f_2 {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateOrHealth = this.stateOrHealth;
         K.W_2 empty = K.l_2.a;
         Object titleOrContext = this.titleOrContext;

@@ -37,7 +37,7 @@ public final class ComposeTextLambda implements h3.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Every branch has the same shape: cast obj, test the int in obj2, then call either O() or
-        // the content call. Every branch returns U2.p_2.a.
+        // the content call. Every branch returns kotlin.Unit.INSTANCE.
         switch (this.switch_field) {
             case 0:
                 K.p_2 composer = (K.p_2) obj;
@@ -49,7 +49,7 @@ public final class ComposeTextLambda implements h3.e_2 {
                 } else {
                     H.B2_2.b("Дневник восстановлен", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -57,7 +57,7 @@ public final class ComposeTextLambda implements h3.e_2 {
                 } else {
                     H.B2_2.b("Health Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -65,7 +65,7 @@ public final class ComposeTextLambda implements h3.e_2 {
                 } else {
                     H.B2_2.b("Уведомления", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K.p_2 composer4 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -73,7 +73,7 @@ public final class ComposeTextLambda implements h3.e_2 {
                 } else {
                     H.B2_2.b("Имя для отчёта (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.p_2 composer5 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
@@ -83,7 +83,7 @@ public final class ComposeTextLambda implements h3.e_2 {
                     // the string second, and ends with its own trailing ints.
                     H.n0_2.a(m0.c_2.n(), "Назад к настройкам", null, 0L, composer5, 48, 12);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K.p_2 composer6 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
@@ -91,7 +91,7 @@ public final class ComposeTextLambda implements h3.e_2 {
                 } else {
                     H.B2_2.b("Резервная копия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K.p_2 composer7 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
@@ -99,7 +99,7 @@ public final class ComposeTextLambda implements h3.e_2 {
                 } else {
                     H.B2_2.b("Заменить дневник?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer8 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
@@ -107,7 +107,7 @@ public final class ComposeTextLambda implements h3.e_2 {
                 } else {
                     H.B2_2.b("Всё, что записано сейчас, будет заменено содержимым файла. Если текущие записи ещё нужны, сначала сохраните копию — отменить восстановление не получится.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

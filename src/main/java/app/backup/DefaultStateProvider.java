@@ -22,8 +22,8 @@ public final class DefaultStateProvider implements h3.a_2, functions.ActionFunct
 		switch (this.switch_field) {
 			case 0: {
 				List articles = MigraineGuide.articles;
-				// Index 0 produces no state and returns U2.p_2.a.
-				return U2.p_2.a;
+				// Index 0 produces no state and returns kotlin.Unit.INSTANCE.
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				state = K.d_2.K(Boolean.FALSE, K.W_2.k);

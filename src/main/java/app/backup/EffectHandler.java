@@ -53,7 +53,7 @@ public final class EffectHandler implements h3.c_2, functions.Function1<Object, 
 				this.state.setValue(text);
 				final SaveStringPreferenceTask task = new SaveStringPreferenceTask((MigraineRepository) this.payload, text, null);
 				s3.y_2.t(((y3.e_2) this.owner), null, 0, task, 3);
-				return U2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				final Integer minutes = (Integer) value;
@@ -63,7 +63,7 @@ public final class EffectHandler implements h3.c_2, functions.Function1<Object, 
 				((h3.e_2) this.owner).m(intakeId, minutes);
 				// Cleared only after the callback returns.
 				this.state.setValue(null);
-				return U2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

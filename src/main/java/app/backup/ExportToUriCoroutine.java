@@ -28,7 +28,7 @@ public final class ExportToUriCoroutine extends a3.i_2 implements h3.e_2 {
 
 	@Override
 	public final Object m(final Object scope, final Object continuation) {
-		return ((ExportToUriCoroutine) b((Y2.d_2) continuation, (s3.x_2) scope)).r(U2.p_2.a);
+		return ((ExportToUriCoroutine) b((Y2.d_2) continuation, (s3.x_2) scope)).r(kotlin.Unit.INSTANCE);
 	}
 
 	/**
@@ -54,7 +54,7 @@ public final class ExportToUriCoroutine extends a3.i_2 implements h3.e_2 {
 					throw t;
 				}
 				L.E.q(stream, null);
-				data = U2.p_2.a;
+				data = kotlin.Unit.INSTANCE;
 			} else {
 				throw new IllegalStateException("Не удалось открыть файл для записи.");
 			}

@@ -50,6 +50,6 @@ public final class FlowRowContent implements h3.f_2 {
                         null, null, composer, 384, 0, 4088);
             }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ImportFromUriCoroutine extends a3.i_2 implements h3.e_2 {
 
 	@Override
 	public final Object m(final Object scope, final Object continuation) {
-		return ((ImportFromUriCoroutine) b((Y2.d_2) continuation, (s3.x_2) scope)).r(U2.p_2.a);
+		return ((ImportFromUriCoroutine) b((Y2.d_2) continuation, (s3.x_2) scope)).r(kotlin.Unit.INSTANCE);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package app.backup;
 
-import U2.p_2;
+import kotlin.Unit;
 import android.content.Context;
 import app.face.MigraineRepository;
 import s3.y_2;
@@ -36,17 +36,17 @@ public final class IntLaunchHandler implements h3.c_2, functions.Function1<Objec
             case 0: {
                 PainCheckRescheduler task = new PainCheckRescheduler(repository, value, context, null);
                 y_2.t(scope, null, 0, task, 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NotificationPoster task = new NotificationPoster(repository, value, context, null);
                 y_2.t(scope, null, 0, task, 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NotificationPosterAlt task = new NotificationPosterAlt(repository, value, context, null);
                 y_2.t(scope, null, 0, task, 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ItemContent implements h3.e_2 {
         // Only changed gets its low bit forced; defaults goes to ToggleRow unchanged.
         int flags = K.d_2.V(this.changed | 1);
         MigraineGuide.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, (functions.Function1) this.onCheckedChange, (runtime.Composer) composer, flags, this.defaults);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,8 +179,8 @@ public final class LazyListContent implements h3.c_2, functions.Function1<Object
             default:
                 // Reached for any branch value not listed above, such as 0 from an ordinal left
                 // unset in PageSwitchMap.
-                throw new U2.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class LifecycleEffect implements h3.c_2, functions.Function1<Object
                         WorkScheduler.runNow(context);
                     }
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

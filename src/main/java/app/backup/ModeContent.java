@@ -25,12 +25,12 @@ public final class ModeContent implements h3.e_2 {
                 // it goes through K.d_2.V.
                 int flags = K.d_2.V(this.changed | 1);
                 MigraineGuide.SettingsItem(this.page, (functions.ActionFunction) this.onClick, (runtime.Composer) composer, flags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = K.d_2.V(this.changed | 1);
                 MigraineGuide.SettingsItem(this.page, (functions.ActionFunction) this.onClick, (runtime.Composer) composer, flags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

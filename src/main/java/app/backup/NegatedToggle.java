@@ -19,12 +19,12 @@ public final class NegatedToggle implements h3.a_2, functions.ActionFunction, fu
                 // the same value. Both modes behave alike.
                 Boolean toggled = !this.checked;
                 this.onChange.o(toggled);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean toggled = !this.checked;
                 this.onChange.o(toggled);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

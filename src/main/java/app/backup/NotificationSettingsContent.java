@@ -110,7 +110,7 @@ public final class NotificationSettingsContent implements h3.f_2 {
                     S.a_2 lambda22 = ComposableSingletons.lambda22;
                     s0_2.b(this.onDismiss, b2, false, null, null, null, null, null, null, lambda22, composer, 805306416, 508);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.c_2 item = (t.c_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -201,11 +201,11 @@ public final class NotificationSettingsContent implements h3.f_2 {
                             composer3.T(1472737504);
                             composer3.p(false);
                             // Any ordinal above 2 ends here, after the T/p pair has been closed.
-                            throw new U2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

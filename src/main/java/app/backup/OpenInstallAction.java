@@ -24,6 +24,6 @@ public final class OpenInstallAction implements h3.a_2, functions.ActionFunction
     public final Object c() {
         this.messageState.setValue(((SdkAvailabilityStatus) this.status.getValue()).label);
         this.healthConnect.openHealthConnectSetup();
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PainCheckAction implements h3.a_2, functions.ActionFunction {
 
     @Override
     public final Object c() {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 resultState = this.resultState;
         Context context = this.context;
         switch (kind) {

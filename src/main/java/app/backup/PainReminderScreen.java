@@ -14,7 +14,7 @@ import app.settings.Settings;
 
 /**
  * One class serves two bodies chosen by lambdaId. 0 draws the reminder card contents, and any
- * other value wraps a new id-0 instance in a surface. Every path returns U2.p_2.a.
+ * other value wraps a new id-0 instance in a surface. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class PainReminderScreen implements h3.f_2 {
     public final int lambdaId;
@@ -194,7 +194,7 @@ public final class PainReminderScreen implements h3.f_2 {
                                     eveningReminderMin, (functions.Function1) onEveningChange, (runtime.Composer) composer, 6);
                         }
                     }
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -215,7 +215,7 @@ public final class PainReminderScreen implements h3.f_2 {
                                         composer),
                                 composer, 3072, 7);
                     }
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -168,6 +168,6 @@ public final class PainStatusContent implements h3.f_2 {
             // Closes the outermost node, the one opened with the clickable modifier.
             composer1.p(true);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PermissionResultHandler implements h3.c_2, functions.Function
 
 	@Override
 	public final Object o(final Object boolean_$receiver) {
-		final U2.p_2 unit = U2.p_2.a;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		final y3.e_2 scope = this.scope;
 		final MigraineRepository viewModel = this.viewModel;
 		final HealthConnectSleepReader permissions = this.permissions;
@@ -87,7 +87,7 @@ public final class PermissionResultHandler implements h3.c_2, functions.Function
 					// Depends on the declaration order of SdkAvailabilityStatus. Ordinal 0 passes
 					// the permission list to e0, 1 shows the label and opens setup, and 2 only
 					// shows the label. Reordering the enum changes what each status does, and any
-					// further constant throws U2.d_2.
+					// further constant throws kotlin.NoWhenBranchMatchedException.
 					switch (((SdkAvailabilityStatus) grantedState.getValue()).ordinal()) {
 						case 0: {
 							try {
@@ -107,7 +107,7 @@ public final class PermissionResultHandler implements h3.c_2, functions.Function
 							break;
 						}
 						default: {
-							throw new U2.d_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 					}
 				} else {

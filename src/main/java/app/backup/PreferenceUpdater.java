@@ -19,7 +19,7 @@ public final class PreferenceUpdater implements h3.c_2, functions.Function1<Obje
 
     @Override
     public final Object o(Object value) {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 state = this.state;
         Context context = this.context;
         // Mode 0 expects a Boolean; any other type fails the cast.

@@ -32,6 +32,6 @@ public final class RestoreBackupAction implements h3.a_2 {
         Uri uri = this.uri;
         K.c0_2 messageState = this.messageState;
         s3.y_2.t(this.scope, null, 0, new RestoreBackupTask(this.context, uri, this.progressState, this.resultState, messageState), 3);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class RestoreButtonContent implements h3.e_2 {
             composer.p(false);
             s0_2.g((h3.a_2) K2, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

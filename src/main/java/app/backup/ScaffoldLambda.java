@@ -67,7 +67,7 @@ public final class ScaffoldLambda implements h3.f_2 {
                         composer1.p(false);
                         MigraineGuide.CategoryList(enabled, (functions.Function1) onToggle, (runtime.Composer) composer1, 0);
                     }
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +120,7 @@ public final class ScaffoldLambda implements h3.f_2 {
                         composer1.p(false);
                         L.E.e((X1.H_2) this.target, paddedModifier, null, null, onBack, onMenu, null, null, null, onNavigate, composer1, 1769520, 0);
                     }
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

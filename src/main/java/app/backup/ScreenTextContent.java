@@ -7,7 +7,7 @@ import H.TextKt;
 import H.Typography;
 import H.TypographyKt;
 import K.Composer;
-import U2.Unit;
+import kotlin.Unit;
 import W.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import h3.Function3;

@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements h3.f_2 {
     public final Object k(Object scopeArg, Object composerArg, Object flagsArg) {
         K.W_2 marker = K.l_2.a;
         W.l_2 base = W.l_2.a;
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 stateHolder = viewState;
         MigraineRepository repository = state;
         y3.e_2 currentScope = scope;

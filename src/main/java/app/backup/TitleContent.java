@@ -28,12 +28,12 @@ public final class TitleContent implements h3.e_2 {
             case 0: {
                 int flags = K.d_2.V(this.changed | 1);
                 MigraineGuide.TimeSliderRow((String) this.value, this.selection, (functions.Function1) this.onChange, (runtime.Composer) composer, flags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = K.d_2.V(this.changed | 1);
                 PainScreensKt.PainLocationSection((Set) this.value, this.selection, (functions.Callback1) this.onChange, (runtime.Composer) composer, flags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,9 +31,9 @@ public final class ToggleLauncher implements h3.c_2, functions.Function1<Object,
                     boolean booleanValue = (Boolean) value;
                     MigraineRepository repository = this.state;
                     SetSoundEnabledTask task = new SetSoundEnabledTask(repository, booleanValue);
-                    // The result of t is not used; U2.p_2.a is returned right after the call.
+                    // The result of t is not used; kotlin.Unit.INSTANCE is returned right after the call.
                     s3.y_2.t(scope, null, 0, task, 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class ToggleLauncher implements h3.c_2, functions.Function1<Object,
                     MigraineRepository repository = this.state;
                     SetVibrationEnabledTask task = new SetVibrationEnabledTask(repository, booleanValue);
                     s3.y_2.t(scope, null, 0, task, 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -49,7 +49,7 @@ public final class ToggleLauncher implements h3.c_2, functions.Function1<Object,
                     MigraineRepository repository = this.state;
                     SyncPreferenceTask task = new SyncPreferenceTask(repository, booleanValue, null);
                     s3.y_2.t(scope, null, 0, task, 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -57,7 +57,7 @@ public final class ToggleLauncher implements h3.c_2, functions.Function1<Object,
                     MigraineRepository repository = this.state;
                     SyncOptionTask task = new SyncOptionTask(repository, booleanValue, null);
                     s3.y_2.t(scope, null, 0, task, 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -65,7 +65,7 @@ public final class ToggleLauncher implements h3.c_2, functions.Function1<Object,
                     MigraineRepository repository = this.state;
                     StoreFlagTask task = new StoreFlagTask(repository, booleanValue, null);
                     s3.y_2.t(scope, null, 0, task, 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -73,7 +73,7 @@ public final class ToggleLauncher implements h3.c_2, functions.Function1<Object,
                     MigraineRepository repository = this.state;
                     PreferenceSetterTask task = new PreferenceSetterTask(repository, booleanValue, null);
                     s3.y_2.t(scope, null, 0, task, 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // SettingsSectionContent uses index 6 for painThreshold. It passes 7 for
             // attackEndHours, which lands in the default case.
@@ -83,7 +83,7 @@ public final class ToggleLauncher implements h3.c_2, functions.Function1<Object,
                     MigraineRepository repository = this.state;
                     SetPainThresholdTask task = new SetPainThresholdTask(repository, floatValue, null);
                     s3.y_2.t(scope, null, 0, task, 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class ToggleLauncher implements h3.c_2, functions.Function1<Object,
                     MigraineRepository repository = this.state;
                     SetAttackEndHoursTask task = new SetAttackEndHoursTask(repository, floatValue, null);
                     s3.y_2.t(scope, null, 0, task, 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,7 +49,7 @@ public final class WeatherScreenContent implements h3.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -20,8 +20,8 @@ import collections.CollectionUtils;
 
 import components.TextComposables;
 
-import core.IllegalStepException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import core.ValuePair;
 
 
@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                             String label = entry.code + " " + entry.title;
                             Verdict verdict = entry.verdict;
                             // Status text is chosen by ordinal 0 to 4, and any other ordinal
-                            // throws IllegalStepException. met is taken from Verdict.MET
+                            // throws NoWhenBranchMatchedException. met is taken from Verdict.MET
                             // separately, so reordering Verdict constants changes these labels
                             // without changing met.
                             int ordinal = verdict.ordinal();
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
-                                                throw new IllegalStepException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             status = "\u043d\u0435\u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043c\u043e";
                                         } else {

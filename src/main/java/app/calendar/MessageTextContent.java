@@ -18,6 +18,6 @@ public final class MessageTextContent implements h3.e_2 {
         } else {
             H.B2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.medication.ui.NamePurger;
 import app.medication.ui.ReliefPurger;
 import app.medication.ui.SleepPurger;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 

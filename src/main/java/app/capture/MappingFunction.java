@@ -1,6 +1,6 @@
 package app.capture;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -23,6 +23,6 @@ public final class ListContent implements h3.f_2 {
             new SubtitleLambda((MedicationPick) item, 0).m(composer, 0);
             composer.p(false);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

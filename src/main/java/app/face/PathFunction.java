@@ -21,7 +21,7 @@ import state.IdSet;
 import sequences.EmptyIterator;
 import sequences.WindowedSteps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

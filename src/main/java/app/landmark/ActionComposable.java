@@ -52,7 +52,7 @@ public final class ActionComposable implements h3.e_2 {
                 // Bit 0 is forced on before K.d_2.V, in every case.
                 int changed = K.d_2.V(i | 1);
                 TextComposables.InsightCard(insight, modifier, composer, changed);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -61,7 +61,7 @@ public final class ActionComposable implements h3.e_2 {
                 int i2 = this.changedBits;
                 int changed2 = K.d_2.V(i2 | 1);
                 ScreenKt.ScreenHeader(num, modifier2, composer2, changed2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -69,39 +69,39 @@ public final class ActionComposable implements h3.e_2 {
                 // Both values are cast to h3.a_2, so the constructor must receive two of that type
                 // for kind 2.
                 ActionRows.ActionPair((h3.a_2) this.first, (h3.a_2) this.second, composer3, changed3);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K.p_2 composer4 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = K.d_2.V(this.changedBits | 1);
                 UiHelpers.SelectionOptions((SelectionOption) this.first, (h3.c_2) this.second, composer4, changed4);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.p_2 composer5 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = K.d_2.V(this.changedBits | 1);
                 // first may be null for this kind, since the Integer cast lets null pass.
                 PainScreensKt.PainNowQuestion((Integer) this.first, (functions.Callback1) this.second, (runtime.Composer) composer5, changed5);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K.p_2 composer6 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed6 = K.d_2.V(this.changedBits | 1);
                 RiskCards.RiskCard((Risk) this.first, (h3.a_2) this.second, composer6, changed6);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K.p_2 composer7 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed7 = K.d_2.V(this.changedBits | 1);
                 MathUtils.ValueSlider((h3.c_2) this.first, (h3.a_2) this.second, composer7, changed7);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 6 lands here and casts first to String.
             default:
                 K.p_2 composer8 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed8 = K.d_2.V(this.changedBits | 1);
                 MigraineScreens.TodayCard((String) this.first, (functions.Function1) this.second, (runtime.Composer) composer8, changed8);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

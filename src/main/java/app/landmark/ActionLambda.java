@@ -52,7 +52,7 @@ public final class ActionLambda implements h3.a_2, functions.ActionFunction, fun
 
     @Override
     public final Object c() {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
 

@@ -191,7 +191,7 @@ public final class ChartDrawer implements h3.c_2 {
         while (true) {
             int i3 = idx5;
             if (!it6.hasNext()) {
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Object p7 = it6.next();
             idx5 = i3 + 1;

@@ -35,7 +35,7 @@ public final class ChipSetComposable implements h3.e_2 {
                 Set selectedSet = this.selectedSet;
                 W.o_2 modifier = this.modifier;
                 PainUiUtils.painChart(this.items, this.weight, selectedSet, modifier, composer, changed);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -43,7 +43,7 @@ public final class ChipSetComposable implements h3.e_2 {
                 Set selectedSet2 = this.selectedSet;
                 W.o_2 modifier2 = this.modifier;
                 PainUiUtils.painChart(this.items, this.weight, selectedSet2, modifier2, composer2, changed2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

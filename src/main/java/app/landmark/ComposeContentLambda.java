@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements h3.e_2 {
                 // Only the low two bits matter. When they equal 2 and composerObj.A() is true,
                 // only O() runs and nothing is drawn.
                 int bits = ((Number) index).intValue() & 3;
-                U2.p_2 unit = U2.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (bits == 2 && composerObj.A()) {
                     composerObj.O();
                     return unit;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements h3.e_2 {
                 K.p_2 composerObj0 = (K.p_2) composer;
                 int bits0 = ((Number) index).intValue();
                 bits0 &= 3;
-                U2.p_2 unit0 = U2.p_2.a;
+                kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
                 if (bits0 != 2 || !composerObj0.A()) {
                     // This T call and the p(false) below bracket the cached block; keep them
                     // paired and leave the key unchanged.
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements h3.e_2 {
                 K.p_2 composerObj1 = (K.p_2) composer;
                 int bits1 = ((Number) index).intValue();
                 bits1 &= 3;
-                U2.p_2 unit1 = U2.p_2.a;
+                kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
                 if (bits1 != 2 || !composerObj1.A()) {
                     Drug accident = (Drug) owner;
                     H.B2_2.b(accident.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj1, 0, 0, 131070);
@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements h3.e_2 {
                 K.p_2 composerObj2 = (K.p_2) composer;
                 int bits2 = ((Number) index).intValue();
                 bits2 &= 3;
-                U2.p_2 unit2 = U2.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 if (bits2 != 2 || !composerObj2.A()) {
                     PendingDelete pending = (PendingDelete) owner;
                     // Russian text: "Will be deleted: <label>. It cannot be restored, but it can
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements h3.e_2 {
                 K.p_2 composerObj3 = (K.p_2) composer;
                 int bits3 = ((Number) index).intValue();
                 bits3 &= 3;
-                U2.p_2 unit3 = U2.p_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 if (bits3 != 2 || !composerObj3.A()) {
                     Context context0 = (Context) composerObj3.k(AndroidCompositionLocals_androidKt.b);
                     composerObj3.T(-1597697286);

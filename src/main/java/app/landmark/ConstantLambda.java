@@ -21,11 +21,11 @@ public final class ConstantLambda implements h3.a_2 {
             case 0:
                 Integer valueT = value;
                 callback.o(valueT);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer valueT0 = value;
                 callback.o(valueT0);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -97,6 +97,6 @@ public final class FactorCard implements h3.f_2 {
             // Balances the outer column. The row was already closed above.
             composer.p(true);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class FilterComposable implements h3.e_2 {
                 int changed = K.d_2.V(i | 1);
                 int i2 = this.extraBits;
                 TextComposables.LabeledField(str, modifier, str2, composer, changed, i2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -63,7 +63,7 @@ public final class FilterComposable implements h3.e_2 {
                 int i3 = this.extraBits;
                 int changed2 = K.d_2.V(i3 | 1);
                 PainUiKt.painSelector(set, this.changedBits, function1, modifier2, composer2, changed2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

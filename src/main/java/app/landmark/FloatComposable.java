@@ -29,6 +29,6 @@ public final class FloatComposable implements h3.e_2 {
         ((Integer) obj2).getClass();
         int changed = K.d_2.V(this.changedBits | 1);
         TextComposables.GaugeBar(this.strength, this.duration, this.state, this.mode, composer, changed, this.extraBits);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LabeledTextComposable implements h3.e_2 {
         W.o_2 modifier = this.modifier;
         String str = this.contentDescription;
         PainUiUtils.labeledProgress(this.text, this.textSize, this.lineHeight, this.fontFamily, this.color, modifier, str, composer, changed);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class ListCallbackLambda implements h3.e_2 {
                 // 5.
                 int composeWriter = K.d_2.V(this.index | 1);
                 pain.ui.PainUiKt.chipRow(items, callback, composer2, composeWriter);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int composeWriter0 = K.d_2.V(this.index | 1);
                 pain.ui.PainUiKt.chipRow(items, callback, composer2, composeWriter0);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

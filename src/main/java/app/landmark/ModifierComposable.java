@@ -27,13 +27,13 @@ public final class ModifierComposable implements h3.e_2 {
                 int changed = K.d_2.V(this.changedBits | 1);
                 W.o_2 modifier = this.modifier;
                 PainUiUtils.painScaleLegend(modifier, composer, changed);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = K.d_2.V(this.changedBits | 1);
                 TextComposables.NotificationHealthPanel(this.modifier, composer2, changed2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

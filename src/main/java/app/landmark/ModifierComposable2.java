@@ -67,7 +67,7 @@ public final class ModifierComposable2 implements h3.e_2 {
                 // Bit 0 is forced on before K.d_2.V, in every case.
                 int changed = K.d_2.V(this.changedBits | 1);
                 TextComposables.ItemRow((W.o_2) this.subject, this.amount, (o.v_2) this.target, (S.a_2) this.extra, composer, changed, this.extraBits);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -76,20 +76,20 @@ public final class ModifierComposable2 implements h3.e_2 {
                 long j = this.amount;
                 int i = this.extraBits;
                 TextComposables.TitledRow((String) this.target, str, (W.o_2) this.subject, j, composer2, changed2, i);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Kind 2 takes the changed value from extraBits, unlike the other kinds.
                 int changed3 = K.d_2.V(this.extraBits | 1);
                 ActionRows.TitledAction((String) this.subject, this.amount, this.changedBits, (h3.a_2) this.target, (h3.c_2) this.extra, composer3, changed3);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer4 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = K.d_2.V(this.changedBits | 1);
                 UiHelpers.MessageCard((String) this.subject, this.amount, (String) this.target, (h3.a_2) this.extra, composer4, changed4, this.extraBits);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -126,6 +126,6 @@ public final class PowerIconPainter implements h3.c_2 {
                 }
             }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

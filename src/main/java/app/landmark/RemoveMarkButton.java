@@ -16,6 +16,6 @@ public final class RemoveMarkButton implements h3.e_2 {
         } else {
             n0_2.a(a.a_2.w(), "Убрать отметку", androidx.compose.foundation.layout.c_2.h(W.l_2.a, 16), 0L, composer, 432, 8);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ReportContentLambda implements h3.f_2 {
             // This closes the column node opened by X() near the top of the method.
             composer2.p(true);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ReportContentLambda implements h3.f_2 {
         h0_2 weightScope = h0_2.a;
         W_2 emptyMarker = K.l_2.a;
         W.l_2 modifierBase = W.l_2.a;
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateValue = state;
         Object dataValue = this.data;
         switch (this.kind) {

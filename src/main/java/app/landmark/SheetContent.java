@@ -252,6 +252,6 @@ public final class SheetContent implements h3.f_2 {
                 }
                 break;
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StateUpdateAction implements h3.a_2, functions.ActionFunction
     @Override
     public final Object c() {
         Boolean bool = Boolean.FALSE;
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 composeStateHolder = this.state;
         switch (this.kind) {
             case 0:

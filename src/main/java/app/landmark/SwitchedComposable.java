@@ -43,19 +43,19 @@ public final class SwitchedComposable implements h3.e_2 {
                 h3.c_2 onChange = this.onEvent;
                 W.o_2 modifier = (W.o_2) this.third;
                 HealthScreensKt.MultiSelectList(items, (List) this.second, onChange, modifier, composer, changed);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = K.d_2.V(this.changedBits | 1);
                 MigraineGuide.NotificationStatusCard((NotificationHealth) this.first, (functions.ActionFunction) this.second, (functions.ActionFunction) this.third, (functions.Function1) this.onEvent, (runtime.Composer) composer2, changed2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = K.d_2.V(this.changedBits | 1);
                 L.F.h((List) this.second, (h3.a_2) this.first, this.onEvent, (h3.c_2) this.third, composer3, changed3);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     /**

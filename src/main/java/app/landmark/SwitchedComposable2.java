@@ -36,13 +36,13 @@ public final class SwitchedComposable2 implements h3.e_2 {
                 int changed = K.d_2.V(i | 1);
                 long j = this.key;
                 PainUiUtils.legendItem(j, (String) this.arg, composer, changed);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i2 = this.changedBits;
                 int changed2 = K.d_2.V(i2 | 1);
                 long j2 = this.key;
                 ScreenKt.ScreenContent(j2, (h3.a_2) this.arg, composer, changed2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,6 +77,6 @@ public final class TileFlowRowContent implements h3.f_2 {
                 }
             }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class TileGridComposable implements h3.e_2 {
                 // kind 0 casts map to Map and selectedSet to Set. Only the first constructor
                 // guarantees those types.
                 PainUiUtils.painCalendar(this.columns, this.rows, (Map) this.map, (Set) this.selectedSet, onSelect, modifier, composer, changed);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -55,7 +55,7 @@ public final class TileGridComposable implements h3.e_2 {
                 int i2 = this.changedBits;
                 // columns is passed as ChipGroup's int argument before the composer.
                 HealthScreensKt.ChipGroup(items, (List) this.selectedSet, this.onSelect, this.modifier, i, composer2, changed2, i2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     /**

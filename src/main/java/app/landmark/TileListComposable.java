@@ -33,6 +33,6 @@ public final class TileListComposable implements h3.e_2 {
         W.o_2 modifier = this.modifier;
         int i = this.columns;
         HealthScreensKt.SingleSelectChipGroup(tiles, this.selectedId, this.onTileClick, modifier, i, composer, changed);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

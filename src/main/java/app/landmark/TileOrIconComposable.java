@@ -33,7 +33,7 @@ public final class TileOrIconComposable implements h3.e_2 {
                 h3.a_2 onClick = this.onClick;
                 W.o_2 modifier = this.modifier;
                 HealthScreensKt.SelectableTile(tile, this.selected, onClick, modifier, composer, changed);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -43,7 +43,7 @@ public final class TileOrIconComposable implements h3.e_2 {
                 // Only this branch casts tile to Integer, so kind 1 must have been built with the
                 // Integer constructor.
                 MigraineScreens.IntensityOption((Integer) this.tile, this.selected, (ui.Modifier) modifier2, (functions.ActionFunction) onClick2, (runtime.Composer) composer2, changed2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     /**

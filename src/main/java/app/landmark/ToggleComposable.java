@@ -39,13 +39,13 @@ public final class ToggleComposable implements h3.e_2 {
                 // Bit 0 is set before K.d_2.V, for both kinds.
                 int changed = K.d_2.V(this.changedBits | 1);
                 TextComposables.LabeledToggle((String) this.first, (String) this.second, this.state, this.enabled, composer, changed, this.extraBits);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = K.d_2.V(this.changedBits | 1);
                 PainUiUtils.painScaleSelector((Integer) this.first, (h3.c_2) this.second, this.state, this.enabled, composer2, changed2, this.extraBits);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class ValueDispatcher implements h3.a_2 {
     public final Object c() {
         Long boxed = this.value;
         this.callback.o(boxed);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

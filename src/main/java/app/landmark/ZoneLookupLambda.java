@@ -29,7 +29,7 @@ public final class ZoneLookupLambda implements h3.c_2, functions.Function1<Objec
 
     @Override
     public final Object o(Object target) {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:

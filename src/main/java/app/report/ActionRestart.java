@@ -25,10 +25,10 @@ public final class ActionRestart implements h3.e_2 {
         switch (this.kind) {
             case 1:
                 MigraineGuide.ReminderTestSection(this.action, composer, flags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MigraineGuide.MigraineScreen(this.action, composer, flags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DialogTextContent implements h3.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return U2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int clearKind;
         S.a_2 label;
@@ -45,7 +45,7 @@ public final class DialogTextContent implements h3.e_2 {
             default:
                 H.B2_2.b((String) this.state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         composer.T(-1409362201);
         boolean changed = composer.f(this.state);
@@ -56,6 +56,6 @@ public final class DialogTextContent implements h3.e_2 {
         }
         composer.p(false);
         H.s0_2.g((h3.a_2) cached, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

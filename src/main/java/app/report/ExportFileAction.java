@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.medication.ui.PendingDelete;
 
-import core.IllegalStepException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -69,7 +69,7 @@ public final class ExportFileAction implements ActionFunction, h3.a_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new IllegalStepException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((Function1) this.session).invoke(Long.valueOf(id));
                     } else {

@@ -34,8 +34,8 @@ import h3.Function2;
 
 import kotlin.math.MathKt;
 
-import U2.NoWhenBranchMatchedException;
-import U2.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import V2.CollectionsKt;
 

@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 
 import components.TextComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.Formats;
 

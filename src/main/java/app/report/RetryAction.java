@@ -9,7 +9,7 @@ import app.face.MigraineRepository;
 
 import app.medication.ui.PainScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 

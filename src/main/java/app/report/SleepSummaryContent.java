@@ -6,7 +6,7 @@ import builders.TextJoin;
 
 import components.TextComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

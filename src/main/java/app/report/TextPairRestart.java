@@ -21,6 +21,6 @@ public final class TextPairRestart implements h3.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         MigraineGuide.ArticleSection(this.title, this.body, composer, K.d_2.V(this.changed | 1));
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.landmark.StateUpdateAction;
 
 import components.TextComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.Function3;

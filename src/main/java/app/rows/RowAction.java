@@ -44,6 +44,6 @@ public final class RowAction implements h3.a_2 {
             String label = "способ «" + (method != null ? method.label : use.getMethodId()) + "» в " + DateFormatter.formatDateTime(use.getTsMillis());
             ((K.c0_2) this.third).setValue(new PendingDelete(use.getId(), label, ItemKind.RELIEF));
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

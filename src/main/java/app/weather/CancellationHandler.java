@@ -34,7 +34,7 @@ public final class CancellationHandler implements h3.c_2 {
                     E.s(th2);
                 }
                 ((ExecutorService) this.resource).shutdown();
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final Throwable th3 = (Throwable) obj;
                 // A failing unregister is caught so the cleanup itself never throws.
@@ -43,7 +43,7 @@ public final class CancellationHandler implements h3.c_2 {
                 } catch (Throwable th4) {
                     E.s(th4);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

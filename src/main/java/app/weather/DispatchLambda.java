@@ -52,7 +52,7 @@ public final class DispatchLambda implements h3.c_2, functions.Function1<Object,
 
     @Override
     public final Object o(Object obj) {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -40,7 +40,7 @@ public final class EnvSampleFetcher extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((EnvSampleFetcher) b((Y2.d_2) obj2, (x_2) obj)).r(U2.p_2.a);
+        return ((EnvSampleFetcher) b((Y2.d_2) obj2, (x_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

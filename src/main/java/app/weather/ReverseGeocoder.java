@@ -33,7 +33,7 @@ public final class ReverseGeocoder extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ReverseGeocoder) b((Y2.d_2) obj2, (x_2) obj)).r(U2.p_2.a);
+        return ((ReverseGeocoder) b((Y2.d_2) obj2, (x_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

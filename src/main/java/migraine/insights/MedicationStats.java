@@ -43,7 +43,7 @@ public final class MedicationStats {
             case 3:
                 return 1;
             default:
-                throw new U2.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

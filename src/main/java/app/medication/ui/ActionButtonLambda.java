@@ -57,7 +57,7 @@ public final class ActionButtonLambda implements h3.e_2 {
                     s0_2.g(clickAction, null, false, null, null, null, null, null, null,
                             ComposableKeys.cachedLambda5, composer, 805306368, 510);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -80,7 +80,7 @@ public final class ActionButtonLambda implements h3.e_2 {
                     s0_2.g(clickAction, null, (Integer) state.getValue() != null, null, null, null, null, null, null,
                             ScreenKeys.cachedLambda4, composer, 805306368, 506);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,20 +28,20 @@ public final class ActionRowContent implements h3.e_2 {
                     // stored flags.
                     int changedFlags = K.d_2.V(this.changed | 1);
                     UiHelpers.ReadingCountSection(this.title, (h3.a_2) this.content, composer, changedFlags);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedFlags2 = K.d_2.V(this.changed | 1);
                     UiHelpers.IntakeCountRow(this.title, (h3.a_2) this.content, composer, changedFlags2);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags3 = K.d_2.V(this.changed | 1);
                     // Every mode other than 0 and 1 lands here.
                     MigraineGuide.ReminderIntervalPicker(this.title, (functions.Function1) this.content, (runtime.Composer) composer, changedFlags3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

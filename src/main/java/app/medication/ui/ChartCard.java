@@ -26,6 +26,6 @@ public final class ChartCard implements h3.e_2 {
         ((Integer) object2).intValue();
         int n = K.d_2.V(this.$$changed | 1);
         Closeables.ChartCard(this.$reading, this.$dangerDays, this.$nowMillis, $composer, n);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.medication.ui;
 
 import h3.Function0;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Runs exactly one of the two actions per call, chosen by useFirst. Its result is dropped and Unit

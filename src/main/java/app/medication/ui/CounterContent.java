@@ -3,7 +3,7 @@ package app.medication.ui;
 import h3.Function0;
 import h3.Function2;
 import K.Composer;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Reruns StepIndicator with count, total and onAction unchanged.

@@ -17,6 +17,6 @@ public final class DismissLambda implements functions.Callback0, h3.a_2 {
     @Override
     public final Object invoke() {
         PainScreensKt.requestDismiss(Fns.f0(this.onDismiss), this.painLevel, this.showDiscard);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class IntakeEditorContent implements h3.e_2 {
             composer.p(false);
             s0_2.g(onClick, null, false, null, null, null, null, null, null, EditorKeys.cachedLambda6, composer, 805306368, 510);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final PendingDelete notice;

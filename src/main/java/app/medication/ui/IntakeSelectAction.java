@@ -19,7 +19,7 @@ public final class IntakeSelectAction implements h3.a_2 {
 
     @Override
     public final Object c() {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 composeStateHolder = this.state;
         MedIntake medIntake = this.intake;
         switch (this.mode) {

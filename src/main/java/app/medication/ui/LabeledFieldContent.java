@@ -3,7 +3,7 @@ package app.medication.ui;
 import h3.Function1;
 import h3.Function2;
 import K.Composer;
-import U2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

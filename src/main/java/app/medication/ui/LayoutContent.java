@@ -5,7 +5,7 @@ import h3.Function1;
 import h3.Function2;
 import K.Composer;
 import L.ItemListKt;
-import U2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

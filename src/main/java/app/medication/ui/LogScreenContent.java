@@ -34,7 +34,7 @@ public final class LogScreenContent implements h3.e_2 {
         h3.c_2 function1 = this.onSelect;
         h3.c_2 onEdit = this.onEdit;
         ListFactory.LogScreen(this.spec, this.onBack, function1, onEdit, this.onDelete, this.content, this.header, this.onDismiss, composer, changedFlags);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TodayState spec;

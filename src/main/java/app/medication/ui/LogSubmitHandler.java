@@ -35,7 +35,7 @@ public final class LogSubmitHandler implements h3.c_2 {
                     // Loading is cleared right after the saver is handed to s3.y_2.t. Nothing here
                     // waits for the saver's result, and the same happens in the other branch.
                     this.loading.setValue(Boolean.FALSE);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class LogSubmitHandler implements h3.c_2 {
                     MigraineViewModel migraineViewModel2 = this.viewModel;
                     s3.y_2.t(androidx.lifecycle.Q_2.i(migraineViewModel2), null, 0, new EntrySaver(migraineViewModel2, entryDraft, null), 3);
                     this.loading.setValue(Boolean.FALSE);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

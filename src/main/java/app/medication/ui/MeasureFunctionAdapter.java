@@ -24,7 +24,7 @@ public final class MeasureFunctionAdapter extends i3.a_2 implements h3.e_2 {
                     // if it is null.
                     migraineViewModel.getClass();
                     s3.y_2.t(androidx.lifecycle.Q_2.i(migraineViewModel), null, 0, new ReadingSaver(first, migraineViewModel, second, null), 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +35,7 @@ public final class MeasureFunctionAdapter extends i3.a_2 implements h3.e_2 {
                     MigraineViewModel migraineViewModel2 = (MigraineViewModel) this.f;
                     migraineViewModel2.getClass();
                     s3.y_2.t(androidx.lifecycle.Q_2.i(migraineViewModel2), null, 0, new DayScoreSaver(migraineViewModel2, day, score, null), 3);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -389,6 +389,6 @@ public final class MigraineSheetContent implements h3.f_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

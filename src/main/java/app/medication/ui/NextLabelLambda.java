@@ -36,6 +36,6 @@ public final class NextLabelLambda implements h3.f_2 {
             H.n0_2.a(isSave ? k3.a_2.t() : a.a_2.u(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20),
                     0L, composer, 432, 8);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

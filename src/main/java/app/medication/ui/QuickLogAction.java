@@ -38,6 +38,6 @@ public final class QuickLogAction implements h3.a_2 {
       // Outcome is read at submit time and may be null if no level was picked.
       Integer outcome = (Integer)this.outcomeState.getValue();
       this.onSubmit.o(new QuickLog(meds, reliefs, this.timestampMillis, this.intensityBefore, outcome));
-      return U2.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -84,6 +84,6 @@ public final class ReliefResultContent implements h3.e_2 {
                     null, true, composer, 3120, 4);
             composer.p(true);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

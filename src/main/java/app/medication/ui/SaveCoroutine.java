@@ -20,7 +20,7 @@ public final class SaveCoroutine extends a3.i_2 implements h3.e_2 {
     public final Object m(Object obj, Object obj2) {
         s3.x_2 scope = (s3.x_2) obj;
         SaveCoroutine coroutine = (SaveCoroutine) b((Y2.d_2) obj2, scope);
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class SaveCoroutine extends a3.i_2 implements h3.e_2 {
             this.saving.setValue(Boolean.TRUE);
             this.onSaved.c();
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean valid;

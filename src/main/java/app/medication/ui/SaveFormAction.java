@@ -11,7 +11,7 @@ import app.face.Lookup;
 import h3.Function0;
 import h3.Function1;
 import health.ui.HealthScreensKt;
-import U2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

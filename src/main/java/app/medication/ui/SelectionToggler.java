@@ -2,7 +2,7 @@ package app.medication.ui;
 
 import h3.Function1;
 import i3.Intrinsics;
-import U2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

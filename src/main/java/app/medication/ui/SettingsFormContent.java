@@ -4,7 +4,7 @@ import h3.Function0;
 import h3.Function1;
 import h3.Function2;
 import K.Composer;
-import U2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

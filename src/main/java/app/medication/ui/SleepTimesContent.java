@@ -160,6 +160,6 @@ public final class SleepTimesContent implements h3.e_2 {
             B2_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65534);
             composer.p(true);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,61 +19,61 @@ public final class StateAction implements h3.a_2 {
         switch (this.kind) {
             case 0: {
                 this.$minutesAgoState.setValue(Boolean.FALSE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.c0_2 composeStateHolder = this.$minutesAgoState;
                 // Unboxing fails with NullPointerException if the state holds null, so kind 1
                 // needs a state that is never cleared.
                 composeStateHolder.setValue(!(Boolean) composeStateHolder.getValue());
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.$minutesAgoState.setValue(Boolean.TRUE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.$minutesAgoState.setValue(null);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.$minutesAgoState.setValue(null);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.$minutesAgoState.setValue(Boolean.FALSE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.$minutesAgoState.setValue(Boolean.TRUE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.$minutesAgoState.setValue(null);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.$minutesAgoState.setValue(Boolean.FALSE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.$minutesAgoState.setValue(Boolean.FALSE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.$minutesAgoState.setValue(Boolean.TRUE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.$minutesAgoState.setValue(Boolean.TRUE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 this.$minutesAgoState.setValue(Boolean.FALSE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.$minutesAgoState.setValue(Boolean.FALSE);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

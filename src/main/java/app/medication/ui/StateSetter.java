@@ -2,7 +2,7 @@ package app.medication.ui;
 
 import h3.Function1;
 import i3.Intrinsics;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * In every mode the value goes into valueState and then flagState becomes TRUE, so any edit

@@ -34,7 +34,7 @@ public final class SubtitleLambda implements h3.e_2 {
                     B2_2.b(name + (!q3.i_2.l0(dose) ? " · " + dose : ""), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -47,7 +47,7 @@ public final class SubtitleLambda implements h3.e_2 {
                     B2_2.b(name + (!q3.i_2.l0(dose) ? " · " + dose : ""), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

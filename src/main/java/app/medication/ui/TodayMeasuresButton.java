@@ -31,7 +31,7 @@ public final class TodayMeasuresButton implements h3.f_2 {
             H.n0_2.a(m0.c_2.o(), null, androidx.compose.foundation.layout.c_2.h(W.l_2.a, 18), ((H.V_2) composer.k(colorsLocal)).s, composer,
                     432, 0);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TodayMeasuresButton(int i) {

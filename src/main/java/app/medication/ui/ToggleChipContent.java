@@ -3,7 +3,7 @@ package app.medication.ui;
 import h3.Function0;
 import h3.Function2;
 import K.Composer;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Reruns PainSeverityDialog with the captured arguments. Unlike the other restart lambdas here it

@@ -4,7 +4,7 @@ import app.diary.HeadacheSymptom;
 import h3.Function1;
 import i3.Intrinsics;
 import U.SnapshotStateList;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Toggles an id in the shared set in place: a present id is removed and an absent one added.

@@ -15,6 +15,6 @@ public final class ValueChangeWrapper implements h3.e_2 {
         Integer current = (Integer) object2;
         this.$onChange.m(old, current);
         this.$visibleState.setValue(Boolean.FALSE);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

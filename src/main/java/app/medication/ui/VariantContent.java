@@ -27,13 +27,13 @@ public final class VariantContent implements h3.e_2 {
                     // Both branches set the low bit of the stored flags before passing them on.
                     int changedFlags = K.d_2.V(this.flags | 1);
                     ListFactory.LogSummary(this.spec, this.action, composer, changedFlags);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags2 = K.d_2.V(this.flags | 1);
                     UiHelpers.PulseReadingCard(this.spec, this.action, composer, changedFlags2);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

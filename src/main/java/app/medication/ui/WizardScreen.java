@@ -93,7 +93,7 @@ public final class WizardScreen implements h3.e_2 {
 
     @Override
     public final Object m(Object composerObject, Object changedFlags) {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerObject;

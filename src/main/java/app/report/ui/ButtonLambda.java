@@ -41,7 +41,7 @@ public final class ButtonLambda implements h3.f_2 {
                 } else {
                     TextComposables.PlaceholderText(null, composer, 54);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g0_2 Button = (g0_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -98,7 +98,7 @@ public final class ButtonLambda implements h3.f_2 {
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.k(8));
                     B2_2.b("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043e\u0442\u0447\u0451\u0442", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0_2 TextButton = (g0_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
@@ -109,7 +109,7 @@ public final class ButtonLambda implements h3.f_2 {
                 } else {
                     B2_2.b("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -169,6 +169,6 @@ public final class DaysFilterItem implements h3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

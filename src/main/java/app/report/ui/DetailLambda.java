@@ -32,12 +32,12 @@ public final class DetailLambda implements h3.e_2 {
                 // unboxed but unused.
                 int updateChangedFlags = K.d_2.V(this.changedFlags | 1);
                 ReportComposables.GapSection(this.data, this.onClick, (K.p_2) obj, updateChangedFlags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = K.d_2.V(this.changedFlags | 1);
                 ReportScreens.GapContent(this.data, this.onClick, (K.p_2) obj, updateChangedFlags2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class IconLambda implements h3.e_2 {
                     h3.a_2 action = this.onClick;
                     s0_2.g(action, null, false, null, null, null, null, null, null, SleepComposables.textButtonLambda, composer, 805306368, 510);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -47,7 +47,7 @@ public final class IconLambda implements h3.e_2 {
                     h3.a_2 action = this.onClick;
                     s0_2.g(action, null, false, null, null, null, null, null, null, DiaryComposables.confirmButtonContent, composer, 805306368, 510);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
@@ -58,7 +58,7 @@ public final class IconLambda implements h3.e_2 {
                     h3.a_2 action = this.onClick;
                     s0_2.g(action, null, false, null, null, null, null, null, null, DiaryComposables.dismissButtonContent, composer, 805306368, 510);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) obj;
@@ -69,7 +69,7 @@ public final class IconLambda implements h3.e_2 {
                     h3.a_2 action = this.onClick;
                     s0_2.g(action, null, false, null, null, null, null, null, null, DiaryComposables.closeButtonContent, composer, 805306368, 510);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 composer = (K.p_2) obj;
@@ -82,7 +82,7 @@ public final class IconLambda implements h3.e_2 {
                     // in the sixth position, followed by a single flag value of 196608.
                     s0_2.d(action, null, false, null, null, DiaryComposables.iconButtonContent, composer, 196608);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 K.p_2 composer = (K.p_2) obj;
@@ -93,7 +93,7 @@ public final class IconLambda implements h3.e_2 {
                     h3.a_2 action = this.onClick;
                     s0_2.g(action, null, false, null, null, null, null, null, null, ScreenKeys.actionButtonContent, composer, 805306368, 510);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -104,7 +104,7 @@ public final class IconLambda implements h3.e_2 {
                     h3.a_2 action = this.onClick;
                     s0_2.g(action, null, false, null, null, null, null, null, null, EditorKeys.editorButtonContent, composer, 805306368, 510);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class NightsSummaryItem implements h3.f_2 {
                 } else {
                     ReportComposables.SummaryCard(this.summary, composer, 8);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v_2 SoftCard = (v_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -111,7 +111,7 @@ public final class NightsSummaryItem implements h3.f_2 {
                         }
                     }
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

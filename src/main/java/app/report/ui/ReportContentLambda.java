@@ -66,7 +66,7 @@ public final class ReportContentLambda implements h3.f_2 {
                     // content.
                     s0_2.b(this.onClick, fullWidth, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 itemScope = (t.c_2) obj;
@@ -81,7 +81,7 @@ public final class ReportContentLambda implements h3.f_2 {
                     // inside the card runs the same action the item was built with.
                     TextComposables.SoftCard(null, background, null, S.f_2.b(-288833731, new ReportContentLambda(this.onClick, 0), composer), composer, 3072, 5);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v_2 scope = (v_2) obj;
@@ -102,7 +102,7 @@ public final class ReportContentLambda implements h3.f_2 {
                     S.a_2 content = PermissionComposables.settingsButtonContent;
                     s0_2.f(this.onClick, fullWidth, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -95,7 +95,7 @@ public final class ReportListLambda implements h3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -141,7 +141,7 @@ public final class ReportListLambda implements h3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,17 +28,17 @@ public final class SectionLambda implements h3.e_2 {
                 // 6 becomes 7.
                 int updateChangedFlags = K.d_2.V(this.changedFlags | 1);
                 ReportComposables.ProfileBlock(this.data, (K.p_2) obj, updateChangedFlags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = K.d_2.V(this.changedFlags | 1);
                 ReportComposables.TimelineBlock(this.data, (K.p_2) obj, updateChangedFlags2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = K.d_2.V(this.changedFlags | 1);
                 ReportComposables.DetailBlock(this.data, (K.p_2) obj, updateChangedFlags3);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,13 +29,13 @@ public final class SleepActionLambda implements h3.e_2 {
                 int updateChangedFlags = K.d_2.V(this.changedFlags | 1);
                 ReportResult setConfig = this.state;
                 ReportComposables.ReportBody(setConfig, (K.p_2) obj, updateChangedFlags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = K.d_2.V(this.changedFlags | 1);
                 ReportResult setConfig2 = this.state;
                 ReportScreens.ReportContent(setConfig2, (K.p_2) obj, updateChangedFlags2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -87,6 +87,6 @@ public final class SleepLazyContent implements h3.c_2 {
             ReportContentLambda reportContentLambda = new ReportContentLambda(actionFunction, 1);
             t.f_2.a(LazyColumn, null, new S.a_2(-494981321, reportContentLambda, true), 3);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

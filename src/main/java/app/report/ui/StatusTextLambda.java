@@ -30,7 +30,7 @@ public final class StatusTextLambda implements h3.e_2 {
                 } else {
                     n0_2.a(m0.c_2.p(), "\u041a\u0430\u043a\u0438\u0445 \u0434\u0430\u043d\u043d\u044b\u0445 \u043d\u0435 \u0445\u0432\u0430\u0442\u0430\u0435\u0442", null, theme.ColorTokens.Accent, composer, 48, 4);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -39,7 +39,7 @@ public final class StatusTextLambda implements h3.e_2 {
                     // Same call as kind 0, but with null in the text position.
                     n0_2.a(m0.c_2.p(), null, null, theme.ColorTokens.Accent, composer2, 48, 4);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -47,7 +47,7 @@ public final class StatusTextLambda implements h3.e_2 {
                 } else {
                     B2_2.b("\u0427\u0435\u043c\u0443 \u043f\u043e\u043a\u0430 \u043d\u0435\u043b\u044c\u0437\u044f \u0432\u0435\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,14 +28,14 @@ public final class ToggleLambda implements h3.e_2 {
                 int updateChangedFlags = K.d_2.V(this.changedFlags | 1);
                 ReportViewModel showDetails = this.config;
                 ReportComposables.ActionRow(this.onClick, this.enabled, showDetails, (K.p_2) obj, updateChangedFlags);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = K.d_2.V(this.changedFlags | 1);
                 boolean z = this.enabled;
                 ReportViewModel vm = this.config;
                 ReportComposables.ActionRow(this.onClick, z, vm, (K.p_2) obj, updateChangedFlags2);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

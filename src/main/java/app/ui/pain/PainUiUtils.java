@@ -264,7 +264,7 @@ public abstract class PainUiUtils implements e_2 {
      * that uses the result never meets an unspecified value. Fields that are already set are kept
      * as they are. The platform span, paragraph and style objects and the line-height style are
      * passed through untouched, null or not. direction decides how the two unset text-direction
-     * markers resolve. An ordinal other than 0 or 1 throws U2.d_2.
+     * markers resolve. An ordinal other than 0 or 1 throws kotlin.NoWhenBranchMatchedException.
      */
     public static final M_2 resolveDefaults(M_2 style, k_2 direction) {
         Object defaultStyle = M_2.d;
@@ -355,7 +355,7 @@ public abstract class PainUiUtils implements e_2 {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new U2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = rtlDirection;
             }
@@ -365,7 +365,7 @@ public abstract class PainUiUtils implements e_2 {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new U2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 rtlDirection = 2;
                 textDirection = rtlDirection;

@@ -3,7 +3,7 @@ package app.aura.migraine.data.db;
 import support.CursorHelpers;
 import support.DbQueries;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.aura.migraine.data.db;
 import L.Closeables;
 import L.SetsKt;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -104,7 +104,7 @@ public final class PremonitoryDao_Impl implements PremonitoryDao {
             // Deleting zero rows for a day with no logs is not an error.
             _stmt.executeUpdate();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -132,7 +132,7 @@ public final class PremonitoryDao_Impl implements PremonitoryDao {
           try {
             _stmt.executeUpdate();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

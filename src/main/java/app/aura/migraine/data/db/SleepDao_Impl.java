@@ -3,7 +3,7 @@ package app.aura.migraine.data.db;
 import L.E;
 import L.r_2;
 
-import U2.p_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -87,16 +87,16 @@ public final class SleepDao_Impl implements SleepDao {
 
   @Override
   public Object insert(final SleepNight row, final Continuation $completion) {
-    return h_2.d(__db, new Callable<p_2>() {
+    return h_2.d(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         // If the insert throws, setTransactionSuccessful is skipped and endTransaction in the
         // finally block rolls the write back, so no partial row is left.
         __db.beginTransaction();
         try {
           __insertionAdapterOfSleepNight.insert(row);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

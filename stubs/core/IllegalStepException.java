@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (renamed): the real exception.
-package core;
-
-public final class IllegalStepException extends kotlin.NoWhenBranchMatchedException {
-}
