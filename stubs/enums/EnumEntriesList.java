@@ -1,10 +1,10 @@
-// Helper for the renamed kotlin.enums.EnumEntries names: an enum's entries list, handing on to the real EnumEntries.
+// Helper for kotlin.enums.EnumEntries: an enum's entries list, handing on to the real EnumEntries.
 package enums;
 
 import java.util.AbstractList;
 
 public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E>
-        implements EntryList<E>, EnumEntryList<E>, collections.EnumEntries<E>, V2.f_2<E>, b3.a_2<E> {
+        implements kotlin.enums.EnumEntries<E> {
     private final kotlin.enums.EnumEntries<E> entries;
 
     private EnumEntriesList(E[] values) {

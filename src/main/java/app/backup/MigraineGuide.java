@@ -45,7 +45,7 @@ import compose.ListFactory;
 import compose.MathUtils;
 import contracts.ActivityContracts;
 import coroutines.ContextScope;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import functions.ActionFunction;
 import functions.Function1;
 import graphics.Colors;
@@ -491,7 +491,7 @@ public abstract class MigraineGuide {
             $composer.startReplaceGroup(1008546206);
             // Sections follow the declaration order of SettingsSection. HANDBOOK is tinted from
             // primary at 14% alpha, and every other section from outline at 45%.
-            EnumEntryList entries = SettingsSection.entries;
+            EnumEntries entries = SettingsSection.entries;
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
                 SettingsSection mode = (SettingsSection) iterator.next();

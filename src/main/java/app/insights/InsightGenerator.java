@@ -192,7 +192,7 @@ public abstract class InsightGenerator {
         }
         Set daySet = V2.n_2.S0(days);
         ArrayList findings = new ArrayList<>();
-        b3.a_2 factorEntries = DayFactor.ENTRIES;
+        kotlin.enums.EnumEntries factorEntries = DayFactor.ENTRIES;
         factorEntries.getClass();
         V2.c_2 factorIterator = new V2.c_2(0, factorEntries);
         while (factorIterator.hasNext()) {

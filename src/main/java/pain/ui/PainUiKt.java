@@ -36,7 +36,7 @@ import K.n0_2;
 import K.p_2;
 import K.t0_2;
 
-import V2.f_2;
+import kotlin.enums.EnumEntries;
 import V2.n_2;
 
 import W.l_2;
@@ -159,7 +159,7 @@ public abstract class PainUiKt {
                     6, 0, 65530);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             HeadacheSymptom.lookup.getClass();
-            f_2 allZones = HeadacheSymptom.entries;
+            EnumEntries allZones = HeadacheSymptom.entries;
             ArrayList frontZones = new ArrayList<>();
             for (Object zone : allZones) {
                 if (((HeadacheSymptom) zone).front) {
@@ -191,7 +191,7 @@ public abstract class PainUiKt {
             chipRow(sortedFront, onToggle, composer, chipChanged);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             HeadacheSymptom.lookup.getClass();
-            f_2 allZones2 = HeadacheSymptom.entries;
+            EnumEntries allZones2 = HeadacheSymptom.entries;
             ArrayList backZones = new ArrayList<>();
             for (Object zone : allZones2) {
                 if (!((HeadacheSymptom) zone).front) {

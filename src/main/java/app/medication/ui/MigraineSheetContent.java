@@ -297,7 +297,7 @@ public final class MigraineSheetContent implements h3.f_2 {
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, chipSpacing));
             // Chips are rebuilt on every pass, one Tile per ReliefMethod in the order of
             // ReliefMethod.entries.
-            V2.f_2 methods = ReliefMethod.entries;
+            kotlin.enums.EnumEntries methods = ReliefMethod.entries;
             int capacity = V2.p_2.l0(methods, 10);
             ArrayList chips = new ArrayList<>(capacity);
             for (ReliefMethod method : (Iterable<ReliefMethod>) methods) {

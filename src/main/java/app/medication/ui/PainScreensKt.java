@@ -5,7 +5,7 @@ import builders.ListBuilder;
 import checks.Checks;
 
 import collections.EmptyList;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import collections.IndexIterator;
 import collections.Iterables;
 import collections.Lists;
@@ -24,7 +24,6 @@ import composable.Lambdas;
 import dialogs.DismissContent;
 import dialogs.TextPairRestartLambda;
 
-import enums.EntryList;
 
 import errors.UnexpectedBranchException;
 
@@ -1126,7 +1125,7 @@ public abstract class PainScreensKt {
                     "\u0421\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043d\u0430\u0440\u0430\u0432\u043d\u0435 \u0441 \u043b\u0435\u043a\u0430\u0440\u0441\u0442\u0432\u0430\u043c\u0438 \u0438 \u043d\u0435 \u043f\u0440\u0438\u0431\u043b\u0438\u0436\u0430\u044e\u0442 \u043a \u043f\u043e\u0440\u043e\u0433\u0443 \u043f\u043e \u043e\u0431\u0435\u0437\u0431\u043e\u043b\u0438\u0432\u0430\u044e\u0449\u0438\u043c",
                     composer, 390, 2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            EntryList medicationEntries = ReliefMethod.entries;
+            EnumEntries medicationEntries = ReliefMethod.entries;
             int size = Sizes.collectionSizeOrDefault(medicationEntries, 10);
             ArrayList tiles = new ArrayList<>(size);
             IndexIterator medicationIterator = new IndexIterator(0, medicationEntries);
@@ -1238,7 +1237,7 @@ public abstract class PainScreensKt {
                     null, null, composer, 6, 6);
             float smallGap = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            EntryList characterEntries = PainSymptom.entries;
+            EnumEntries characterEntries = PainSymptom.entries;
             int characterCount = Sizes.collectionSizeOrDefault(characterEntries, 10);
             ArrayList characterTiles = new ArrayList<>(characterCount);
             IndexIterator characterIterator = new IndexIterator(0, characterEntries);
@@ -1268,7 +1267,7 @@ public abstract class PainScreensKt {
                     "\u0421\u0438\u043c\u043f\u0442\u043e\u043c\u044b \u0437\u0430 5\u201360 \u043c\u0438\u043d\u0443\u0442 \u0434\u043e \u0431\u043e\u043b\u0438",
                     composer, 390, 2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            EntryList auraEntries = AuraType.entries;
+            EnumEntries auraEntries = AuraType.entries;
             int auraCount = Sizes.collectionSizeOrDefault(auraEntries, 10);
             ArrayList auraTiles = new ArrayList<>(auraCount);
             IndexIterator auraIterator = new IndexIterator(0, auraEntries);
@@ -1475,7 +1474,7 @@ public abstract class PainScreensKt {
             DiaryWidgets.sectionHeader("\u041d\u0430\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u043c\u0435\u0448\u0430\u043b\u043e \u0434\u0435\u043b\u0430\u043c",
                     null, null, composer, 6, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            EntryList disruptionEntries = Disruption.entries;
+            EnumEntries disruptionEntries = Disruption.entries;
             int disruptionCount = Sizes.collectionSizeOrDefault(disruptionEntries, 10);
             ArrayList disruptionTiles = new ArrayList<>(disruptionCount);
             IndexIterator disruptionIterator = new IndexIterator(0, disruptionEntries);
