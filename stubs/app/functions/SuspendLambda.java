@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function6 (renamed): the real interface.
 package app.functions;
 
-public interface SuspendLambda extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, U2.c_2<Object> {}
+public interface SuspendLambda extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {}

@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed): the real interface.
 package app.functions;
 
-public interface SuspendLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, U2.c_2<Object> {}
+public interface SuspendLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}

@@ -24,7 +24,7 @@ public final class ModifierComposable2 implements h3.e_2 {
      * The kind comes from the caller. Any value other than 0, 1 or 2 reaches MessageCard, which
      * casts slot to h3.a_2. For kind 0, slot is cast to S.a_2 instead.
      */
-    public ModifierComposable2(Object obj, long j, Object obj2, U2.c_2 slot, int i, int i2, int i3) {
+    public ModifierComposable2(Object obj, long j, Object obj2, kotlin.Function slot, int i, int i2, int i3) {
         this.kind = i3;
         this.subject = obj;
         this.amount = j;

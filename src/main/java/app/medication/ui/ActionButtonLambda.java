@@ -14,7 +14,7 @@ import app.landmark.ActionLambda;
 public final class ActionButtonLambda implements h3.e_2 {
     public final int variant;
     public final K.c0_2 errorState;
-    public final U2.c_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * The overload chosen sets variant, so the cast of callback in m always matches the type

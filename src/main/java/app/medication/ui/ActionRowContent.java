@@ -9,7 +9,7 @@ public final class ActionRowContent implements h3.e_2 {
      * The mode decides how content is cast. Modes 0 and 1 need an h3.a_2, and any other mode needs
      * an h3.c_2. A mismatched type throws ClassCastException.
      */
-    public ActionRowContent(int i, U2.c_2 function, int i2, int i3) {
+    public ActionRowContent(int i, kotlin.Function function, int i2, int i3) {
         this.mode = i3;
         this.title = i;
         this.content = function;
@@ -48,6 +48,6 @@ public final class ActionRowContent implements h3.e_2 {
 
     public final int mode;
     public final int title;
-    public final U2.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
 }
