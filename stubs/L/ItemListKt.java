@@ -2,7 +2,7 @@
 package L;
 
 public final class ItemListKt {
-    public static void Layout(java.util.List items, h3.Function1 onItem, kotlin.jvm.functions.Function2 content,
+    public static void Layout(java.util.List items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function2 content,
                               kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function1 header, K.Composer composer, int changed) {
         throw new UnsupportedOperationException("L.ItemListKt.Layout: app composable not in the first commit");
     }

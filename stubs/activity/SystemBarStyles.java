@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 public final class SystemBarStyles {
     @SuppressWarnings("rawtypes")
-    public static final functions.Function1 detectDarkMode =
+    public static final kotlin.jvm.functions.Function1 detectDarkMode =
             resources -> (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     private SystemBarStyles() {

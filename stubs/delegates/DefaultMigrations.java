@@ -4,7 +4,7 @@ package delegates;
 import java.util.Collections;
 
 @SuppressWarnings("rawtypes")
-public final class DefaultMigrations implements functions.Function1 {
+public final class DefaultMigrations implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final DefaultMigrations EMPTY = new DefaultMigrations();
 
     @Override

@@ -6,12 +6,12 @@ import wrappers.StoreWrapper;
 
 public final class PreferenceDataStoreDelegate {
     public final String name = "aura_settings";
-    public final functions.Function1 produceMigrations;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
     public final concurrency.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile StoreWrapper instance;
 
-    public PreferenceDataStoreDelegate(functions.Function1 produceMigrations, concurrency.CoroutineScope scope) {
+    public PreferenceDataStoreDelegate(kotlin.jvm.functions.Function1 produceMigrations, concurrency.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

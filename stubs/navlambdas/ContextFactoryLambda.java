@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged rememberNavController initializer lambda (navigation-compose): { createNavController(context) }.
 package navlambdas;
 
-public final class ContextFactoryLambda implements functions.ActionFunction {
+public final class ContextFactoryLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final android.content.Context context;
 

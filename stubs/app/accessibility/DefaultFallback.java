@@ -2,7 +2,7 @@
 // app.accessibility.DefaultFallback.
 package app.accessibility;
 
-public final class DefaultFallback implements app.functions.FallbackPolicy {
+public final class DefaultFallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final DefaultFallback INSTANCE = new DefaultFallback();
 
     private DefaultFallback() {}

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds the eight arguments of StressSettingsSection plus changed. The constructor and the call
  * use the same order, which differs from the field order, so a new argument goes into both.
  */
-public final class CardScreen implements h3.Function2 {
+public final class CardScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean checked;
     public final h3.c_2 onSelectedChange;
     public final boolean visible;

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * value falls to the default branch, which draws the first-insights card. Every branch returns
  * Unit.INSTANCE.
  */
-public final class DisclaimerContent implements h3.Function3 {
+public final class DisclaimerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final DisclaimerContent BACK_LABEL = new DisclaimerContent(0);
     public static final DisclaimerContent RESTRICTIONS_LIFTED_CARD = new DisclaimerContent(1);
     public static final DisclaimerContent ALLOW_BACKGROUND_LABEL = new DisclaimerContent(2);

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Function1 for 1, and a SleepNight, Function0 and Function2 for any other. Wrong types throw
  * ClassCastException.
  */
-public final class ListScreen implements h3.Function2 {
+public final class ListScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -45,10 +45,10 @@ public final class ListScreen implements h3.Function2 {
                 HealthScreensKt.IconTitleSubtitleRow((j0.e_2) this.first, (String) this.second, (String) this.third, composer, d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                PainScreensKt.ReliefSuggestions((List) this.first, (List) this.second, (functions.Callback1) this.third, (runtime.Composer) composer, d_2.V(this.changed | 1));
+                PainScreensKt.ReliefSuggestions((List) this.first, (List) this.second, (kotlin.jvm.functions.Function1) this.third, (runtime.Composer) composer, d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ListFactory.SleepNightCard((SleepNight) this.first, (h3.Function0) this.second, (h3.Function2) this.third, composer, d_2.V(this.changed | 1));
+                ListFactory.SleepNightCard((SleepNight) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function2) this.third, composer, d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import K.g0_2;
 
 import app.aura.migraine.MainActivity;
 
-public final class MainActivityAction implements h3.Function0, h3.a_2, functions.ActionFunction, functions.Callback0 {
+public final class MainActivityAction implements h3.a_2 {
     public final Object target;
     public final int variant;
 

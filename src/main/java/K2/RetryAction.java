@@ -15,7 +15,7 @@ import s3.y_2;
  * Captures the counter plus the eight values handed on to RetryBlock. The five states keep their
  * order.
  */
-public final class RetryAction implements h3.Function0, h3.a_2 {
+public final class RetryAction implements h3.a_2 {
     public final y3.e_2 scope;
     public final g0_2 attempts;
     public final MigraineRepository repository;

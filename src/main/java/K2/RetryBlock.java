@@ -17,7 +17,7 @@ import support.Results;
 /**
  * The wizard's last «Начать»: saves the five chosen switches and onboarding_done, then schedules the work.
  */
-public final class RetryBlock extends SuspendLambda implements functions.Function2 {
+public final class RetryBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MigraineRepository repository;
     public final boolean hasBarometer;
     public final Context context;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * screen picks the composable (0, 1, or anything else), and variant feeds the changed value. The
  * constructor takes variant first.
  */
-public final class ScreenRunner implements h3.Function2 {
+public final class ScreenRunner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int screen;
     public final int variant;
 

@@ -16,7 +16,7 @@ import app.notify.NotificationChannels;
  * The variant picks a settings screen, the environment sync now (3) or a restart. The pairs 0 and 4, 1 and 5, and 2 and 6 run
  * the same call, and any other value restarts the app.
  */
-public final class StartupAction implements h3.Function0, h3.a_2, functions.ActionFunction {
+public final class StartupAction implements h3.a_2 {
     public final int variant;
     public final Context context;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Holds the six arguments of FinalStep plus changed, in the same order as the call.
  */
-public final class SwitchScreen implements h3.Function2 {
+public final class SwitchScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final h3.c_2 onEnabledChange;
     public final boolean checked;

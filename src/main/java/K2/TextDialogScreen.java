@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The type of target depends on variant: a Function0 for 0, a MigraineViewModel for 1, and a
  * String for any other value. A mismatch throws ClassCastException on invoke.
  */
-public final class TextDialogScreen implements h3.Function2 {
+public final class TextDialogScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final boolean enabled;
@@ -49,7 +49,7 @@ public final class TextDialogScreen implements h3.Function2 {
             default:
                 num.intValue();
                 // Unlike the other two calls, MainScaffold takes target as its first argument.
-                MigraineScreens.MainScaffold((String) this.target, this.enabled, (functions.ActionFunction) this.onAction, (runtime.Composer) composer, d_2.V(this.changed | 1));
+                MigraineScreens.MainScaffold((String) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.onAction, (runtime.Composer) composer, d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds the arguments of ListScreen in the call's order, with enabled before icon in both
  * the constructor and the call.
  */
-public final class TextFieldScreen implements h3.Function2 {
+public final class TextFieldScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final boolean checked;

@@ -15,7 +15,7 @@ import support.Results;
  * Effect of the wizard's reminders step: on step 2 with reminders on, asks once for the notification permission
  * (a runtime permission from API 33); the request is remembered so a refusal shows the settings hint.
  */
-public final class m_2 extends SuspendLambda implements functions.Function2, h3.e_2 {
+public final class m_2 extends SuspendLambda implements h3.e_2 {
     public final d.i_2 launcher;
     public final g0_2 step;
     public final c0_2 remindersEnabled;

@@ -2,7 +2,6 @@
 
 package diagnosis
 
-import C.d0_2
 import analysis.isMigraineLike
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.runtime.Composable
@@ -54,7 +53,7 @@ fun incrementPreferenceCounter(database: WorkDatabase, key: String): Int {
     return currentValue // value before the increment; the counter wraps to 0 after Int.MAX_VALUE
 }
 
-suspend fun awaitChannelClose(scope: u3.r_2, block: d0_2) {
+suspend fun awaitChannelClose(scope: u3.r_2, block: () -> Any?) {
     // Only the coroutine of this scope may wait here; a call from any other context fails before
     // suspending.
     if (coroutineContext[s3.u_2.g] !== scope) {

@@ -6,11 +6,11 @@ import java.util.Set;
 public final class SetRestartLambda implements h3.e_2 {
     public final Set zones;
     public final int side;
-    public final functions.Callback1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int kind;
 
-    public SetRestartLambda(Set zones, int side, functions.Callback1 onChange, int changed, int kind) {
+    public SetRestartLambda(Set zones, int side, kotlin.jvm.functions.Function1 onChange, int changed, int kind) {
         this.zones = zones;
         this.side = side;
         this.onChange = onChange;

@@ -18,7 +18,7 @@ private val settingsIcon = vector.ImageVector("Outlined.Settings", false, emptyL
 
 /** The bottom bar: «Статистика», today (showing today's intensity, if any) and «Настройки»; [route] is the current tab. */
 @Composable
-fun TodayBar(route: String?, navigate: functions.Function1<*, *>, intensity: Int?) {
+fun TodayBar(route: String?, navigate: Function1<*, *>, intensity: Int?) {
     Row(Modifier.fillMaxWidth(), Arrangement.SpaceAround, Alignment.CenterVertically) {
         val composer = currentComposer as runtime.Composer
         MigraineScreens.NavItem(statsIcon, "Статистика", route == "stats", Modifier.weight(1f), MenuNavigation(0, navigate), composer, 0)

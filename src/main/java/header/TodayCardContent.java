@@ -5,13 +5,13 @@ import runtime.Composer;
 /**
  * Content of the bottom bar card (kind 2): the three tabs, with today's intensity on the middle one.
  */
-public final class TodayCardContent implements functions.Function2 {
+public final class TodayCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String route;
-    public final functions.Function1 navigate;
+    public final kotlin.jvm.functions.Function1 navigate;
     public final Integer intensity;
     public final int kind;
 
-    public TodayCardContent(String route, functions.Function1 navigate, Integer intensity, int kind) {
+    public TodayCardContent(String route, kotlin.jvm.functions.Function1 navigate, Integer intensity, int kind) {
         this.route = route;
         this.navigate = navigate;
         this.intensity = intensity;

@@ -8,12 +8,12 @@ import common.Hashing;
 import geometry.Bounds;
 
 public final class ClipboardMenu {
-    public final functions.ActionFunction owner;
+    public final kotlin.jvm.functions.Function0 owner;
     public Bounds state = Bounds.ZERO;
-    public functions.ActionFunction copyAction;
-    public functions.ActionFunction pasteAction;
-    public functions.ActionFunction cutAction;
-    public functions.ActionFunction selectAllAction;
+    public kotlin.jvm.functions.Function0 copyAction;
+    public kotlin.jvm.functions.Function0 pasteAction;
+    public kotlin.jvm.functions.Function0 cutAction;
+    public kotlin.jvm.functions.Function0 selectAllAction;
 
     public ClipboardMenu(CloseAction owner) {
         this.owner = owner;
@@ -47,7 +47,7 @@ public final class ClipboardMenu {
      * item is missing, and removes it only when the action is null and the item is present.
      * Repeated calls never add duplicates.
      */
-    public static void addOrRemoveMenuItem(Menu menu, int option, functions.ActionFunction actionFunction) {
+    public static void addOrRemoveMenuItem(Menu menu, int option, kotlin.jvm.functions.Function0 actionFunction) {
         if (actionFunction != null && menu.findItem(Hashing.idOf(option)) == null) {
             addMenuItem(option, menu);
         } else {

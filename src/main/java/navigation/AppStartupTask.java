@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.Results;
 
@@ -15,7 +15,7 @@ import unit.Unit;
 /**
  * The process-start coroutine AuraApp launches: runs AppStartup.startupWork once for the application.
  */
-public final class AppStartupTask extends SuspendLambda implements Function2 {
+public final class AppStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Application app;
    public int label;
 

@@ -8,11 +8,11 @@ import nav.BackStackEntry;
 
 import runtime.Composer;
 
-public final class ComposableRoute implements functions.ContentFunction {
-    public final functions.ActionFunction onAction;
+public final class ComposableRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean enabled;
 
-    public ComposableRoute(functions.ActionFunction actionFunction, boolean z) {
+    public ComposableRoute(kotlin.jvm.functions.Function0 actionFunction, boolean z) {
         this.enabled = z;
         this.onAction = actionFunction;
     }

@@ -23,7 +23,7 @@ import app.settings.Settings;
  * Composable body chosen by tag. Tag 0 draws setup or the main screen, and any other tag wraps a
  * tag-0 instance in a themed surface.
  */
-public final class MainScreenContent implements functions.Function2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int tag;
     public final MainActivity activity;
     public final ComposeStateHolder stateHolder;
@@ -68,7 +68,7 @@ public final class MainScreenContent implements functions.Function2 {
                                 remembered = new MainActivityAction(2, mainActivity);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.ActionFunction actionFunction = (functions.ActionFunction) remembered;
+                            kotlin.jvm.functions.Function0 actionFunction = (kotlin.jvm.functions.Function0) remembered;
                             // Closes the inner remember group; the outer branch group is closed
                             // after the nav bar.
                             composer.end(false);

@@ -18,7 +18,7 @@ import runtime.EmptySlot;
  * Shows TodayCard only when visible, passing the tab route found in the current destination's
  * hierarchy.
  */
-public final class MedFollowupContent implements functions.Function2 {
+public final class MedFollowupContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
     public final AppNavController navController;
     public final ReliefSummary currentDestination;
@@ -77,7 +77,7 @@ public final class MedFollowupContent implements functions.Function2 {
             }
             FunctionRef functionRef = (FunctionRef) remembered;
             composer.end(false);
-            MigraineScreens.TodayCard(str2, (functions.Function1) functionRef, composer, 0);
+            MigraineScreens.TodayCard(str2, (kotlin.jvm.functions.Function1) functionRef, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package navigation;
 /**
  * Tag 0 opens "stats" and tag 1 opens "today"; any other tag opens "settings".
  */
-public final class MenuNavigation implements functions.ActionFunction, h3.a_2 {
+public final class MenuNavigation implements h3.a_2 {
     public final int tag;
-    public final functions.Function1 navigate;
+    public final kotlin.jvm.functions.Function1 navigate;
 
-    public MenuNavigation(int i, functions.Function1 function1) {
+    public MenuNavigation(int i, kotlin.jvm.functions.Function1 function1) {
         this.tag = i;
         this.navigate = function1;
     }

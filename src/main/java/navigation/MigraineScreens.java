@@ -28,9 +28,9 @@ import flows.Flow;
 
 import fonts.FontWeights;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.Shapes;
@@ -190,7 +190,7 @@ public abstract class MigraineScreens {
      * Root scaffold. It owns the NavController, runs the notification-permission request and the
      * follow-up effect keyed on str, and shows the bottom bar only on tab routes.
      */
-    public static final void MainScaffold(String str, boolean z, ActionFunction function, Composer composer, int i) {
+    public static final void MainScaffold(String str, boolean z, Function0 function, Composer composer, int i) {
         composer.startRestartGroup(1209010650);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -224,7 +224,7 @@ public abstract class MigraineScreens {
                 remembered = new ContextFactoryLambda(23, context);
                 composer.updateRememberedValue(remembered);
             }
-            NavController navController = (NavController) UiHelpers.rememberSaveable(inputs, saver, (ActionFunction) remembered, composer, 0, 4);
+            NavController navController = (NavController) UiHelpers.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
             NavBackStackEntry entry = (NavBackStackEntry) ComposeWriter.collectAsState(navController.backStackEntryFlow, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             if (entry != null) {
@@ -284,7 +284,7 @@ public abstract class MigraineScreens {
      * One bottom-bar item: an icon with a label under it. Both are tinted by selection, and
      * clicking calls function.
      */
-    public static final void NavItem(ImageVector icon, String str, boolean z, Modifier modifier, ActionFunction function, Composer composer, int i) {
+    public static final void NavItem(ImageVector icon, String str, boolean z, Modifier modifier, Function0 function, Composer composer, int i) {
         composer.startRestartGroup(-1820245937);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -368,7 +368,7 @@ public abstract class MigraineScreens {
      * Selectable intensity choice. A null num falls back to the theme's primary colour and passes
      * null to IntensityIcon.
      */
-    public static final void IntensityOption(Integer num, boolean z, Modifier modifier, ActionFunction function, Composer composer, int i) {
+    public static final void IntensityOption(Integer num, boolean z, Modifier modifier, Function0 function, Composer composer, int i) {
         composer.startRestartGroup(1839189083);
         int dirty;
         if ((i & 6) == 0) {

@@ -16,12 +16,12 @@ import util.ListFactory;
 /**
  * Builds the NavHost graph. Each call registers one route with its composable content.
  */
-public final class NavGraphBuilderAction implements functions.Function1<Object, Object>, h3.c_2 {
-    public final functions.ActionFunction onAction;
+public final class NavGraphBuilderAction implements h3.c_2 {
+    public final kotlin.jvm.functions.Function0 onAction;
     public final AppNavController navController;
     public final boolean enabled;
 
-    public NavGraphBuilderAction(AppNavController navController, functions.ActionFunction actionFunction, boolean z) {
+    public NavGraphBuilderAction(AppNavController navController, kotlin.jvm.functions.Function0 actionFunction, boolean z) {
         this.enabled = z;
         this.onAction = actionFunction;
         this.navController = navController;

@@ -30,7 +30,7 @@ import text.StringUtils;
  * One Function1 whose behaviour is picked by tag. Tag 0 only touches the flag, 1 and 2 build
  * NavHost transitions, and the rest format label strings.
  */
-public final class NavLabelFormatter implements functions.Function1<Object, Object>, h3.c_2 {
+public final class NavLabelFormatter implements h3.c_2 {
     public final int tag;
 
     public NavLabelFormatter(int i) {

@@ -11,8 +11,8 @@ import app.calendar.DayDetailScreens;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import functions.ActionFunction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import helpers.Layouts;
 
@@ -33,9 +33,9 @@ import uihelpers.UiHelpers;
 /**
  * Dispatches on kind. Kinds 0 to 3 each render one navigation destination and expect payload to be
  * a NavController. Any other kind renders one StatsMode page and expects payload to be an
- * ActionFunction. A payload of the wrong type fails with ClassCastException at the cast.
+ * Function0. A payload of the wrong type fails with ClassCastException at the cast.
  */
-public final class NavRouteContent implements ContentFunction {
+public final class NavRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -72,7 +72,7 @@ public final class NavRouteContent implements ContentFunction {
                     remembered = new ScreenNavigator(navController, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionFunction function1 = (ActionFunction) remembered;
+                Function0 function1 = (Function0) remembered;
                 composer.end(false);
                 UiHelpers.RouteScreen(function1, composer, 0);
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class NavRouteContent implements ContentFunction {
                     remembered2 = new ScreenNavigator(navController2, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
-                ActionFunction function12 = (ActionFunction) remembered2;
+                Function0 function12 = (Function0) remembered2;
                 composer2.end(false);
                 MigraineGuide.MigraineScreen(function12, composer2, 0);
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class NavRouteContent implements ContentFunction {
                     remembered3 = new ScreenNavigator(navController3, 2);
                     composer3.updateRememberedValue(remembered3);
                 }
-                ActionFunction function13 = (ActionFunction) remembered3;
+                Function0 function13 = (Function0) remembered3;
                 composer3.end(false);
                 Layouts.DetailScreen(function13, composer3, 0);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class NavRouteContent implements ContentFunction {
                     remembered4 = new ScreenNavigator(navController4, 3);
                     composer4.updateRememberedValue(remembered4);
                 }
-                ActionFunction function14 = (ActionFunction) remembered4;
+                Function0 function14 = (Function0) remembered4;
                 composer4.end(false);
                 IntakeScreens.IntakeDetail(intakeId, function14, composer4, 0);
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class NavRouteContent implements ContentFunction {
                     composer5.startReplaceGroup(-977558106);
                     // The payload becomes the overview's callback. The flag 48 marks the constant
                     // true argument as unchanged.
-                    IntakeScreens.IntakeOverview((ActionFunction) this.payload, true, null, composer5, 48);
+                    IntakeScreens.IntakeOverview((Function0) this.payload, true, null, composer5, 48);
                     composer5.end(false);
                 } else {
                     composer5.startReplaceGroup(-977560343);

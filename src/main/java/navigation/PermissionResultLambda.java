@@ -4,7 +4,7 @@ package navigation;
  * Result of the notification-permission request on entry: nothing changes on screen either way (refused, the app
  * simply posts nothing).
  */
-public final class PermissionResultLambda implements functions.Function1 {
+public final class PermissionResultLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
 
     public PermissionResultLambda(int id) {

@@ -10,7 +10,7 @@ import nav.AppNavController;
 
 import util.Closeables;
 
-public final class ReportTodayEffect extends ContinuationImpl2 implements functions.Function2, functions.ComposableLambda {
+public final class ReportTodayEffect extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposableLambda {
     public final String route;
     public final AppNavController navController;
 

@@ -10,15 +10,15 @@ import ui.Modifier;
 /**
  * Re-invokes NavItem with the same captured arguments, for use when the item is composed again.
  */
-public final class RouteContent implements functions.Function2 {
+public final class RouteContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VectorIcon icon;
     public final boolean selected;
     public final Modifier modifier;
-    public final functions.ActionFunction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final String label;
 
-    public RouteContent(VectorIcon icon, String str, boolean z, Modifier modifier, functions.ActionFunction actionFunction, int i) {
+    public RouteContent(VectorIcon icon, String str, boolean z, Modifier modifier, kotlin.jvm.functions.Function0 actionFunction, int i) {
         this.icon = icon;
         this.label = str;
         this.selected = z;
@@ -36,7 +36,7 @@ public final class RouteContent implements functions.Function2 {
         VectorIcon icon = this.icon;
         String str = this.label;
         Modifier modifier = this.modifier;
-        functions.ActionFunction actionFunction = this.onClick;
+        kotlin.jvm.functions.Function0 actionFunction = this.onClick;
         MigraineScreens.NavItem((vector.ImageVector) icon, str, this.selected, modifier, actionFunction, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import nav.AppNavController;
 /**
  * Tags 0 and 1 both open "report", tag 2 only pops, and any other tag pops or falls back.
  */
-public final class ScreenNavigator implements functions.ActionFunction, h3.a_2 {
+public final class ScreenNavigator implements h3.a_2 {
     public final int tag;
     public final AppNavController navController;
 

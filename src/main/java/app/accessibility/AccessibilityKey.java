@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import app.functions.FallbackPolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a label, a fallback policy and a required flag. Only the required flag can change after
@@ -8,10 +8,10 @@ import app.functions.FallbackPolicy;
  */
 public final class AccessibilityKey {
     public final String label;
-    public final FallbackPolicy fallback;
+    public final Function2 fallback;
     public boolean required;
 
-    public AccessibilityKey(String label, FallbackPolicy fallback) {
+    public AccessibilityKey(String label, Function2 fallback) {
         this.label = label;
         this.fallback = fallback;
     }
@@ -23,7 +23,7 @@ public final class AccessibilityKey {
     /**
      * The required flag is set after delegating, so the two shorter constructors leave it false.
      */
-    public AccessibilityKey(String label, boolean required, FallbackPolicy fallback) {
+    public AccessibilityKey(String label, boolean required, Function2 fallback) {
         this(label, fallback);
         this.required = required;
     }

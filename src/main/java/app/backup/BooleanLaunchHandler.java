@@ -9,7 +9,7 @@ import s3.y_2;
  * Turns a toggle value into a task passed to y_2.t with scope. Kind 0 builds a ReminderScheduler
  * and any other kind a PainCheckScheduler, each given the value, context and state.
  */
-public final class BooleanLaunchHandler implements h3.c_2, functions.Function1<Object, Object> {
+public final class BooleanLaunchHandler implements h3.c_2 {
     public final int kind;
     public final y3.e_2 scope;
     public final MigraineRepository repository;

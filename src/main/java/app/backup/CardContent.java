@@ -179,7 +179,7 @@ public final class CardContent implements h3.f_2 {
                     }
                     h3.c_2 onResult = (h3.c_2) callbackCached;
                     composer.p(false);
-                    MigraineGuide.NotificationStatusCard((NotificationHealth) stateOrHealth, (functions.ActionFunction) onRequest, (functions.ActionFunction) onOpen, (functions.Function1) onResult, (runtime.Composer) composer, 8);
+                    MigraineGuide.NotificationStatusCard((NotificationHealth) stateOrHealth, (kotlin.jvm.functions.Function0) onRequest, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function1) onResult, (runtime.Composer) composer, 8);
                 }
                 return unit;
             }

@@ -8,7 +8,7 @@ import java.util.List;
  * Supplies a fresh initial value on each call, chosen by switch_field. Nothing is cached, so every
  * call builds a new holder.
  */
-public final class DefaultStateProvider implements h3.a_2, functions.ActionFunction, functions.Callback0 {
+public final class DefaultStateProvider implements h3.a_2 {
 
 	public final int switch_field;
 

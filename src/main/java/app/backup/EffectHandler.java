@@ -10,7 +10,7 @@ import app.weather.DeviceLocationProvider;
  * DeviceLocationProvider, and index 1 a scope and a MigraineRepository. Any other index expects an
  * h3.e_2 callback and a MedIntake.
  */
-public final class EffectHandler implements h3.c_2, functions.Function1<Object, Object> {
+public final class EffectHandler implements h3.c_2 {
 
 	public final int switch_field;
 

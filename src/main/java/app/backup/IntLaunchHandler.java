@@ -9,7 +9,7 @@ import s3.y_2;
  * Passes an int setting to a task via y_2.t with scope. Kind 0 builds a PainCheckRescheduler, kind
  * 1 a NotificationPoster, and any other kind a NotificationPosterAlt.
  */
-public final class IntLaunchHandler implements h3.c_2, functions.Function1<Object, Object> {
+public final class IntLaunchHandler implements h3.c_2 {
     public final int kind;
     public final y3.e_2 scope;
     public final MigraineRepository repository;

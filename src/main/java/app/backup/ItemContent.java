@@ -27,7 +27,7 @@ public final class ItemContent implements h3.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         // Only changed gets its low bit forced; defaults goes to ToggleRow unchanged.
         int flags = K.d_2.V(this.changed | 1);
-        MigraineGuide.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, (functions.Function1) this.onCheckedChange, (runtime.Composer) composer, flags, this.defaults);
+        MigraineGuide.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, (kotlin.jvm.functions.Function1) this.onCheckedChange, (runtime.Composer) composer, flags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.settings.Settings;
 /**
  * Fills the list for the page held in selectedPage; each branch adds only that page's sections.
  */
-public final class LazyListContent implements h3.c_2, functions.Function1<Object, Object> {
+public final class LazyListContent implements h3.c_2 {
     public final NotificationHealth notificationHealth;
     public final boolean previewMode;
     public final K.c0_2 selectedPage;

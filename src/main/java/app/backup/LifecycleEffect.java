@@ -15,7 +15,7 @@ import work.WorkScheduler;
  * holds a location provider, a permission launcher, a context and a repository. Every field cast
  * must match the mode.
  */
-public final class LifecycleEffect implements h3.c_2, functions.Function1<Object, Object> {
+public final class LifecycleEffect implements h3.c_2 {
     public final int mode;
     public final Object ownerOrLocation;
     public final Object readerOrLauncher;

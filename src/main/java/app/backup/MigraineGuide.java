@@ -46,8 +46,8 @@ import compose.MathUtils;
 import contracts.ActivityContracts;
 import coroutines.ContextScope;
 import kotlin.enums.EnumEntries;
-import functions.ActionFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import healthconnect.HealthApp;
 import healthconnect.HealthConnectSleepReader;
@@ -256,7 +256,7 @@ public abstract class MigraineGuide {
                 value = new DefaultStateProvider(1);
                 $composer.updateRememberedValue(value);
             }
-            ActionFunction init = (ActionFunction) value;
+            Function0 init = (Function0) value;
             $composer.end(false);
             // The expanded state is restored after recreation. The card content receives the
             // current body and title on every composition that is not skipped.
@@ -337,8 +337,8 @@ public abstract class MigraineGuide {
         }
     }
 
-    public static final void NotificationStatusCard(NotificationHealth status, ActionFunction onAction,
-            ActionFunction onSecondaryAction, Function1 onChange, Composer $composer, int $changed) {
+    public static final void NotificationStatusCard(NotificationHealth status, Function0 onAction,
+            Function0 onSecondaryAction, Function1 onChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-175079579);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -374,7 +374,7 @@ public abstract class MigraineGuide {
         }
     }
 
-    public static final void ReminderTestSection(ActionFunction onTest, Composer $composer, int $changed) {
+    public static final void ReminderTestSection(Function0 onTest, Composer $composer, int $changed) {
         $composer.startRestartGroup(476399189);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -577,7 +577,7 @@ public abstract class MigraineGuide {
                 value = new NegatedToggle((h3.c_2) onCheckedChange, checked, 0);
                 $composer.updateRememberedValue(value);
             }
-            ActionFunction onClick = (ActionFunction) value;
+            Function0 onClick = (Function0) value;
             $composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.e(fillWidth, enabled, null, onClick, 6), 0.0F, 8, 1);
@@ -659,7 +659,7 @@ public abstract class MigraineGuide {
         }
     }
 
-    public static final void SettingsItem(SettingsSection selected, ActionFunction onBack, Composer $composer, int $changed) {
+    public static final void SettingsItem(SettingsSection selected, Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(1574458490);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -736,7 +736,7 @@ public abstract class MigraineGuide {
         }
     }
 
-    public static final void MigraineScreen(ActionFunction onOpenReport, Composer $composer, int $changed) {
+    public static final void MigraineScreen(Function0 onOpenReport, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1490821661);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -985,7 +985,7 @@ public abstract class MigraineGuide {
                     dismissValue = new StateUpdateAction((K.c0_2) notifIssue, 10);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ActionFunction onDismiss = (ActionFunction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 $composer.end(false);
                 MaterialControls.alertDialog(onDismiss,
                         ComposeComposer.composableLambda(-2130707792, new DialogTextContent(notifIssue, 3), $composer), null,
@@ -1005,7 +1005,7 @@ public abstract class MigraineGuide {
                     dismissValue = new StateUpdateAction((K.c0_2) restoreMessage, 11);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ActionFunction onDismiss = (ActionFunction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 $composer.end(false);
                 MaterialControls.alertDialog(onDismiss,
                         ComposeComposer.composableLambda(-870819367, new DialogTextContent(restoreMessage, 5), $composer),
@@ -1026,7 +1026,7 @@ public abstract class MigraineGuide {
                     dismissValue = new StateUpdateAction((K.c0_2) pendingRestoreUri, 12);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ActionFunction onDismiss = (ActionFunction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 $composer.end(false);
                 MaterialControls.alertDialog(onDismiss,
                         ComposeComposer.composableLambda(-1032184147, new RestoreButtonContent((K.c0_2) pendingRestoreUri,
@@ -1046,7 +1046,7 @@ public abstract class MigraineGuide {
                     dismissValue = new DefaultStateProvider(0);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ActionFunction onDismiss = (ActionFunction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 $composer.end(false);
                 MaterialControls.alertDialog(onDismiss,
                         ComposeComposer.composableLambda(1990019553, new ComposeContentLambda(1, context), $composer), null,
@@ -1102,7 +1102,7 @@ public abstract class MigraineGuide {
                     dismissValue = new StateUpdateAction((K.c0_2) hcMessage, 13);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ActionFunction onDismiss = (ActionFunction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 $composer.end(false);
                 MaterialControls.alertDialog(onDismiss,
                         ComposeComposer.composableLambda(-1862696551, new DialogTextContent(hcMessage, 1), $composer), null,
@@ -1118,7 +1118,7 @@ public abstract class MigraineGuide {
                 initValue = new DefaultStateProvider(2);
                 $composer.updateRememberedValue(initValue);
             }
-            ActionFunction initSection = (ActionFunction) initValue;
+            Function0 initSection = (Function0) initValue;
             $composer.end(false);
             // The chosen section survives recreation through rememberSaveable. With an empty
             // inputs array, no input change ever resets it.
@@ -1135,7 +1135,7 @@ public abstract class MigraineGuide {
                 backValue = new StateUpdateAction((K.c0_2) selectedApp$delegate, 14);
                 $composer.updateRememberedValue(backValue);
             }
-            ActionFunction onSystemBack = (ActionFunction) backValue;
+            Function0 onSystemBack = (Function0) backValue;
             $composer.end(false);
             UiHelpers.backHandler(listMode, onSystemBack, $composer, 0, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1165,7 +1165,7 @@ public abstract class MigraineGuide {
                 headerValue = new StateUpdateAction((K.c0_2) selectedApp$delegate, 15);
                 $composer.updateRememberedValue(headerValue);
             }
-            ActionFunction onHeaderBack = (ActionFunction) headerValue;
+            Function0 onHeaderBack = (Function0) headerValue;
             $composer.end(false);
             // The header sits in the column outside the lazy list, so it stays in place while the
             // list scrolls. It reads the same saved section as the list content.

@@ -24,12 +24,12 @@ public final class ModeContent implements h3.e_2 {
                 // Both modes render the same card; only the low bit of changed is forced on before
                 // it goes through K.d_2.V.
                 int flags = K.d_2.V(this.changed | 1);
-                MigraineGuide.SettingsItem(this.page, (functions.ActionFunction) this.onClick, (runtime.Composer) composer, flags);
+                MigraineGuide.SettingsItem(this.page, (kotlin.jvm.functions.Function0) this.onClick, (runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = K.d_2.V(this.changed | 1);
-                MigraineGuide.SettingsItem(this.page, (functions.ActionFunction) this.onClick, (runtime.Composer) composer, flags);
+                MigraineGuide.SettingsItem(this.page, (kotlin.jvm.functions.Function0) this.onClick, (runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

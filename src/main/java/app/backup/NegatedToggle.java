@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class NegatedToggle implements h3.a_2, functions.ActionFunction, functions.Callback0 {
+public final class NegatedToggle implements h3.a_2 {
     public final int mode;
     public final h3.c_2 onChange;
     public final boolean checked;

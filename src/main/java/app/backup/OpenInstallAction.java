@@ -7,7 +7,7 @@ import healthconnect.SdkAvailabilityStatus;
  * The install button of the Health Connect row (kind 0): shows the status label as the message and opens the
  * Health Connect page, as the switch does for the same status.
  */
-public final class OpenInstallAction implements h3.a_2, functions.ActionFunction {
+public final class OpenInstallAction implements h3.a_2 {
     public final HealthConnectSleepReader healthConnect;
     public final runtime.State status;
     public final runtime.ComposeStateHolder messageState;

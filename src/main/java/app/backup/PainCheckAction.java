@@ -19,7 +19,7 @@ import java.util.List;
 // Small actions bound to a context and a state holder: send a test notification,
 // tick haptics and count it, play a soft vibration pattern, or tick haptics and
 // mark the state as done.
-public final class PainCheckAction implements h3.a_2, functions.ActionFunction {
+public final class PainCheckAction implements h3.a_2 {
     /**
      * Selects the action. 0 sends the test notification, 1 ticks and counts, 2 plays the waveform,
      * and any other value ticks and sets true.

@@ -72,7 +72,7 @@ public final class PainReminderScreen implements h3.f_2 {
                         }
                         h3.a_2 onTest = (h3.a_2) testAction;
                         composer.p(false);
-                        MigraineGuide.ReminderTestSection((functions.ActionFunction) onTest, (runtime.Composer) composer, 0);
+                        MigraineGuide.ReminderTestSection((kotlin.jvm.functions.Function0) onTest, (runtime.Composer) composer, 0);
                         K.c0_2 settingsState = this.settingsState;
                         boolean remindersEnabled = ((Settings) settingsState.getValue()).remindersEnabled;
                         composer.T(-2012527747);
@@ -95,7 +95,7 @@ public final class PainReminderScreen implements h3.f_2 {
                         composer.p(false);
                         MigraineGuide.SwitchRow("\u0415\u0436\u0435\u0434\u043d\u0435\u0432\u043d\u044b\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
                                 "\u0415\u0441\u043b\u0438 \u0432\u044b \u0443\u0436\u0435 \u043e\u0442\u043c\u0435\u0442\u0438\u043b\u0438\u0441\u044c, \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u0440\u043e\u043c\u043e\u043b\u0447\u0438\u0442.",
-                                remindersEnabled, false, (functions.Function1) onRemindersToggle, (runtime.Composer) composer, 54, 8);
+                                remindersEnabled, false, (kotlin.jvm.functions.Function1) onRemindersToggle, (runtime.Composer) composer, 54, 8);
                         boolean painCheckEnabled = ((Settings) settingsState.getValue()).painCheckEnabled;
                         composer.T(-2012503662);
                         boolean painCheckChanged = composer.h(scope) | composer.h(repository) | composer.h(context)
@@ -108,7 +108,7 @@ public final class PainReminderScreen implements h3.f_2 {
                         composer.p(false);
                         MigraineGuide.SwitchRow("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u043e \u0431\u043e\u043b\u0438 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u0434\u043d\u044f",
                                 "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435 \u0441 \u043a\u043d\u043e\u043f\u043a\u043e\u0439 \u00ab\u0411\u043e\u043b\u0438 \u043d\u0435\u0442\u00bb \u2014 \u043e\u0442\u0432\u0435\u0442 \u0437\u0430\u043f\u0438\u0441\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u043f\u0440\u044f\u043c\u043e \u0438\u0437 \u0448\u0442\u043e\u0440\u043a\u0438, \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e. \u041d\u043e\u0447\u044c\u044e \u0438 \u0441\u0440\u0430\u0437\u0443 \u043f\u043e\u0441\u043b\u0435 \u0432\u0430\u0448\u0435\u0439 \u043e\u0442\u043c\u0435\u0442\u043a\u0438 \u043c\u043e\u043b\u0447\u0438\u0442.",
-                                painCheckEnabled, false, (functions.Function1) onPainCheckToggle, (runtime.Composer) composer, 54, 8);
+                                painCheckEnabled, false, (kotlin.jvm.functions.Function1) onPainCheckToggle, (runtime.Composer) composer, 54, 8);
                         // This group opens even when the pain check is off. It is closed at the
                         // composer.p(false) after the if/else, so both branches must reach that
                         // close.
@@ -134,7 +134,7 @@ public final class PainReminderScreen implements h3.f_2 {
                             }
                             h3.c_2 onIntervalChange = (h3.c_2) intervalHandler;
                             composer.p(false);
-                            MigraineGuide.ReminderIntervalPicker(painCheckIntervalMin, (functions.Function1) onIntervalChange, (runtime.Composer) composer, 0);
+                            MigraineGuide.ReminderIntervalPicker(painCheckIntervalMin, (kotlin.jvm.functions.Function1) onIntervalChange, (runtime.Composer) composer, 0);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                             D0.M_2 textStyle = ((K2_2) composer.k(L2_2.a)).o;
                             long textColor = ((H.V_2) composer.k(H.X_2.a)).s;
@@ -163,7 +163,7 @@ public final class PainReminderScreen implements h3.f_2 {
                         composer.p(false);
                         MigraineGuide.SwitchRow("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043b\u0435\u043a\u0430\u0440\u0441\u0442\u0432\u0430",
                                 "\u0427\u0435\u0440\u0435\u0437 2 \u0447\u0430\u0441\u0430 \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u0438\u0451\u043c\u0430. \u0411\u0435\u0437 \u044d\u0442\u0438\u0445 \u043e\u0442\u0432\u0435\u0442\u043e\u0432 \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e \u043f\u043e\u043d\u044f\u0442\u044c, \u0447\u0442\u043e \u043f\u043e\u043c\u043e\u0433\u0430\u0435\u0442.",
-                                medFollowUpEnabled, false, (functions.Function1) onFollowUpToggle, (runtime.Composer) composer, 54, 8);
+                                medFollowUpEnabled, false, (kotlin.jvm.functions.Function1) onFollowUpToggle, (runtime.Composer) composer, 54, 8);
                         // The time sliders show only while remindersEnabled is true. Unlike the
                         // pain-check block, this block opens no group of its own.
                         if (((Settings) settingsView.getValue()).remindersEnabled) {
@@ -179,7 +179,7 @@ public final class PainReminderScreen implements h3.f_2 {
                             h3.c_2 onMorningChange = (h3.c_2) morningHandler;
                             composer.p(false);
                             MigraineGuide.TimeSliderRow("\u0423\u0442\u0440\u0435\u043d\u043d\u0435\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435",
-                                    morningReminderMin, (functions.Function1) onMorningChange, (runtime.Composer) composer, 6);
+                                    morningReminderMin, (kotlin.jvm.functions.Function1) onMorningChange, (runtime.Composer) composer, 6);
                             int eveningReminderMin = ((Settings) settingsView.getValue()).eveningReminderMin;
                             composer.T(-2012435831);
                             boolean eveningChanged = composer.h(scope) | composer.h(repository) | composer.h(context);
@@ -191,7 +191,7 @@ public final class PainReminderScreen implements h3.f_2 {
                             h3.c_2 onEveningChange = (h3.c_2) eveningHandler;
                             composer.p(false);
                             MigraineGuide.TimeSliderRow("\u0412\u0435\u0447\u0435\u0440\u043d\u0435\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435",
-                                    eveningReminderMin, (functions.Function1) onEveningChange, (runtime.Composer) composer, 6);
+                                    eveningReminderMin, (kotlin.jvm.functions.Function1) onEveningChange, (runtime.Composer) composer, 6);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

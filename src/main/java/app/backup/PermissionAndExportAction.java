@@ -8,9 +8,9 @@ import time.DateFormatter;
 
 import lang.Unit;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionAndExportAction implements ActionFunction, h3.a_2 {
+public final class PermissionAndExportAction implements h3.a_2 {
     public final int variant;
     public final BackupViewModel viewModel;
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * and index 1 handles a yes/no answer. The two constructors take the same kinds of values in a
  * different order.
  */
-public final class PermissionResultHandler implements h3.c_2, functions.Function1<Object, Object> {
+public final class PermissionResultHandler implements h3.c_2 {
 
 	public final int switch_field;
 

@@ -6,7 +6,7 @@ import app.medication.ui.PainScreensKt;
 import reminders.ReminderScheduler;
 import work.WorkScheduler;
 
-public final class PreferenceUpdater implements h3.c_2, functions.Function1<Object, Object> {
+public final class PreferenceUpdater implements h3.c_2 {
     public final int mode;
     public final Context context;
     public final K.c0_2 state;

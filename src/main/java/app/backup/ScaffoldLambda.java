@@ -65,7 +65,7 @@ public final class ScaffoldLambda implements h3.f_2 {
                         }
                         h3.c_2 onToggle = (h3.c_2) rememberedValue;
                         composer1.p(false);
-                        MigraineGuide.CategoryList(enabled, (functions.Function1) onToggle, (runtime.Composer) composer1, 0);
+                        MigraineGuide.CategoryList(enabled, (kotlin.jvm.functions.Function1) onToggle, (runtime.Composer) composer1, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -113,7 +113,7 @@ public final class ScaffoldLambda implements h3.f_2 {
                         boolean changedTarget = changed | composer1.h(target);
                         Object rememberedValue2 = composer1.J();
                         if (changedTarget || rememberedValue2 == marker) {
-                            rememberedValue2 = new NavGraphBuilderAction(target, (functions.ActionFunction) callbackFn, loading);
+                            rememberedValue2 = new NavGraphBuilderAction(target, (kotlin.jvm.functions.Function0) callbackFn, loading);
                             composer1.d0(rememberedValue2);
                         }
                         h3.c_2 onNavigate = (h3.c_2) rememberedValue2;

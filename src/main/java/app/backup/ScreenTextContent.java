@@ -10,7 +10,7 @@ import K.Composer;
 import kotlin.Unit;
 import W.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
-import h3.Function3;
+import kotlin.jvm.functions.Function3;
 import i3.Intrinsics;
 import j2.TextComposables;
 import s.ColumnScope;
@@ -19,7 +19,7 @@ import s.SpacerKt;
 import t.LazyItemScope;
 
 // Shared composable lambdas; the index picks which button label or text block is rendered.
-public final class ScreenTextContent implements Function3 {
+public final class ScreenTextContent implements Function3<Object, Object, Object, Object> {
     /**
      * Each constant fixes one branch of invoke. The first argument must match that branch's scope:
      * RowScope for button labels, ColumnScope for 8 and 13, and LazyItemScope for 9, 14, 20 and

@@ -70,7 +70,7 @@ public final class SettingsSectionContent implements h3.f_2 {
                         composer.p(false);
                         MigraineGuide.SwitchRow("\u0426\u0432\u0435\u0442\u0430 \u0441\u0438\u0441\u0442\u0435\u043c\u044b",
                                 "\u041f\u043e\u0434\u0441\u0442\u0440\u0430\u0438\u0432\u0430\u0442\u044c \u043f\u0430\u043b\u0438\u0442\u0440\u0443 \u043f\u043e\u0434 \u043e\u0431\u043e\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 (Android 12 \u0438 \u043d\u043e\u0432\u0435\u0435).",
-                                dynamicColor, false, (functions.Function1) onChange, (runtime.Composer) composer, 54, 8);
+                                dynamicColor, false, (kotlin.jvm.functions.Function1) onChange, (runtime.Composer) composer, 54, 8);
                     }
                     return unit;
                 }

@@ -39,9 +39,9 @@ import layout.Spacers;
 
 import lazy.LazyItemScope;
 
-import functions.ActionFunction;
-import functions.Function1;
-import functions.SuspendLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import repository.SleepRepository;
 
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.List;
 
 // Содержимое карточки «Автоматический сбор» (variant 0) и элемент ленивого списка с этой карточкой (иначе).
-public final class SleepScreenContent implements SuspendLambda3 {
+public final class SleepScreenContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final BackupViewModel viewModel;
     public final HealthConnectSleepReader healthConnect;
@@ -167,7 +167,7 @@ public final class SleepScreenContent implements SuspendLambda3 {
                             installHandler = new OpenInstallAction(healthConnect, status, cycleState, 0);
                             $composer.updateRememberedValue(installHandler);
                         }
-                        ActionFunction onInstall = (ActionFunction) installHandler;
+                        Function0 onInstall = (Function0) installHandler;
                         $composer.endGroup(false);
                         ActionButtons.Button(onInstall, c_2.b(modifier, 1.0F), false, null, null, null,
                                 null, null, null, ComposableSingletons.lambda13, $composer, 805306416, 508);

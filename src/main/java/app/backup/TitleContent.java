@@ -27,12 +27,12 @@ public final class TitleContent implements h3.e_2 {
         switch (this.mode) {
             case 0: {
                 int flags = K.d_2.V(this.changed | 1);
-                MigraineGuide.TimeSliderRow((String) this.value, this.selection, (functions.Function1) this.onChange, (runtime.Composer) composer, flags);
+                MigraineGuide.TimeSliderRow((String) this.value, this.selection, (kotlin.jvm.functions.Function1) this.onChange, (runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = K.d_2.V(this.changed | 1);
-                PainScreensKt.PainLocationSection((Set) this.value, this.selection, (functions.Callback1) this.onChange, (runtime.Composer) composer, flags);
+                PainScreensKt.PainLocationSection((Set) this.value, this.selection, (kotlin.jvm.functions.Function1) this.onChange, (runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

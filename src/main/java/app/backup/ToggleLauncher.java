@@ -6,7 +6,7 @@ import app.face.MigraineRepository;
  * Turns one value into a repository write. The write is chosen by index, which is fixed at
  * construction.
  */
-public final class ToggleLauncher implements h3.c_2, functions.Function1<Object, Object> {
+public final class ToggleLauncher implements h3.c_2 {
     public final int index;
     public final y3.e_2 scope;
     public final MigraineRepository state;

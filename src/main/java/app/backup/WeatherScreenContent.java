@@ -91,7 +91,7 @@ public final class WeatherScreenContent implements h3.f_2 {
                         composer.p(false);
                         MigraineGuide.SwitchRow("\u0421\u043e\u0431\u0438\u0440\u0430\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u0437 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430",
                                 "\u0422\u0435\u043c\u043f\u0435\u0440\u0430\u0442\u0443\u0440\u0430, \u0432\u043b\u0430\u0436\u043d\u043e\u0441\u0442\u044c, \u0432\u0435\u0442\u0435\u0440, \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u043e \u0432\u043e\u0437\u0434\u0443\u0445\u0430, \u043f\u044b\u043b\u044c\u0446\u0430, \u0443\u043b\u044c\u0442\u0440\u0430\u0444\u0438\u043e\u043b\u0435\u0442, \u0434\u043b\u0438\u043d\u0430 \u0441\u0432\u0435\u0442\u043e\u0432\u043e\u0433\u043e \u0434\u043d\u044f \u2014 \u0438 \u043f\u0440\u043e\u0433\u043d\u043e\u0437 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u0434\u0432\u043e\u0435 \u0441\u0443\u0442\u043e\u043a \u0432\u043f\u0435\u0440\u0451\u0434, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0434\u0438\u0442\u044c \u0437\u0430\u0440\u0430\u043d\u0435\u0435.",
-                                environmentOnline, false, (functions.Function1) onToggle, (runtime.Composer) composer, 54, 8);
+                                environmentOnline, false, (kotlin.jvm.functions.Function1) onToggle, (runtime.Composer) composer, 54, 8);
                         // When online data is off, the card ends after the first toggle, and no
                         // status lines or buttons are drawn.
                         if (((Settings) weatherState.getValue()).environmentOnline) {
@@ -109,7 +109,7 @@ public final class WeatherScreenContent implements h3.f_2 {
                             composer.p(false);
                             MigraineGuide.SwitchRow("\u0423\u0447\u0438\u0442\u044b\u0432\u0430\u0442\u044c \u043c\u0430\u0433\u043d\u0438\u0442\u043d\u044b\u0435 \u0431\u0443\u0440\u0438",
                                     "\u0418\u043d\u0434\u0435\u043a\u0441 Kp \u0441 \u0441\u0435\u0440\u0432\u0438\u0441\u0430 NOAA, \u0431\u0435\u0437 \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u0438. \u041a\u0440\u0443\u043f\u043d\u043e\u0435 \u0438\u0441\u0441\u043b\u0435\u0434\u043e\u0432\u0430\u043d\u0438\u0435 \u0441\u0432\u044f\u0437\u0438 \u0441 \u0433\u043e\u043b\u043e\u0432\u043d\u043e\u0439 \u0431\u043e\u043b\u044c\u044e \u043d\u0435 \u043d\u0430\u0448\u043b\u043e, \u043c\u0435\u043b\u043a\u0438\u0435 \u043d\u0430\u0445\u043e\u0434\u0438\u043b\u0438 \u2014 \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u0444\u0430\u043a\u0442\u043e\u0440 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u0432\u0430\u0448\u0438\u0445 \u0434\u0430\u043d\u043d\u044b\u0445.",
-                                    geomagneticEnabled, false, (functions.Function1) onMagnetic, (runtime.Composer) composer, 54, 8);
+                                    geomagneticEnabled, false, (kotlin.jvm.functions.Function1) onMagnetic, (runtime.Composer) composer, 54, 8);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                             String status;
                             // A lastEnvSync of 0 or less counts as never synced and shows the

@@ -12,7 +12,7 @@ import migraine.insights.Verdict;
 
 import helpers.UiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -20,7 +20,7 @@ import base.Unit;
  * Same shape as `ListContentRenderer`, but with four targets. Any kind above 2 falls through to
  * the reading status card.
  */
-public final class ComposableRenderer implements Function2 {
+public final class ComposableRenderer implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object content;

@@ -31,9 +31,9 @@ import app.diary.MedicationPick;
 
 import format.RateFormat;
 
-import functions.Action;
-import functions.Mapper;
-import functions.SuspendLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.backup.MigraineGuide;
 
@@ -101,7 +101,7 @@ import java.util.ListIterator;
  * One lambda class serves several composable bodies, chosen by id. The captured value o must have
  * the type that the chosen case casts it to.
  */
-public final class ComposeContentLambda implements SuspendLambda3 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final Object o;
 
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                                 remembered = new PathFunction(25);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Mapper label = (Mapper) remembered;
+                            Function1 label = (Function1) remembered;
                             composer.end(false);
                             String text = "\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e, \u043d\u043e \u0434\u0430\u043d\u043d\u044b\u0445 \u043f\u043e\u043a\u0430 \u043c\u0430\u043b\u043e: "
                                     .concat(CollectionUtils.joinToString(list, ", ", null, null, label, 30));
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                                 remembered = new ActionLambda(tags, 10, tag);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             // Every chip is rendered with the selected flag set to true.
                             Chips.Chip(true, onClick, ComposableLambdas.lambda(1493358925, new SubtitleLambda(tag, 0), composer), null, false, null, ComposableKeys.cachedLambda9,
@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements SuspendLambda3 {
                                 remembered = new ActionLambda(items, 12, tag);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             Chips.Chip(true, onClick, ComposableLambdas.lambda(-1643518068, new SubtitleLambda(tag, 1), composer), null, false, null, ScreenKeys.cachedLambda1,
                                     null, null, null, null, null, composer, 1573254, 0, 4024);

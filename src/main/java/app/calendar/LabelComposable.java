@@ -34,8 +34,8 @@ import ui.Modifier;
 import ui.ModifierBase;
 import ui.ThemeProvider;
 
-import functions.ActionFunction;
-import functions.SuspendLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -57,7 +57,7 @@ import app.diary.Drug;
  * must hold a `CalendarState` for kind 0, a `Boolean` for kinds 1 and default, and a `Drug` for
  * kind 2. Any other value fails the cast.
  */
-public final class LabelComposable implements SuspendLambda3 {
+public final class LabelComposable implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ComposeStateHolder selected;
 
@@ -113,7 +113,7 @@ public final class LabelComposable implements SuspendLambda3 {
                             create = new ActionLambda(drug, 14, selected);
                             composer2.recordValue(create);
                         }
-                        final ActionFunction onSelect = (ActionFunction)create;
+                        final Function0 onSelect = (Function0)create;
                         composer2.endGroup(false);
                         ChipButtons.Chip(b, onSelect, LambdaFactory.create(432150910, new ComposeContentLambda(2, drug), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }

@@ -11,8 +11,8 @@ import app.diary.MedicationPick;
 
 import healthconnect.HealthConnectSleepReader;
 
-import functions.ActionFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -30,7 +30,7 @@ import java.util.Set;
  * One callback class serves several call sites. `kind` picks the branch and fixes how `first` and
  * `second` are cast, so every constructor call must pair a kind with matching argument types.
  */
-public final class LazyListLambda implements Function1<Object, Object>, h3.c_2, functions.Callback1 {
+public final class LazyListLambda implements h3.c_2 {
     public final int kind;
 
     public final Object first;
@@ -89,7 +89,7 @@ public final class LazyListLambda implements Function1<Object, Object>, h3.c_2, 
                 else {
                     list.add(obj);
                 }
-                ((ActionFunction)this.second).invoke();
+                ((Function0)this.second).invoke();
                 return Unit.INSTANCE;
             }
             case 3: {

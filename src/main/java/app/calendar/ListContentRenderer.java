@@ -7,8 +7,8 @@ import app.backup.MigraineGuide;
 
 import app.medication.ui.PainScreensKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Restart callback for three composables. `kind` selects the target and the cast of `content`.
  * Kind 2 and higher reach the default branch.
  */
-public final class ListContentRenderer implements Function2 {
+public final class ListContentRenderer implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final int changed;

@@ -47,9 +47,9 @@ import node.ColorRoles;
 import node.ColorScheme;
 import node.SetBlock;
 
-import functions.ActionFunction;
-import functions.Function1;
-import functions.SuspendLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -68,7 +68,7 @@ import java.util.Set;
  * period chips, 4 the trend card body, and any other kind a surface around kind 4. Kinds 2 and
  * default nest kinds 1 and 4.
  */
-public final class SectionComposable implements SuspendLambda3 {
+public final class SectionComposable implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final CalendarViewModel state;
@@ -162,7 +162,7 @@ public final class SectionComposable implements SuspendLambda3 {
                         rememberedValue = new ToggleCallback(calendarViewModel, 0);
                         composer2.recordValue(rememberedValue);
                     }
-                    final ActionFunction o6 = (ActionFunction)rememberedValue;
+                    final Function0 o6 = (Function0)rememberedValue;
                     composer2.endGroup(false);
                     IconButtons.IconButton(o6, null, false, null, null, ArrowIcons.previous, composer2, 196608);
                     final List dayNames = DateFormatter.DAY_NAMES;
@@ -178,7 +178,7 @@ public final class SectionComposable implements SuspendLambda3 {
                         rememberedValue2 = new ToggleCallback(calendarViewModel, 1);
                         composer2.recordValue(rememberedValue2);
                     }
-                    final ActionFunction o8 = (ActionFunction)rememberedValue2;
+                    final Function0 o8 = (Function0)rememberedValue2;
                     composer2.endGroup(false);
                     IconButtons.IconButton(o8, null, false, null, null, ArrowIcons.next, composer2, 196608);
                     composer2.endGroup(true);
@@ -221,7 +221,7 @@ public final class SectionComposable implements SuspendLambda3 {
                             rememberedValue3 = new UpdateCallback(calendarViewModel, intValue5, 0);
                             composer4.recordValue(rememberedValue3);
                         }
-                        final ActionFunction o10 = (ActionFunction)rememberedValue3;
+                        final Function0 o10 = (Function0)rememberedValue3;
                         composer4.endGroup(false);
                         ChipButtons.Chip(b2, o10, LambdaFactory.create(1809948254, new DatabaseInfo(s, 0), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     }

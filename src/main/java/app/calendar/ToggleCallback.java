@@ -1,13 +1,13 @@
 package app.calendar;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 
 /**
  * Kind 0 moves one month back. Every other kind moves one month forward.
  */
-public final class ToggleCallback implements ActionFunction {
+public final class ToggleCallback implements Function0<Object> {
     public final int kind;
     public final CalendarViewModel state;
 

@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 
 import flow.MutableFlow;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 
@@ -18,7 +18,7 @@ import base.Unit;
  * Kind 0 serves the calendar period chips, and any other kind serves the report screen. `owner` is
  * cast to the matching view model, so the pairing of kind and owner must hold.
  */
-public final class UpdateCallback implements ActionFunction, h3.a_2 {
+public final class UpdateCallback implements h3.a_2 {
     public final int kind;
     public final a_2 owner;
     public final int index;

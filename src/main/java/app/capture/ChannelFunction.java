@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functions.Function1;
 
+import kotlin.jvm.functions.Function1;
 import internal.FunctionReference;
 import internal.Intrinsics;
 

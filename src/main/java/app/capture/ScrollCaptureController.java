@@ -30,7 +30,7 @@ import nodes.NodeCoordinates;
 
 import comparisons.SelectorComparator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import scopes.TaskScope;
 

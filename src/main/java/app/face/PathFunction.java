@@ -23,7 +23,7 @@ import sequences.WindowedSteps;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -45,7 +45,7 @@ import java.util.RandomAccess;
  * trace outline parts into a PointCollector, 24 and 25 build insight text, 26 to 28 are small
  * adapters, and every other kind turns a flat string list into a set of medication picks.
  */
-public final class PathFunction implements Function1<Object, Object>, h3.c_2, functions.Mapper {
+public final class PathFunction implements h3.c_2 {
     public final int kind;
 
     public PathFunction(int kind) {

@@ -81,7 +81,7 @@ public final class ActionComposable implements h3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed5 = K.d_2.V(this.changedBits | 1);
                 // first may be null for this kind, since the Integer cast lets null pass.
-                PainScreensKt.PainNowQuestion((Integer) this.first, (functions.Callback1) this.second, (runtime.Composer) composer5, changed5);
+                PainScreensKt.PainNowQuestion((Integer) this.first, (kotlin.jvm.functions.Function1) this.second, (runtime.Composer) composer5, changed5);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 K.p_2 composer6 = (K.p_2) obj;
@@ -100,7 +100,7 @@ public final class ActionComposable implements h3.e_2 {
                 K.p_2 composer8 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed8 = K.d_2.V(this.changedBits | 1);
-                MigraineScreens.TodayCard((String) this.first, (functions.Function1) this.second, (runtime.Composer) composer8, changed8);
+                MigraineScreens.TodayCard((String) this.first, (kotlin.jvm.functions.Function1) this.second, (runtime.Composer) composer8, changed8);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ import java.util.List;
  * One class for many small actions. kind selects the branch, and what first and second hold
  * depends on it. A mismatched kind fails with ClassCastException.
  */
-public final class ActionLambda implements h3.a_2, functions.ActionFunction, functions.Callback0, functions.Action {
+public final class ActionLambda implements h3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import android.content.Context;
  * Registers a ResumeStateObserver of the same kind on the owner and returns the EffectDisposer
  * that removes that same observer. Any kind other than 0 behaves as 1.
  */
-public final class LifecycleEffect implements h3.c_2, functions.Function1<Object, Object> {
+public final class LifecycleEffect implements h3.c_2 {
     public final int kind;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final Context context;

@@ -10,7 +10,7 @@ import app.medication.ui.PainScreensKt;
  * Each kind applies one fixed update to the shared holder. Kind is not validated, so any value
  * above 28 or below 0 sets TRUE.
  */
-public final class StateUpdateAction implements h3.a_2, functions.ActionFunction, functions.Callback0 {
+public final class StateUpdateAction implements h3.a_2 {
     public final K.c0_2 state;
     public final int kind;
 

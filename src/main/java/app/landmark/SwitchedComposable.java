@@ -48,7 +48,7 @@ public final class SwitchedComposable implements h3.e_2 {
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = K.d_2.V(this.changedBits | 1);
-                MigraineGuide.NotificationStatusCard((NotificationHealth) this.first, (functions.ActionFunction) this.second, (functions.ActionFunction) this.third, (functions.Function1) this.onEvent, (runtime.Composer) composer2, changed2);
+                MigraineGuide.NotificationStatusCard((NotificationHealth) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.onEvent, (runtime.Composer) composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) obj;

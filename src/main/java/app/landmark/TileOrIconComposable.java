@@ -42,7 +42,7 @@ public final class TileOrIconComposable implements h3.e_2 {
                 h3.a_2 onClick2 = this.onClick;
                 // Only this branch casts tile to Integer, so kind 1 must have been built with the
                 // Integer constructor.
-                MigraineScreens.IntensityOption((Integer) this.tile, this.selected, (ui.Modifier) modifier2, (functions.ActionFunction) onClick2, (runtime.Composer) composer2, changed2);
+                MigraineScreens.IntensityOption((Integer) this.tile, this.selected, (ui.Modifier) modifier2, (kotlin.jvm.functions.Function0) onClick2, (runtime.Composer) composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import drawing.Stroke;
 import drawstate.CanvasState;
 import font.FontResolver;
 import font.FontWeight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import geometry.SizeMath;
 import graphics.Brush;
@@ -60,7 +60,7 @@ import java.util.Set;
  * stroke every zone, stroke the outline, then draw labels for the selected zones. Each layer
  * paints over the ones before it.
  */
-public final class ZoneChartDrawer implements Function1<Object, Object>, h3.c_2 {
+public final class ZoneChartDrawer implements h3.c_2 {
     public final boolean sideView;
     public final long faceFillColor;
     public final long outlineColor;

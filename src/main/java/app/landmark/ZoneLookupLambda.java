@@ -12,7 +12,7 @@ import app.diary.HeadacheSymptom;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ZoneLookupLambda implements h3.c_2, functions.Function1<Object, Object> {
+public final class ZoneLookupLambda implements h3.c_2 {
     public final int kind;
     public final Object target;
     public final Object zones;

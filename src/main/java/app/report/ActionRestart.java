@@ -7,11 +7,11 @@ import app.backup.MigraineGuide;
  * MigraineGuide.ReminderTestSection, any other kind MigraineGuide.MigraineScreen.
  */
 public final class ActionRestart implements h3.e_2 {
-    public final functions.ActionFunction action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int kind;
 
-    public ActionRestart(functions.ActionFunction action, int changed, int kind) {
+    public ActionRestart(kotlin.jvm.functions.Function0 action, int changed, int kind) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;

@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import coroutines.Launcher;
 
-import functions.ActionFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import migraine.insights.Bundle;
 
@@ -25,7 +25,7 @@ import screens.ReportScreenKt;
  * confirms a pending delete. In kind 1, scope holds the pending item, while result, context and
  * session hold the dose, refresh and lab delete callbacks.
  */
-public final class ExportFileAction implements ActionFunction, h3.a_2 {
+public final class ExportFileAction implements h3.a_2 {
     public final int kind;
     public final ComposeStateHolder visible;
     public final Object scope;

@@ -30,7 +30,7 @@ import coroutines.Continuation;
 
 import a3.SuspendLambda;
 
-import h3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.math.MathKt;
 
@@ -64,7 +64,7 @@ import migraine.insights.Verdict;
  * PDF-отчёт для врача. Все метрики приходят готовыми в отчёте; здесь они только
  * выводятся построчно, а файл сохраняется в кэш.
  */
-public final class ReportPdfExporter extends SuspendLambda implements Function2 {
+public final class ReportPdfExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Bundle report;
     public final ComposeStateHolder patientName;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import format.Formats;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -53,7 +53,7 @@ import text.TextStyle;
  * 1 wraps kind 0 in a list item card. Kind 2 lists trigger findings, and any other kind wraps kind
  * 2. items holds MedEffect values for kinds 0 and 1, and Finding values otherwise.
  */
-public final class ReportSectionContent implements Function3 {
+public final class ReportSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ArrayList items;
     public final Bundle session;

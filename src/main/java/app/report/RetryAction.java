@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import coroutines.Launcher;
 
-import functions.ActionFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeStateHolder;
 
@@ -27,7 +27,7 @@ import strings.StringUtils;
 /**
  * Three handlers in one class, chosen by kind. The four-argument constructor always gives kind 1.
  */
-public final class RetryAction implements ActionFunction, h3.a_2 {
+public final class RetryAction implements h3.a_2 {
     public final int kind;
     public final ComposeStateHolder state;
     public final Object callback;
@@ -42,7 +42,7 @@ public final class RetryAction implements ActionFunction, h3.a_2 {
         this.valueState = valueState;
     }
 
-    public RetryAction(ComposeStateHolder state, ActionFunction callback, ComposeStateHolder inputState, ComposeStateHolder valueState) {
+    public RetryAction(ComposeStateHolder state, Function0 callback, ComposeStateHolder inputState, ComposeStateHolder valueState) {
         this.kind = 1;
         this.state = state;
         this.callback = callback;
@@ -66,7 +66,7 @@ public final class RetryAction implements ActionFunction, h3.a_2 {
                 if (PainScreensKt.intValueOf(counter) > 0) {
                     counter.setValue(PainScreensKt.intValueOf(counter) - 1);
                 } else {
-                    PainScreensKt.requestDismiss((functions.Callback0) this.callback, (ComposeStateHolder) this.inputState, (ComposeStateHolder) this.valueState);
+                    PainScreensKt.requestDismiss((kotlin.jvm.functions.Function0) this.callback, (ComposeStateHolder) this.inputState, (ComposeStateHolder) this.valueState);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ import screens.ReportScreenKt;
  * Renders one list item that announces a data gap for a report section. The kind picks the section
  * heading, and the report supplies the message.
  */
-public final class SectionItemContent implements Function3 {
+public final class SectionItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final DataGap report;
 

@@ -8,7 +8,7 @@ import components.TextComposables;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -47,7 +47,7 @@ import theme.AppColors;
  * Sleep section of the report. Kind 0 draws the card body. Any other kind is a list item that
  * wraps a kind-0 instance, built with the same stats and session, in a card.
  */
-public final class SleepSummaryContent implements Function3 {
+public final class SleepSummaryContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Summary stats;
     public final Bundle session;

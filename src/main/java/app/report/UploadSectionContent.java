@@ -12,8 +12,8 @@ import components.TextComposables;
 
 import kotlin.Unit;
 
-import functions.ActionFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -50,7 +50,7 @@ import text.TextStyle;
  * is a list item that wraps a kind-0 copy of this instance, with every field passed through, in a
  * card.
  */
-public final class UploadSectionContent implements Function3 {
+public final class UploadSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
@@ -110,7 +110,7 @@ public final class UploadSectionContent implements Function3 {
                         exportAction = new ExportFileAction(scope, this.uploading, this.context, session, this.done);
                         composer.updateRememberedValue(exportAction);
                     }
-                    ActionFunction onExport = (ActionFunction) exportAction;
+                    Function0 onExport = (Function0) exportAction;
                     composer.endGroup(false);
                     ActionButtons.primaryButton(onExport, exportModifier, exportEnabled, null, null, null, null, null, null, ComposableSingletons.exportLabel, composer, 805306416, 504);
                     float smallSpacing = 8;
@@ -132,7 +132,7 @@ public final class UploadSectionContent implements Function3 {
                         composer.updateRememberedValue(action);
                         retryAction = action;
                     }
-                    ActionFunction onRetry = (ActionFunction) retryAction;
+                    Function0 onRetry = (Function0) retryAction;
                     composer.endGroup(false);
                     ActionButtons.secondaryButton(onRetry, retryModifier, retryEnabled, null, null, null, null, null, null, ComposableSingletons.retryLabel, composer, 805306416, 504);
                     Spacing.spacer(composer, SizeKt.height(modifier, smallSpacing));
@@ -146,7 +146,7 @@ public final class UploadSectionContent implements Function3 {
                         sendAction = new StateUpdateAction((K.c0_2) this.onSend, 9);
                         composer.updateRememberedValue(sendAction);
                     }
-                    ActionFunction onSendClick = (ActionFunction) sendAction;
+                    Function0 onSendClick = (Function0) sendAction;
                     composer.endGroup(false);
                     ActionButtons.secondaryButton(onSendClick, sendModifier, sendEnabled, null, null, null, null, null, null, ComposableSingletons.sendLabel, composer, 805306422, 504);
                     Spacing.spacer(composer, SizeKt.height(modifier, spacing));

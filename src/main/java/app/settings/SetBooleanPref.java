@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.Key;
 
@@ -17,7 +17,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that writes one boolean under the captured key into the preferences being edited.
  */
-public final class SetBooleanPref extends SuspendLambda implements Function2 {
+public final class SetBooleanPref extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final Key $key;
    public final boolean $value;

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.Key;
 
@@ -17,7 +17,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that writes one int under the captured key; the value is boxed at write time.
  */
-public final class SetIntPref extends SuspendLambda implements Function2 {
+public final class SetIntPref extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final Key $key;
    public final int $value;

@@ -8,14 +8,14 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.MutablePreferences;
 
 /**
  * Edit block that stores a timestamp under the fixed LAST_ENV_SYNC_KEY, boxed as Long.
  */
-public final class SetLastEnvSync extends SuspendLambda implements Function2 {
+public final class SetLastEnvSync extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final long $timestamp;
 

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.MutablePreferences;
 
@@ -16,7 +16,7 @@ import preferences.MutablePreferences;
  * Edit block that stores both coordinates of the last known location. This matches the float
  * fields in Settings.
  */
-public final class SetLastLocation extends SuspendLambda implements Function2 {
+public final class SetLastLocation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final double $latitude;
    public final double $longitude;

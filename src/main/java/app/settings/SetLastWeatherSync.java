@@ -8,14 +8,14 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.MutablePreferences;
 
 /**
  * Edit block that stores a timestamp under the fixed LAST_WEATHER_SYNC_KEY, boxed as Long.
  */
-public final class SetLastWeatherSync extends SuspendLambda implements Function2 {
+public final class SetLastWeatherSync extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final long $timestamp;
 

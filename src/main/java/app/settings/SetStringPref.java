@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.Key;
 
@@ -18,7 +18,7 @@ import preferences.MutablePreferences;
  * Edit block that writes one string under the captured key. The value is stored as given, with no
  * null check here.
  */
-public final class SetStringPref extends SuspendLambda implements Function2 {
+public final class SetStringPref extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final Key $key;
    public final String $value;

@@ -38,7 +38,7 @@ import serializers.PreferencesSerializer;
 
 import handlers.ErrorHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import storage.PreferenceFileStore;
 

@@ -33,7 +33,7 @@ import app.notify.NotificationChannels;
  * 1 snaps a value, 2 opens channel settings, 3 builds a content transition, and any other kind
  * sets navigation options.
  */
-public final class DispatchLambda implements h3.c_2, functions.Function1<Object, Object> {
+public final class DispatchLambda implements h3.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -29,7 +29,7 @@ import activity.SystemBarStyles;
 
 import content.ContentLayout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

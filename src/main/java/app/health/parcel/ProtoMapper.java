@@ -11,7 +11,7 @@ import common.NodeOwner;
 
 import compose.TextComposables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

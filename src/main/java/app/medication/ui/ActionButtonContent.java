@@ -14,7 +14,7 @@ import s.g0_2;
 /**
  * Composable content lambdas for action button labels, selected by index.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Each constant wraps a fixed index that invoke switches on, so these are the only instances
      * and their indices must stay unique and match the switch cases. Indices 0–19 have their own

@@ -40,7 +40,7 @@ public final class ActionRowContent implements h3.e_2 {
                 {
                     int changedFlags3 = K.d_2.V(this.changed | 1);
                     // Every mode other than 0 and 1 lands here.
-                    MigraineGuide.ReminderIntervalPicker(this.title, (functions.Function1) this.content, (runtime.Composer) composer, changedFlags3);
+                    MigraineGuide.ReminderIntervalPicker(this.title, (kotlin.jvm.functions.Function1) this.content, (runtime.Composer) composer, changedFlags3);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,13 +1,13 @@
 package app.medication.ui;
 
-import h3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Runs exactly one of the two actions per call, chosen by useFirst. Its result is dropped and Unit
  * is returned.
  */
-public final class ConditionalAction implements Function0, functions.Callback0 {
+public final class ConditionalAction implements Function0<Object> {
     public final boolean useFirst; // true = first action, false = second action
     public final Function0 firstAction;
     public final Function0 secondAction;

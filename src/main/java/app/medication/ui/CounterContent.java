@@ -1,14 +1,14 @@
 package app.medication.ui;
 
-import h3.Function0;
-import h3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import K.Composer;
 import kotlin.Unit;
 
 /**
  * Reruns StepIndicator with count, total and onAction unchanged.
  */
-public final class CounterContent implements Function2 {
+public final class CounterContent implements Function2<Object, Object, Object> {
     public final int count;
     public final int total;
     public final Function0 onAction;
@@ -29,7 +29,7 @@ public final class CounterContent implements Function2 {
         // The lowest bit of the captured flags is forced on. Count and total share a type, so
         // their order matters.
         int changed = K.d_2.V(this.changedFlags | 1);
-        PainScreensKt.StepHeader(this.count, this.total, (functions.Callback0) this.onAction, (runtime.Composer) composer, changed);
+        PainScreensKt.StepHeader(this.count, this.total, (kotlin.jvm.functions.Function0) this.onAction, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

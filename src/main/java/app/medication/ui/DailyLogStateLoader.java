@@ -6,7 +6,7 @@ import app.coroutines.ContinuationImpl2;
 import app.diary.DayFactor;
 import app.diary.Prodrome;
 import app.face.Lookup;
-import app.functions.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import app.util.Closeables;
 import app.util.StringUtils;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +21,7 @@ import java.util.Set;
  * Prodrome-поиск по id, уровень стресса и отметку о завершении из DailyLog,
  * факторы дня, распарсив строку {@code factors} через запятую.
  */
-public final class DailyLogStateLoader extends ContinuationImpl2 implements SuspendLambda {
+public final class DailyLogStateLoader extends ContinuationImpl2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public DailyLogStateLoader(Continuation<? super Object> continuation) {
         super(6, continuation);

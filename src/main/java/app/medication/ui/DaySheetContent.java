@@ -41,7 +41,7 @@ import java.util.List;
  * the wrong argument types fails with a ClassCastException only when the branch that casts that
  * field runs.
  */
-public final class DaySheetContent implements Function3 {
+public final class DaySheetContent implements Function3<Object, Object, Object, Object> {
     // 0: medication picker sheet, 1: day summary sheet
     public final int kind;
     /**

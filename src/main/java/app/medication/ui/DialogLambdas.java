@@ -2,7 +2,7 @@ package app.medication.ui;
 
 import app.compose.Composer;
 import app.compose.PathBuilder;
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.common.AlertDialogs;
 import app.ui.common.AppSettings;
 import app.ui.common.BackButton;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Тексты и иконки диалогов в виде composable-лямбд; {@link #kind} выбирает,
  * что именно рисуется. Иконки строятся один раз и кэшируются.
  */
-public final class DialogLambdas implements ComposableLambda {
+public final class DialogLambdas implements Function2<Object, Object, Object> {
 
     /**
      * Selects the branch in invoke. Values 0 to 14 each have their own case. Every other value,

@@ -1,7 +1,7 @@
 package app.medication.ui;
 
 /** The diary dialog (and its header close button, kind 1)'s dismiss request: closes at once while nothing is entered, otherwise asks first (PainScreensKt.requestDismiss). */
-public final class DismissLambda implements functions.Callback0, h3.a_2 {
+public final class DismissLambda implements h3.a_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final runtime.MutableState painLevel;
     public final runtime.MutableState showDiscard;

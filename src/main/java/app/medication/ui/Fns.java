@@ -5,7 +5,7 @@ public final class Fns {
     private Fns() {
     }
 
-    public static final class F0 implements functions.Callback0, functions.ActionFunction, h3.Function0, h3.a_2 {
+    public static final class F0 implements h3.a_2 {
         private final kotlin.jvm.functions.Function0 f;
 
         F0(kotlin.jvm.functions.Function0 f) {
@@ -18,7 +18,7 @@ public final class Fns {
         }
     }
 
-    public static final class F1 implements functions.Callback1, functions.Function1<Object, Object>, h3.Function1, h3.c_2 {
+    public static final class F1 implements h3.c_2 {
         private final kotlin.jvm.functions.Function1 f;
 
         F1(kotlin.jvm.functions.Function1 f) {

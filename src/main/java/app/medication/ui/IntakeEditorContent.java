@@ -31,7 +31,7 @@ public final class IntakeEditorContent implements h3.e_2 {
                 h3.c_2 onEdit = this.onEdit;
                 h3.c_2 onDelete = this.onDelete;
                 h3.c_2 onSave = this.onSave;
-                action = new ExportFileAction(notice, (functions.Function1) onEdit, (functions.Function1) onDelete, (functions.Function1) onSave, visible);
+                action = new ExportFileAction(notice, (kotlin.jvm.functions.Function1) onEdit, (kotlin.jvm.functions.Function1) onDelete, (kotlin.jvm.functions.Function1) onSave, visible);
                 composer.d0(action);
             }
             h3.a_2 onClick = (h3.a_2) action;

@@ -1,7 +1,7 @@
 package app.medication.ui;
 
-import h3.Function1;
-import h3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import K.Composer;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Reruns PainTypeSection with the captured lists, texts and callbacks.
  */
-public final class LabeledFieldContent implements Function2{
+public final class LabeledFieldContent implements Function2<Object, Object, Object> {
     public final List names;
     public final List values;
     public final String label;
@@ -38,8 +38,8 @@ public final class LabeledFieldContent implements Function2{
         // The lowest bit is forced on. Names and values are both Lists, and label and hint are
         // both Strings, so swapped positions compile silently.
         int changed = K.d_2.V(this.changedFlags | 1);
-        PainScreensKt.PainTypeSection(this.names, this.values, this.label, (functions.Callback1) this.onValue, this.hint,
-                (functions.Callback1) this.onClear, (runtime.Composer) composer, changed);
+        PainScreensKt.PainTypeSection(this.names, this.values, this.label, (kotlin.jvm.functions.Function1) this.onValue, this.hint,
+                (kotlin.jvm.functions.Function1) this.onClear, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

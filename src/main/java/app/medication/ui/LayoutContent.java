@@ -1,8 +1,8 @@
 package app.medication.ui;
 
-import h3.Function0;
-import h3.Function1;
-import h3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import K.Composer;
 import L.ItemListKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import java.util.List;
  * One class serves two restart targets. The constructor chosen fixes kind, and invoke casts
  * content, footer and header back to the types that constructor took.
  */
-public final class LayoutContent implements Function2 {
+public final class LayoutContent implements Function2<Object, Object, Object> {
     public final int kind; // 0 = medication section, 1 = item list layout
     public final List items;
     public final Function1 onItem;
@@ -62,7 +62,7 @@ public final class LayoutContent implements Function2 {
                 // Both branches force the lowest bit of the captured flags before passing them on.
                 int changed = K.d_2.V(this.changedFlags | 1);
                 PainScreensKt.HelpSection(this.items, (List) this.content, (List) this.footer,
-                        (List) this.header, (functions.Callback1) this.onItem, (runtime.Composer) composer, changed);
+                        (List) this.header, (kotlin.jvm.functions.Function1) this.onItem, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

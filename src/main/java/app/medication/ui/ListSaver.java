@@ -3,7 +3,7 @@ package app.medication.ui;
 import T.SaverScope;
 import U.SnapshotStateList;
 import app.diary.MedicationPick;
-import h3.Function2;
+import kotlin.jvm.functions.Function2;
 import i3.Intrinsics;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.ListIterator;
 /**
  * Mode 0 saves a SnapshotStateList as list.j().c. Any other mode expects MedicationPick elements.
  */
-public final class ListSaver implements Function2{
+public final class ListSaver implements Function2<Object, Object, Object> {
     public final int mode; // 0 = saves the backing list, otherwise flattens medication picks to strings
 
     public ListSaver(final int mode) {

@@ -1,7 +1,7 @@
 package app.medication.ui;
 
 import app.coroutines.ContinuationImpl2;
-import app.functions.SuspendLambda3;
+import kotlin.jvm.functions.Function3;
 import app.util.Closeables;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Вариант 0 объединяет два списка в пару, вариант 1 кладёт эту пару в TodayState.
  */
-public final class LogStateCombiner extends ContinuationImpl2 implements SuspendLambda3 {
+public final class LogStateCombiner extends ContinuationImpl2 implements Function3<Object, Object, Object, Object> {
 
     /**
      * Each call builds a new instance, so first and second are never shared between calls. It then

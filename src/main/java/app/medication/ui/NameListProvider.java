@@ -2,7 +2,7 @@ package app.medication.ui;
 
 import app.diary.DayFactor;
 import app.diary.Prodrome;
-import h3.Function0;
+import kotlin.jvm.functions.Function0;
 import U.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Set;
  * Builds a fresh list of ids on every call. Kind 0 reads Prodrome ids, and any other kind reads
  * DayFactor ids.
  */
-public final class NameListProvider implements Function0, functions.Callback0 {
+public final class NameListProvider implements Function0<Object> {
     public final int kind; // 0 = prodromes, otherwise factors
     public final Set source;
 

@@ -35,8 +35,8 @@ import app.backup.DefaultStateProvider;
 import forms.SetRestartLambda;
 import app.backup.NegatedToggle;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import glyphs.PainScaleKt;
 
@@ -183,7 +183,7 @@ public abstract class PainScreensKt {
      * suggestions must contain Suggestion items. A row's highlight and check mark depend on
      * whether selected contains the stat's medication id.
      */
-    public static final void ReliefSuggestions(List suggestions, List selected, Callback1 onToggle, Composer composer,
+    public static final void ReliefSuggestions(List suggestions, List selected, Function1 onToggle, Composer composer,
             int changed) {
         composer.startRestartGroup(351740424);
         int dirty0;
@@ -278,7 +278,7 @@ public abstract class PainScreensKt {
                     remembered = new ActionLambda(onToggle, 8, stat);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onClick = (Callback0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, onClick, 7);
                 float innerGap = 12;
@@ -372,8 +372,8 @@ public abstract class PainScreensKt {
      * may be null.
      */
     public static final void DiaryEditor(Set initialPremonitory, Integer initialScore, Set initialFactors, boolean alreadyLogged,
-            boolean duringPain, List medProfiles, List reliefStats, int reliefThreshold, Callback1 onRemoveProfile,
-            Callback0 onDismiss, Callback1 onSave, Composer composer, int changed, int changed1) {
+            boolean duringPain, List medProfiles, List reliefStats, int reliefThreshold, Function1 onRemoveProfile,
+            Function0 onDismiss, Function1 onSave, Composer composer, int changed, int changed1) {
         Checks.notNull(initialPremonitory, "initialPremonitory");
         Checks.notNull(initialFactors, "initialFactors");
         Checks.notNull(medProfiles, "medProfiles");
@@ -431,7 +431,7 @@ public abstract class PainScreensKt {
                 painInit = new DefaultStateProvider(12);
                 composer.updateRememberedValue(painInit);
             }
-            Callback0 painFactory = (Callback0) painInit;
+            Function0 painFactory = (Function0) painInit;
             composer.endGroup(false);
             // painLevel holds an Integer or null. null means the first question has not been
             // answered, and both hasPain and requestDismiss rely on that.
@@ -443,7 +443,7 @@ public abstract class PainScreensKt {
                 zoneInit = new DefaultStateProvider(4);
                 composer.updateRememberedValue(zoneInit);
             }
-            Callback0 zoneFactory = (Callback0) zoneInit;
+            Function0 zoneFactory = (Function0) zoneInit;
             composer.endGroup(false);
             Saver stringSaver = PainScreensKt.stringListSaver;
             U.SnapshotStateList zones = (U.SnapshotStateList) StateUi.rememberSaveable(zoneKeys, stringSaver, zoneFactory, composer, 3072, 4);
@@ -454,7 +454,7 @@ public abstract class PainScreensKt {
                 characterInit = new DefaultStateProvider(5);
                 composer.updateRememberedValue(characterInit);
             }
-            Callback0 characterFactory = (Callback0) characterInit;
+            Function0 characterFactory = (Function0) characterInit;
             composer.endGroup(false);
             U.SnapshotStateList characters = (U.SnapshotStateList) StateUi.rememberSaveable(characterKeys, stringSaver, characterFactory, composer, 3072, 4);
             Object[] auraKeys = new Object[0];
@@ -464,7 +464,7 @@ public abstract class PainScreensKt {
                 auraInit = new DefaultStateProvider(6);
                 composer.updateRememberedValue(auraInit);
             }
-            Callback0 auraFactory = (Callback0) auraInit;
+            Function0 auraFactory = (Function0) auraInit;
             composer.endGroup(false);
             U.SnapshotStateList auras = (U.SnapshotStateList) StateUi.rememberSaveable(auraKeys, stringSaver, auraFactory, composer, 3072, 4);
             Object[] disruptionKeys = new Object[0];
@@ -474,7 +474,7 @@ public abstract class PainScreensKt {
                 disruptionInit = new DefaultStateProvider(7);
                 composer.updateRememberedValue(disruptionInit);
             }
-            Callback0 disruptionFactory = (Callback0) disruptionInit;
+            Function0 disruptionFactory = (Function0) disruptionInit;
             composer.endGroup(false);
             MutableState disruption = (MutableState) StateUi.rememberSaveable(disruptionKeys, null, disruptionFactory, composer, 3072, 6);
             Object[] painNoteKeys = new Object[0];
@@ -484,7 +484,7 @@ public abstract class PainScreensKt {
                 painNoteInit = new DefaultStateProvider(8);
                 composer.updateRememberedValue(painNoteInit);
             }
-            Callback0 painNoteFactory = (Callback0) painNoteInit;
+            Function0 painNoteFactory = (Function0) painNoteInit;
             composer.endGroup(false);
             MutableState painNote = (MutableState) StateUi.rememberSaveable(painNoteKeys, null, painNoteFactory, composer, 3072, 6);
             Object[] premonitoryKeys = new Object[0];
@@ -498,7 +498,7 @@ public abstract class PainScreensKt {
                 premonitoryInit = new NameListProvider(initialPremonitory, 0);
                 composer.updateRememberedValue(premonitoryInit);
             }
-            Callback0 premonitoryFactory = (Callback0) premonitoryInit;
+            Function0 premonitoryFactory = (Function0) premonitoryInit;
             composer.endGroup(false);
             U.SnapshotStateList premonitory = (U.SnapshotStateList) StateUi.rememberSaveable(premonitoryKeys, stringSaver, premonitoryFactory, composer, 0, 4);
             Object[] medicationKeys = new Object[0];
@@ -508,7 +508,7 @@ public abstract class PainScreensKt {
                 medicationInit = new DefaultStateProvider(9);
                 composer.updateRememberedValue(medicationInit);
             }
-            Callback0 medicationFactory = (Callback0) medicationInit;
+            Function0 medicationFactory = (Function0) medicationInit;
             composer.endGroup(false);
             U.SnapshotStateList medications = (U.SnapshotStateList) StateUi.rememberSaveable(medicationKeys, optionListSaver, medicationFactory, composer, 3072, 4);
             Object[] helpKeys = new Object[0];
@@ -518,7 +518,7 @@ public abstract class PainScreensKt {
                 helpInit = new DefaultStateProvider(10);
                 composer.updateRememberedValue(helpInit);
             }
-            Callback0 helpFactory = (Callback0) helpInit;
+            Function0 helpFactory = (Function0) helpInit;
             composer.endGroup(false);
             U.SnapshotStateList helpChoices = (U.SnapshotStateList) StateUi.rememberSaveable(helpKeys, stringSaver, helpFactory, composer, 3072, 4);
             Object[] helpNoteKeys = new Object[0];
@@ -528,7 +528,7 @@ public abstract class PainScreensKt {
                 helpNoteInit = new DefaultStateProvider(11);
                 composer.updateRememberedValue(helpNoteInit);
             }
-            Callback0 helpNoteFactory = (Callback0) helpNoteInit;
+            Function0 helpNoteFactory = (Function0) helpNoteInit;
             composer.endGroup(false);
             MutableState helpNote = (MutableState) StateUi.rememberSaveable(helpNoteKeys, null, helpNoteFactory, composer, 3072, 6);
             Object[] scoreKeys = new Object[0];
@@ -542,7 +542,7 @@ public abstract class PainScreensKt {
                 scoreInit = new MainActivityAction(1, initialScore);
                 composer.updateRememberedValue(scoreInit);
             }
-            Callback0 scoreFactory = (Callback0) scoreInit;
+            Function0 scoreFactory = (Function0) scoreInit;
             composer.endGroup(false);
             MutableState score = (MutableState) StateUi.rememberSaveable(scoreKeys, null, scoreFactory, composer, 0, 6);
             Object[] factorKeys = new Object[0];
@@ -555,7 +555,7 @@ public abstract class PainScreensKt {
                 factorInit = new NameListProvider(initialFactors, 1);
                 composer.updateRememberedValue(factorInit);
             }
-            Callback0 factorFactory = (Callback0) factorInit;
+            Function0 factorFactory = (Function0) factorInit;
             composer.endGroup(false);
             U.SnapshotStateList factors = (U.SnapshotStateList) StateUi.rememberSaveable(factorKeys, stringSaver, factorFactory, composer, 0, 4);
             Object[] dayToggleKeys = new Object[0];
@@ -565,7 +565,7 @@ public abstract class PainScreensKt {
                 dayToggleInit = new DefaultStateProvider(13);
                 composer.updateRememberedValue(dayToggleInit);
             }
-            Callback0 dayToggleFactory = (Callback0) dayToggleInit;
+            Function0 dayToggleFactory = (Function0) dayToggleInit;
             composer.endGroup(false);
             MutableState dayToggle = (MutableState) StateUi.rememberSaveable(dayToggleKeys, null, dayToggleFactory, composer, 3072, 6);
             Object[] dayNoteKeys = new Object[0];
@@ -575,7 +575,7 @@ public abstract class PainScreensKt {
                 dayNoteInit = new DefaultStateProvider(14);
                 composer.updateRememberedValue(dayNoteInit);
             }
-            Callback0 dayNoteFactory = (Callback0) dayNoteInit;
+            Function0 dayNoteFactory = (Function0) dayNoteInit;
             composer.endGroup(false);
             MutableState dayNote = (MutableState) StateUi.rememberSaveable(dayNoteKeys, null, dayNoteFactory, composer, 3072, 6);
             Object[] stepKeys = new Object[0];
@@ -585,7 +585,7 @@ public abstract class PainScreensKt {
                 stepInit = new DefaultStateProvider(15);
                 composer.updateRememberedValue(stepInit);
             }
-            Callback0 stepFactory = (Callback0) stepInit;
+            Function0 stepFactory = (Function0) stepInit;
             composer.endGroup(false);
             // stepIndex is a position in the steps list built below, not a DiaryStep. It is
             // clamped where it is read.
@@ -597,7 +597,7 @@ public abstract class PainScreensKt {
                 discardInit = new DefaultStateProvider(16);
                 composer.updateRememberedValue(discardInit);
             }
-            Callback0 discardFactory = (Callback0) discardInit;
+            Function0 discardFactory = (Function0) discardInit;
             composer.endGroup(false);
             MutableState showDiscard = (MutableState) StateUi.rememberSaveable(discardKeys, null, discardFactory, composer, 3072, 6);
             Integer value = (Integer) painLevel.getValue();
@@ -672,7 +672,7 @@ public abstract class PainScreensKt {
                 dismissRemembered = new DismissLambda(onDismiss, painLevel, showDiscard, 0);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            Callback0 onDismissRequest = (Callback0) dismissRemembered;
+            Function0 onDismissRequest = (Function0) dismissRemembered;
             composer.endGroup(false);
             // Every piece of editor state is handed to the dialog content. A new answer needs
             // saveable state above and an argument in this list.
@@ -692,7 +692,7 @@ public abstract class PainScreensKt {
                     closeRemembered = new StateUpdateAction((K.c0_2) showDiscard, 21);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                Callback0 closeDiscard = (Callback0) closeRemembered;
+                Function0 closeDiscard = (Function0) closeRemembered;
                 composer.endGroup(false);
                 Controls.alertDialog(closeDiscard, Lambdas.composableLambda(-1636478618, new ActionButtonLambda((K.c0_2) showDiscard, Fns.f0(onDismiss)), composer),
                         null, Lambdas.composableLambda(1290028068, new DismissContent(showDiscard, 7), composer), null,
@@ -722,7 +722,7 @@ public abstract class PainScreensKt {
      * pain level of 0 is an answer too, so it also leads to the discard confirmation instead of
      * closing at once.
      */
-    public static final void requestDismiss(Callback0 onDismiss, MutableState painLevel, MutableState showDiscard) {
+    public static final void requestDismiss(Function0 onDismiss, MutableState painLevel, MutableState showDiscard) {
         // Nothing entered yet: close at once, otherwise ask before discarding.
         if ((Integer) painLevel.getValue() == null) {
             onDismiss.invoke();
@@ -736,9 +736,9 @@ public abstract class PainScreensKt {
      * and a free-text note. The stress value is shown as a score only when stressMarked is true;
      * otherwise a placeholder label is shown.
      */
-    public static final void DaySection(boolean alreadyLogged, boolean stressMarked, Callback0 onEdit, float stress,
-            Callback1 onStressChange, List factors, boolean showToggle, boolean toggleChecked, Callback1 onToggleChange,
-            String note, Callback1 onNoteChange, Composer composer, int changed, int changed1) {
+    public static final void DaySection(boolean alreadyLogged, boolean stressMarked, Function0 onEdit, float stress,
+            Function1 onStressChange, List factors, boolean showToggle, boolean toggleChecked, Function1 onToggleChange,
+            String note, Function1 onNoteChange, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(780524310);
         int changedFlag = 4;
         int dirty;
@@ -966,7 +966,7 @@ public abstract class PainScreensKt {
                         toggleRemembered = new LazyListLambda(factors, 2, onEdit);
                         composer.updateRememberedValue(toggleRemembered);
                     }
-                    Callback1 onFactorToggle = (Callback1) toggleRemembered;
+                    Function1 onFactorToggle = (Function1) toggleRemembered;
                     composer.endGroup(false);
                     // Shifting right by 12 moves factors' slot (bits 16 to 18) to bits 4 to 6, the
                     // chip grid's second parameter, which receives factors.
@@ -989,7 +989,7 @@ public abstract class PainScreensKt {
                     flipRemembered = new NegatedToggle(Fns.f1(onToggleChange), toggleChecked, 1);
                     composer.updateRememberedValue(flipRemembered);
                 }
-                Callback0 onFlip = (Callback0) flipRemembered;
+                Function0 onFlip = (Function0) flipRemembered;
                 composer.endGroup(false);
                 // Shifting right by 21 moves toggleChecked's slot (bits 22 to 24) into bits 1 to 3
                 // for the first argument.
@@ -1020,7 +1020,7 @@ public abstract class PainScreensKt {
      * the same selectedHelps list.
      */
     public static final void HelpSection(List takenMeds, List selectedHelps, List medProfiles, List reliefStats,
-            Callback1 onRemoveProfile, Composer composer, int changed) {
+            Function1 onRemoveProfile, Composer composer, int changed) {
         composer.startRestartGroup(1216810764);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1084,7 +1084,7 @@ public abstract class PainScreensKt {
                     suggestionToggle = new SelectionToggler(1, selectedHelps);
                     composer.updateRememberedValue(suggestionToggle);
                 }
-                Callback1 onSuggestionToggle = (Callback1) suggestionToggle;
+                Function1 onSuggestionToggle = (Function1) suggestionToggle;
                 composer.endGroup(false);
                 // Shifting right by 9 moves reliefStats' slot (bits 10 to 12) into bits 1 to 3 for
                 // suggestions. selectedHelps already sits in bits 4 to 6, which matches selected.
@@ -1117,7 +1117,7 @@ public abstract class PainScreensKt {
                 openRemembered = new StateUpdateAction((K.c0_2) showPicker, 22);
                 composer.updateRememberedValue(openRemembered);
             }
-            Callback0 openPicker = (Callback0) openRemembered;
+            Function0 openPicker = (Function0) openRemembered;
             composer.endGroup(false);
             Controls.textButton(openPicker, null, false, null, null, null, null, null, null, ListKeys.cachedLambda2, composer, 805306374, 510);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
@@ -1143,7 +1143,7 @@ public abstract class PainScreensKt {
                 helpToggle = new SelectionToggler(2, selectedHelps);
                 composer.updateRememberedValue(helpToggle);
             }
-            Callback1 onHelpToggle = (Callback1) helpToggle;
+            Function1 onHelpToggle = (Function1) helpToggle;
             composer.endGroup(false);
             // selectedHelps keeps its slot in bits 4 to 6, the chip grid's second parameter.
             ChoiceComponents.chipGrid(tiles, selectedHelps, onHelpToggle, null, 0, composer, dirty & 0x70, 24);
@@ -1156,7 +1156,7 @@ public abstract class PainScreensKt {
                     closeRemembered = new StateUpdateAction((K.c0_2) showPicker, 23);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                Callback0 closePicker = (Callback0) closeRemembered;
+                Function0 closePicker = (Function0) closeRemembered;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1978041739);
                 boolean takenChanged = composer.changedInstance(takenMeds);
@@ -1167,7 +1167,7 @@ public abstract class PainScreensKt {
                     pickRemembered = new LazyListLambda(takenMeds, 3, showPicker);
                     composer.updateRememberedValue(pickRemembered);
                 }
-                Callback1 onPick = (Callback1) pickRemembered;
+                Function1 onPick = (Function1) pickRemembered;
                 composer.endGroup(false);
                 // Forwards medProfiles' slot (bits 7 to 9 shifted right by 6 into bits 1 to 3) and
                 // a fixed 0x30 for closePicker. It also forwards onRemoveProfile's slot (bits 13
@@ -1185,8 +1185,8 @@ public abstract class PainScreensKt {
      * The step for pain character, aura and how much the pain disrupted activities, plus a note.
      * characters and auras are multi-select lists of ids; disruption is the single selected id.
      */
-    public static final void PainTypeSection(List characters, List auras, String disruption, Callback1 onDisruptionChange,
-            String note, Callback1 onNoteChange, Composer composer, int changed) {
+    public static final void PainTypeSection(List characters, List auras, String disruption, Function1 onDisruptionChange,
+            String note, Function1 onNoteChange, Composer composer, int changed) {
         composer.startRestartGroup(697404442);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1256,7 +1256,7 @@ public abstract class PainScreensKt {
                 characterToggle = new SelectionToggler(3, characters);
                 composer.updateRememberedValue(characterToggle);
             }
-            Callback1 onCharacterToggle = (Callback1) characterToggle;
+            Function1 onCharacterToggle = (Function1) characterToggle;
             composer.endGroup(false);
             // characters' slot (bits 1 to 3) is shifted left by 3 into bits 4 to 6, the chip
             // grid's selection parameter.
@@ -1467,7 +1467,7 @@ public abstract class PainScreensKt {
                 auraToggle = new SelectionToggler(4, auras);
                 composer.updateRememberedValue(auraToggle);
             }
-            Callback1 onAuraToggle = (Callback1) auraToggle;
+            Function1 onAuraToggle = (Function1) auraToggle;
             composer.endGroup(false);
             ChoiceComponents.detailedChipList(auraTiles, auras, onAuraToggle, null, composer, dirty & 0x70);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
@@ -1642,7 +1642,7 @@ public abstract class PainScreensKt {
     /**
      * The first step: the pain scale. painLevel is null until the question is answered.
      */
-    public static final void PainNowQuestion(Integer painLevel, Callback1 onChange, Composer composer, int changed) {
+    public static final void PainNowQuestion(Integer painLevel, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(1046848020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2199,7 +2199,7 @@ public abstract class PainScreensKt {
                 toggleRemembered = new SelectionToggler(0, selected);
                 composer.updateRememberedValue(toggleRemembered);
             }
-            Callback1 onToggle = (Callback1) toggleRemembered;
+            Function1 onToggle = (Function1) toggleRemembered;
             composer.endGroup(false);
             // selected's slot is shifted from bits 1 to 3 into bits 4 to 6, the chip grid's second
             // parameter.
@@ -2273,7 +2273,7 @@ public abstract class PainScreensKt {
     /**
      * The pain location step, a head map with a side value.
      */
-    public static final void PainLocationSection(Set zones, int side, Callback1 onChange, Composer composer, int changed) {
+    public static final void PainLocationSection(Set zones, int side, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-754344441);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2329,7 +2329,7 @@ public abstract class PainScreensKt {
      * optional finish text button sits on its own row below, aligned to the end.
      */
     public static final void BottomBar(boolean showBack, boolean nextEnabled, boolean isLast, boolean showFinish,
-            Callback0 onBack, Callback0 onNext, Callback0 onFinish, Composer composer, int changed) {
+            Function0 onBack, Function0 onNext, Function0 onFinish, Composer composer, int changed) {
         composer.startRestartGroup(270805463);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -2422,7 +2422,7 @@ public abstract class PainScreensKt {
                 nextRemembered = new ConditionalAction(Fns.f0(onFinish), Fns.f0(onNext), isLast);
                 composer.updateRememberedValue(nextRemembered);
             }
-            Callback0 onNextClick = (Callback0) nextRemembered;
+            Function0 onNextClick = (Function0) nextRemembered;
             composer.endGroup(false);
             // nextEnabled's slot (bits 4 to 6) is shifted left by 3 into bits 7 to 9, which is the
             // button's enabled parameter.
@@ -2465,7 +2465,7 @@ public abstract class PainScreensKt {
     /**
      * Header with the step counter, a close button and a progress bar built from step and total.
      */
-    public static final void StepHeader(int step, int total, Callback0 onClose, Composer composer, int changed) {
+    public static final void StepHeader(int step, int total, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(213707069);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,8 +8,8 @@ import app.diary.EntryDraft;
 import app.diary.Laterality;
 import app.diary.Prodrome;
 import app.face.Lookup;
-import h3.Function0;
-import h3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import health.ui.HealthScreensKt;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Gathers the whole form state into one EntryDraft and hands it to onSave once per call.
  */
-public final class SaveFormAction implements Function0, h3.a_2 {
+public final class SaveFormAction implements h3.a_2 {
     public final Set selected;
     public final SnapshotStateList names;
     public final SnapshotStateList filters;

@@ -1,8 +1,8 @@
 package app.medication.ui;
 
-import h3.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleFunction implements Function1 {
+public final class ScaleFunction implements Function1<Object, Object> {
     public final int direction; // 0 = positive offset, otherwise negated
     public final int scale;
 

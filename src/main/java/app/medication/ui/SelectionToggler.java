@@ -1,6 +1,6 @@
 package app.medication.ui;
 
-import h3.Function1;
+import kotlin.jvm.functions.Function1;
 import i3.Intrinsics;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Edits the shared items list in place. Mode 1 only adds, so repeated ids stay single. Modes 0, 2,
  * 3 and any other remove a present id and add an absent one.
  */
-public final class SelectionToggler implements Function1, h3.c_2, functions.Callback1 {
+public final class SelectionToggler implements h3.c_2 {
     public final int mode; // 1 adds if absent; other modes toggle
     public final List items;
 

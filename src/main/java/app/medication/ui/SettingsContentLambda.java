@@ -1,8 +1,8 @@
 package app.medication.ui;
 
-import h3.Function0;
-import h3.Function1;
-import h3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import K.Composer;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Restart lambda that recomposes DiaryEditor. */
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     /**
      * Holds every DiaryEditor argument as captured, so a rerun passes the same values in the same
      * order.
@@ -61,7 +61,7 @@ public final class SettingsContentLambda implements Function2 {
         // two Lists, two Function1), so a swap still compiles.
         PainScreensKt.DiaryEditor(
                 this.selectedIds, this.maxCount, this.excludedIds, this.enabled, this.expanded,
-                this.items, this.tags, this.index, (functions.Callback1) this.onSelect, (functions.Callback0) this.onDismiss, (functions.Callback1) this.onConfirm,
+                this.items, this.tags, this.index, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onConfirm,
                 (runtime.Composer) composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.medication.ui;
 
-import h3.Function0;
-import h3.Function1;
-import h3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import K.Composer;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Reruns DayRatingSection with the captured arguments, including the float elevation, unchanged.
  */
-public final class SettingsFormContent implements Function2 {
+public final class SettingsFormContent implements Function2<Object, Object, Object> {
     public final boolean isEnabled;
     public final boolean isChecked;
     public final Function0 icon;
@@ -60,9 +60,9 @@ public final class SettingsFormContent implements Function2 {
         // Order must match DayRatingSection exactly. Several neighbours share a type (four
         // booleans, three Function1 callbacks), so a swap still compiles.
         PainScreensKt.DaySection(
-                this.isEnabled, this.isChecked, (functions.Callback0) this.icon, this.elevation, (functions.Callback1) this.onChange,
-                this.options, this.isExpanded, this.isLoading, (functions.Callback1) this.onSave, this.title,
-                (functions.Callback1) this.onCancel, (runtime.Composer) composer, changed, defaults);
+                this.isEnabled, this.isChecked, (kotlin.jvm.functions.Function0) this.icon, this.elevation, (kotlin.jvm.functions.Function1) this.onChange,
+                this.options, this.isExpanded, this.isLoading, (kotlin.jvm.functions.Function1) this.onSave, this.title,
+                (kotlin.jvm.functions.Function1) this.onCancel, (runtime.Composer) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.medication.ui;
 
-import h3.Function1;
+import kotlin.jvm.functions.Function1;
 import i3.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * In every mode the value goes into valueState and then flagState becomes TRUE, so any edit
  * through this setter marks the flag.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int mode; // 0 = float, 1 = boolean, otherwise text
     public final K.c0_2 valueState;
     public final K.c0_2 flagState;

@@ -53,7 +53,7 @@ import migraine.insights.Verdict2;
  * given DiaryStep, picked by ordinal, followed by a 24-high spacer. All state it reads or writes
  * is captured at construction, and the column uses none of it itself.
  */
-public final class StatsContent implements Function4 {
+public final class StatsContent implements Function4<Object, Object, Object, Object, Object> {
     public final SnapshotStateList $answerIds;
     public final MutableState $checkedState;
     public final MutableState $checkedFlag;

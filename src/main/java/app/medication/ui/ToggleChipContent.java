@@ -1,7 +1,7 @@
 package app.medication.ui;
 
-import h3.Function0;
-import h3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import K.Composer;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Reruns PainSeverityDialog with the captured arguments. Unlike the other restart lambdas here it
  * carries no default flags, so only changed flags are passed.
  */
-public final class ToggleChipContent implements Function2 {
+public final class ToggleChipContent implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final boolean selected;
     public final boolean pressed;
@@ -42,7 +42,7 @@ public final class ToggleChipContent implements Function2 {
         // PainSeverityDialog's order, since any swap still compiles.
         int changed = K.d_2.V(this.changedFlags | 1);
         PainScreensKt.BottomBar(this.visible, this.selected, this.pressed, this.highlighted,
-                (functions.Callback0) this.onPrimary, (functions.Callback0) this.onSecondary, (functions.Callback0) this.onTertiary, (runtime.Composer) composer, changed);
+                (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, (kotlin.jvm.functions.Function0) this.onTertiary, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

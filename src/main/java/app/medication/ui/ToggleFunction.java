@@ -1,7 +1,7 @@
 package app.medication.ui;
 
 import app.diary.HeadacheSymptom;
-import h3.Function1;
+import kotlin.jvm.functions.Function1;
 import i3.Intrinsics;
 import U.SnapshotStateList;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Toggles an id in the shared set in place: a present id is removed and an absent one added.
  */
-public final class ToggleFunction implements Function1 {
+public final class ToggleFunction implements Function1<Object, Object> {
     public final int mode; // 0 = toggles a symptom's id, otherwise a plain id
     public final SnapshotStateList set;
 

@@ -6,7 +6,7 @@ import components.TextComposables;
 import diagnosis.DailyEnvUtils;
 import app.diary.Drug;
 import app.insights.ComposableHost;
-import functions.SuspendLambda3;
+import kotlin.jvm.functions.Function3;
 import migraine.insights.Bundle;
 import migraine.insights.DisabilityReport;
 import migraine.insights.Episode;
@@ -52,7 +52,7 @@ import java.util.Set;
 /**
  * Composable bodies of the report screen; {@code section} selects which part is drawn.
  */
-public final class PainReportSections implements SuspendLambda3 {
+public final class PainReportSections implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body drawn by invoke. Cases 4, 5, 7 and 10 expect a CardScope as the first
      * argument and all others a LazyItemScope, so an index must only be used where that receiver

@@ -14,7 +14,7 @@ import android.os.RemoteException;
 
 import androidx.room.RoomOpenHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.LambdaBase;

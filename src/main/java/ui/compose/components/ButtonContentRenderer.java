@@ -13,7 +13,7 @@ import layout.ButtonScope;
 /**
  * One renderer per button label, with kind 0, 1 and 2 matching the CLOSE, SAVE and SKIP constants.
  */
-public final class ButtonContentRenderer implements functions.SuspendLambda3 {
+public final class ButtonContentRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final ButtonContentRenderer CLOSE = new ButtonContentRenderer(0);
     public static final ButtonContentRenderer SAVE  = new ButtonContentRenderer(1);

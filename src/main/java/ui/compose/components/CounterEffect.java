@@ -13,16 +13,16 @@ import scopes.LaunchScope;
 /**
  * When invoked with a value present in the state, launches {@link InsightCategory} in the scope.
  */
-public final class CounterEffect implements functions.ActionFunction {
+public final class CounterEffect implements kotlin.jvm.functions.Function0<Object> {
 
     public final LaunchScope scope;
     public final ComposeStateHolder state;
     public final boolean smoothUpdatesEnabled;
     public final MigraineRepository tickDuration;
     public final long tickInterval;
-    public final functions.ActionFunction onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
 
-    public CounterEffect(LaunchScope scope, ComposeStateHolder state, boolean smoothUpdatesEnabled, MigraineRepository tickDuration, long tickInterval, functions.ActionFunction onFinished) {
+    public CounterEffect(LaunchScope scope, ComposeStateHolder state, boolean smoothUpdatesEnabled, MigraineRepository tickDuration, long tickInterval, kotlin.jvm.functions.Function0 onFinished) {
         super();
         this.scope                  = scope;
         this.state                  = state;

@@ -30,7 +30,7 @@ import app.ui.pain.PainUiUtils;
  * Card content with a question about the head now or a day later, a hint and a level picker bound
  * to the state.
  */
-public final class SoftCardContent implements functions.SuspendLambda3 {
+public final class SoftCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final boolean expanded;
     public final ComposeStateHolder state;
@@ -105,7 +105,7 @@ public final class SoftCardContent implements functions.SuspendLambda3 {
                 remembered = new StateSetter(state, 0);
                 composerHandle.updateRememberedValue(remembered);
             }
-            functions.Function1 onValueChange = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             ((K.p_2) composerHandle).p(false);
             // The picker gets the current value, which may be null, and writes back through kind
             // 0, which stores the Integer unchanged.

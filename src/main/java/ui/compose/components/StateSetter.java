@@ -23,7 +23,7 @@ import java.util.List;
  * androidKind decides the expected value type. A wrong type throws ClassCastException, and the
  * state's stored type must match what its readers cast to.
  */
-public final class StateSetter implements functions.Function1<Object, Object>, h3.c_2 {
+public final class StateSetter implements h3.c_2 {
 
     public final int androidKind;
     public final ComposeStateHolder state;

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed): the real interface.
-package app.functions;
-
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

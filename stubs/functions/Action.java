@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed): the real interface.
-package functions;
-
-public interface Action extends kotlin.jvm.functions.Function0<Object> {}

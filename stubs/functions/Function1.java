@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed): the real interface.
-package functions;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}
