@@ -6,8 +6,8 @@ public abstract class i_2 extends continuations.SuspendLambda {
         super(arity, completion);
     }
 
-    public Y2.d_2 b(Y2.d_2 completion, Object value) {
-        return (Y2.d_2) super.create((coroutines.Continuation) completion, value);
+    public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
+        return (kotlin.coroutines.Continuation) super.create((coroutines.Continuation) completion, value);
     }
 
     @Override

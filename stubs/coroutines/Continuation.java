@@ -1,6 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (renamed): the real interface, also every other renamed Continuation name.
 package coroutines;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T>, Y2.Continuation<T>, Y2.d_2<T>,
-        continuation.Continuation<T>, s3.CompletionContinuation<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -7,11 +7,11 @@ import wrappers.StoreWrapper;
 public final class PreferenceDataStoreDelegate {
     public final String name = "aura_settings";
     public final kotlin.jvm.functions.Function1 produceMigrations;
-    public final concurrency.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile StoreWrapper instance;
 
-    public PreferenceDataStoreDelegate(kotlin.jvm.functions.Function1 produceMigrations, concurrency.CoroutineScope scope) {
+    public PreferenceDataStoreDelegate(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

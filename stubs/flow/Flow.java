@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow (renamed): the real interface, also every other renamed Flow name.
 package flow;
 
-public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T>, v3.Flow<T>, flows.Flow<T> {
+public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -6,13 +6,13 @@ public abstract class ContinuationImpl2 extends continuations.SuspendLambda {
         super(arity, completion);
     }
 
-    /** create under the other renamed Continuation (continuation.Continuation) some subclasses override. */
-    public kotlin.coroutines.Continuation create(continuation.Continuation completion, Object value) {
+    /** create under the other renamed Continuation (kotlin.coroutines.Continuation) some subclasses override. */
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
     @Override
     public kotlin.coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        return create((continuation.Continuation) completion, value);
+        return create((kotlin.coroutines.Continuation) completion, value);
     }
 }

@@ -134,7 +134,7 @@ public abstract class DailyEnvUtils {
     /**
      * Starts the lambda as a coroutine with receiver as its receiver and resumes it with Unit.
      */
-    public static void runBlockingSafely(kotlin.jvm.functions.Function2 composableLambda, s3.CompletionContinuation receiver, s3.CompletionContinuation completion) {
+    public static void runBlockingSafely(kotlin.jvm.functions.Function2 composableLambda, kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion) {
         try {
             app.heap.DispatchHelpers.resumeCancellableWith(L1.UiHelpers.interceptContinuation(L1.UiHelpers.createCoroutine(receiver, completion, composableLambda)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable th) {

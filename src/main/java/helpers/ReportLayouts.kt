@@ -59,7 +59,7 @@ fun DetailScreen(onBack: () -> Any?) {
     val busy = remember { box(mutableStateOf(false)) }
     val csv = remember { box(mutableStateOf(false)) }
     val real = rememberCoroutineScope()
-    val scope = remember(real) { coroutines.ScopeBridge.wrap(real) as scopes.CoroutineScope }
+    val scope = remember(real) { coroutines.ScopeBridge.wrap(real) as kotlinx.coroutines.CoroutineScope }
     Scaffold(topBar = {
         TopAppBar({ Text("Отчёт для врача") }, navigationIcon = {
             IconButton({ onBack() }) { Icon(icons.cached("AutoMirrored.Filled.ArrowBack", icons.SQUARE), "Назад") }

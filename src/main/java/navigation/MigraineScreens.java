@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import dates.DateFormatter;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import fonts.FontWeights;
 

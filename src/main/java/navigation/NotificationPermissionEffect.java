@@ -19,7 +19,7 @@ import helpers.Results;
 
 import java.util.List;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks for the notification permission when it runs, using the captured

@@ -13,14 +13,14 @@ public final class ExportToUriCoroutine extends a3.i_2 implements h3.e_2 {
 	public final Uri uri;
 	public Object scope;
 
-	public ExportToUriCoroutine(final Context context, final Uri uri, final Y2.d_2 continuation) {
+	public ExportToUriCoroutine(final Context context, final Uri uri, final kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.uri = uri;
 	}
 
 	@Override
-	public final Y2.d_2 b(final Y2.d_2 continuation, final Object value) {
+	public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation continuation, final Object value) {
 		final ExportToUriCoroutine coroutine = new ExportToUriCoroutine(context, uri, continuation);
 		coroutine.scope = value;
 		return coroutine;
@@ -28,7 +28,7 @@ public final class ExportToUriCoroutine extends a3.i_2 implements h3.e_2 {
 
 	@Override
 	public final Object m(final Object scope, final Object continuation) {
-		return ((ExportToUriCoroutine) b((Y2.d_2) continuation, (s3.x_2) scope)).r(kotlin.Unit.INSTANCE);
+		return ((ExportToUriCoroutine) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
 	}
 
 	/**
@@ -38,7 +38,7 @@ public final class ExportToUriCoroutine extends a3.i_2 implements h3.e_2 {
 	@Override
 	public final Object r(final Object result) {
 		L.E.N(result);
-		final s3.x_2 scope = (s3.x_2) this.scope;
+		final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
 		final Context context = this.context;
 		final Uri uri = this.uri;
 		Object data;

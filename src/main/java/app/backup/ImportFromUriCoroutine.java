@@ -14,14 +14,14 @@ public final class ImportFromUriCoroutine extends a3.i_2 implements h3.e_2 {
 	public final Uri uri;
 	public Object scope;
 
-	public ImportFromUriCoroutine(final Context context, final Uri uri, final Y2.d_2 continuation) {
+	public ImportFromUriCoroutine(final Context context, final Uri uri, final kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.uri = uri;
 	}
 
 	@Override
-	public final Y2.d_2 b(final Y2.d_2 continuation, final Object value) {
+	public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation continuation, final Object value) {
 		final ImportFromUriCoroutine coroutine = new ImportFromUriCoroutine(context, uri, continuation);
 		coroutine.scope = value;
 		return coroutine;
@@ -29,7 +29,7 @@ public final class ImportFromUriCoroutine extends a3.i_2 implements h3.e_2 {
 
 	@Override
 	public final Object m(final Object scope, final Object continuation) {
-		return ((ImportFromUriCoroutine) b((Y2.d_2) continuation, (s3.x_2) scope)).r(kotlin.Unit.INSTANCE);
+		return ((ImportFromUriCoroutine) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
 	}
 
 	/**
@@ -39,7 +39,7 @@ public final class ImportFromUriCoroutine extends a3.i_2 implements h3.e_2 {
 	@Override
 	public final Object r(final Object result) {
 		L.E.N(result);
-		final s3.x_2 scope = (s3.x_2) this.scope;
+		final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
 		final Context context = this.context;
 		final Uri uri = this.uri;
 		Object data;

@@ -16,7 +16,7 @@ import migraine.insights.Bundle;
 
 import runtime.ComposeStateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ReportScreenKt;
 

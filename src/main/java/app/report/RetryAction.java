@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeStateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ReportScreenKt;
 

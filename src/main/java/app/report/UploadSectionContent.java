@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptySlot;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.TextStyle;
 

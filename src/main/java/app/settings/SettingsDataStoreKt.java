@@ -18,7 +18,7 @@ import android.content.Context;
 
 import reflect.KProperty;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import concurrency.CoroutineScopes;
 

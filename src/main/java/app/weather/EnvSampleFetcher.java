@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 
-import s3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import timeutil.DateFormatter;
 
@@ -25,14 +25,14 @@ public final class EnvSampleFetcher extends a3.i_2 implements h3.e_2 {
     public final Double latitude;
     public final Double longitude;
 
-    public EnvSampleFetcher(Double latitude, Double longitude, Y2.d_2 continuation) {
+    public EnvSampleFetcher(Double latitude, Double longitude, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.latitude = latitude;
         this.longitude = longitude;
     }
 
     @Override
-    public final Y2.d_2 b(Y2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         EnvSampleFetcher envSampleFetcher = new EnvSampleFetcher(this.latitude, this.longitude, continuation);
         envSampleFetcher.scope = obj;
         return envSampleFetcher;
@@ -40,13 +40,13 @@ public final class EnvSampleFetcher extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((EnvSampleFetcher) b((Y2.d_2) obj2, (x_2) obj)).r(kotlin.Unit.INSTANCE);
+        return ((EnvSampleFetcher) b((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object obj) {
         E.N(obj);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         U2.h_2[] pairs = new U2.h_2[0];
         // All three loaders write into this one map so their values merge per key. TreeMap keeps
         // the output in sorted key order.

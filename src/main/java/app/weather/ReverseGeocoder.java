@@ -9,7 +9,7 @@ import android.location.Geocoder;
 
 import java.util.List;
 
-import s3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Blocking reverse geocode of a fixed coordinate pair. It requests at most one address.
@@ -19,7 +19,7 @@ public final class ReverseGeocoder extends a3.i_2 implements h3.e_2 {
     public final double latitude;
     public final double longitude;
 
-    public ReverseGeocoder(Geocoder geocoder, double latitude, double longitude, Y2.d_2 continuation) {
+    public ReverseGeocoder(Geocoder geocoder, double latitude, double longitude, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.geocoder = geocoder;
         this.latitude = latitude;
@@ -27,13 +27,13 @@ public final class ReverseGeocoder extends a3.i_2 implements h3.e_2 {
     }
 
     @Override
-    public final Y2.d_2 b(Y2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReverseGeocoder(this.geocoder, this.latitude, this.longitude, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ReverseGeocoder) b((Y2.d_2) obj2, (x_2) obj)).r(kotlin.Unit.INSTANCE);
+        return ((ReverseGeocoder) b((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

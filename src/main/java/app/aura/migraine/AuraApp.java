@@ -2,7 +2,7 @@ package app.aura.migraine;
 
 import android.app.Application;
 
-import contextscope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.AppStartupTask;
 

@@ -16,7 +16,7 @@ public final class ForwardingLambda extends i3.i_2 implements h3.e_2 {
             case 0:
                 {
                     long day = ((Number) obj).longValue();
-                    Y2.d_2 continuation = (Y2.d_2) obj2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                     // Mode 0 requires g to be a MigraineViewModel and returns the repository
                     // result directly.
                     return ((MigraineViewModel) g).repository.loadForDay(day, continuation);

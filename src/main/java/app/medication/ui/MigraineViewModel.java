@@ -9,7 +9,7 @@ import app.face.MigraineRepository;
 import dates.DateFormatter;
 import migraine.insights.DataSource;
 
-import v3.Flow;
+import kotlinx.coroutines.flow.Flow;
 import v3.StartedWhileSubscribed;
 
 import s3.AbstractCoroutine;

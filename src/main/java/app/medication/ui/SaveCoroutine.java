@@ -2,7 +2,7 @@ package app.medication.ui;
 
 /** Coroutine de guardado compartido por los botones de guardar. */
 public final class SaveCoroutine extends a3.i_2 implements h3.e_2 {
-    public SaveCoroutine(boolean z, h3.a_2 actionFunction, K.c0_2 composeStateHolder, Y2.d_2 continuation) {
+    public SaveCoroutine(boolean z, h3.a_2 actionFunction, K.c0_2 composeStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valid = z;
         this.onSaved = actionFunction;
@@ -10,7 +10,7 @@ public final class SaveCoroutine extends a3.i_2 implements h3.e_2 {
     }
 
     @Override
-    public final Y2.d_2 b(Y2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         h3.a_2 actionFunction = this.onSaved;
         K.c0_2 composeStateHolder = this.saving;
         return new SaveCoroutine(this.valid, actionFunction, composeStateHolder, continuation);
@@ -18,8 +18,8 @@ public final class SaveCoroutine extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        s3.x_2 scope = (s3.x_2) obj;
-        SaveCoroutine coroutine = (SaveCoroutine) b((Y2.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SaveCoroutine coroutine = (SaveCoroutine) b((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;

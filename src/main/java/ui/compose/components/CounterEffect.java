@@ -8,21 +8,21 @@ import kotlinrt.Unit;
 
 import launching.Launcher;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When invoked with a value present in the state, launches {@link InsightCategory} in the scope.
  */
 public final class CounterEffect implements kotlin.jvm.functions.Function0<Object> {
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ComposeStateHolder state;
     public final boolean smoothUpdatesEnabled;
     public final MigraineRepository tickDuration;
     public final long tickInterval;
     public final kotlin.jvm.functions.Function0 onFinished;
 
-    public CounterEffect(LaunchScope scope, ComposeStateHolder state, boolean smoothUpdatesEnabled, MigraineRepository tickDuration, long tickInterval, kotlin.jvm.functions.Function0 onFinished) {
+    public CounterEffect(CoroutineScope scope, ComposeStateHolder state, boolean smoothUpdatesEnabled, MigraineRepository tickDuration, long tickInterval, kotlin.jvm.functions.Function0 onFinished) {
         super();
         this.scope                  = scope;
         this.state                  = state;

@@ -7,7 +7,7 @@ interface DailyLogDao {
     /**
      * forDay returns a Flow, while forDayOnce suspends for a single read.
      */
-    fun forDay(day: Long): v3.Flow<DailyLog?>
+    fun forDay(day: Long): kotlinx.coroutines.flow.Flow<DailyLog?>
 
     suspend fun forDayOnce(day: Long): DailyLog?
 

@@ -19,7 +19,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import d2.g_2;
 
-import v3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -11,7 +11,7 @@ interface PremonitoryDao {
 
     suspend fun clearDay(epochDay: Long)
 
-    fun forDay(epochDay: Long): v3.Flow<List<PremonitoryLog>>
+    fun forDay(epochDay: Long): kotlinx.coroutines.flow.Flow<List<PremonitoryLog>>
 
     suspend fun inRange(fromTs: Long, toTs: Long): List<PremonitoryLog>
 }

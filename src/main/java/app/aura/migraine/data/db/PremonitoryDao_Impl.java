@@ -18,7 +18,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import d2.InsightCategory;
 
-import v3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
