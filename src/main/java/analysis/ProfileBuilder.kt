@@ -6,7 +6,7 @@ import app.diary.Drug
 import app.diary.HeadacheSymptom
 import app.diary.Laterality
 import app.face.Lookup
-import migraine.insights.DaySummary2
+import migraine.insights.HeadacheDaySummary
 import migraine.insights.Episode
 import migraine.insights.Exacerbation
 import migraine.insights.Profile
@@ -35,10 +35,10 @@ fun isMigraineLike(r: Reading): Boolean {
 object ProfileBuilder {
 
     /** One summary per day with readings; a day's acute intake comes from the intakes of that day. */
-    fun daySummaries(readings: List<Reading>, meds: List<MedIntake>): Map<Long, DaySummary2> {
+    fun daySummaries(readings: List<Reading>, meds: List<MedIntake>): Map<Long, HeadacheDaySummary> {
         val acuteDays = meds.filter { Drug.fromId(it.medClass).isAcute }.map { it.epochDay }.toSet()
         return readings.groupBy { it.epochDay }.toSortedMap().mapValues { (day, rs) ->
-            DaySummary2(
+            HeadacheDaySummary(
                 day, rs.maxOf { it.intensity }, rs.map { it.intensity }.average(), rs.minOf { it.intensity }, rs.size,
                 rs.any { isMigraineLike(it) }, rs.maxOf { DISABILITY.indexOf(it.disability).coerceAtLeast(0) }, day in acuteDays,
             )

@@ -11,10 +11,10 @@ public final class Suggestion {
      */
 
     public final ReliefMethod method;
-    public final Verdict2 kind;
+    public final SuggestionKind kind;
     public final String reason;
 
-    public Suggestion(ReliefMethod method, Verdict2 kind, String reason) {
+    public Suggestion(ReliefMethod method, SuggestionKind kind, String reason) {
         this.method = method;
         this.kind = kind;
         this.reason = reason;

@@ -95,7 +95,7 @@ import node.UiNode;
 import ranges.FloatRange;
 
 import migraine.insights.Suggestion;
-import migraine.insights.Verdict2;
+import migraine.insights.SuggestionKind;
 
 import runtime.Composer;
 import runtime.LocalMap;
@@ -250,15 +250,15 @@ public abstract class PainScreensKt {
                 // both.
                 boolean isSelected = selected.contains(stat.method.id);
                 composer.startReplaceGroup(-1743047385);
-                Verdict2 worksForYou = Verdict2.WORKS_FOR_YOU;
-                Verdict2 verdict = stat.kind;
+                SuggestionKind worksForYou = SuggestionKind.WORKS_FOR_YOU;
+                SuggestionKind verdict = stat.kind;
                 long tint;
                 // Only WORKS_FOR_YOU and WORTH_TRYING are handled. Any other verdict throws, so a
                 // new verdict needs its own branch and tint here.
                 if (verdict == worksForYou) {
                     tint = Palette.positive;
                 } else {
-                    if (verdict != Verdict2.WORTH_TRYING) {
+                    if (verdict != SuggestionKind.WORTH_TRYING) {
                         throw new UnexpectedBranchException();
                     }
                     tint = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;

@@ -46,7 +46,7 @@ import migraine.insights.MethodComparator;
 import migraine.insights.MethodStat;
 import migraine.insights.Moment;
 import migraine.insights.Suggestion;
-import migraine.insights.Verdict2;
+import migraine.insights.SuggestionKind;
 
 /**
  * Content lambda for AnimatedContent. It draws one scrolling column holding the screen for the
@@ -308,7 +308,7 @@ public final class StatsContent implements Function4<Object, Object, Object, Obj
                     for (Object item : topStats) {
                         MethodStat methodStat = (MethodStat) item;
                         ReliefMethod method = methodStat.method;
-                        Verdict2 verdict = Verdict2.WORKS_FOR_YOU;
+                        SuggestionKind verdict = SuggestionKind.WORKS_FOR_YOU;
                         double meanDrop = methodStat.meanDrop;
                         // The mean drop is shown rounded to one decimal with a comma. For example,
                         // 1.26 becomes 12.6, rounds to 13, and shows as "1,3". A result of 2.0
@@ -376,7 +376,7 @@ public final class StatsContent implements Function4<Object, Object, Object, Obj
                     Suggestion trySuggestion = null;
                     if (candidate != null) {
                         MethodStat candidateStat = (MethodStat) statsByMethod.get(candidate);
-                        Verdict2 verdict = Verdict2.WORTH_TRYING;
+                        SuggestionKind verdict = SuggestionKind.WORTH_TRYING;
                         String description = candidate.description;
                         int uses;
                         String reason;

@@ -5,7 +5,7 @@ import helpers.DataClassHelpers;
 import support.IntHasher;
 
 /** One day's headache summary. */
-public final class DaySummary2 {
+public final class HeadacheDaySummary {
     public final long epochDay;
     public final int peak;
     public final double mean;
@@ -19,7 +19,7 @@ public final class DaySummary2 {
      * Fields are stored unchecked. Nothing enforces min ≤ mean ≤ peak or a non-negative
      * readingCount.
      */
-    public DaySummary2(long epochDay, int peak, double mean, int min, int readingCount, boolean migraineFeatures,
+    public HeadacheDaySummary(long epochDay, int peak, double mean, int min, int readingCount, boolean migraineFeatures,
                       int maxDisability, boolean acuteMedTaken) {
         this.epochDay = epochDay; this.peak = peak; this.mean = mean; this.min = min;
         this.readingCount = readingCount; this.migraineFeatures = migraineFeatures;
@@ -31,7 +31,7 @@ public final class DaySummary2 {
      * value.
      */
     @Override
-    public final boolean equals(Object other) { if (this == other) { return true; } if (!(other instanceof DaySummary2)) { return false; } DaySummary2 daySummary2 = (DaySummary2) other; return this.epochDay == daySummary2.epochDay && this.peak == daySummary2.peak && Double.compare(this.mean, daySummary2.mean) == 0 && this.min == daySummary2.min && this.readingCount == daySummary2.readingCount && this.migraineFeatures == daySummary2.migraineFeatures && this.maxDisability == daySummary2.maxDisability && this.acuteMedTaken == daySummary2.acuteMedTaken; }
+    public final boolean equals(Object other) { if (this == other) { return true; } if (!(other instanceof HeadacheDaySummary)) { return false; } HeadacheDaySummary daySummary2 = (HeadacheDaySummary) other; return this.epochDay == daySummary2.epochDay && this.peak == daySummary2.peak && Double.compare(this.mean, daySummary2.mean) == 0 && this.min == daySummary2.min && this.readingCount == daySummary2.readingCount && this.migraineFeatures == daySummary2.migraineFeatures && this.maxDisability == daySummary2.maxDisability && this.acuteMedTaken == daySummary2.acuteMedTaken; }
 
     /**
      * The innermost call hashes epochDay first, and acuteMedTaken is added last. The order matches
