@@ -49,7 +49,7 @@ public final class TextDialogScreen implements kotlin.jvm.functions.Function2<Ob
             default:
                 num.intValue();
                 // Unlike the other two calls, MainScaffold takes target as its first argument.
-                MigraineScreens.MainScaffold((String) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.onAction, (runtime.Composer) composer, d_2.V(this.changed | 1));
+                MigraineScreens.MainScaffold((String) this.target, this.enabled, this.onAction, (runtime.Composer) composer, d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

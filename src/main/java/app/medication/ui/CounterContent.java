@@ -29,7 +29,7 @@ public final class CounterContent implements Function2<Object, Object, Object> {
         // The lowest bit of the captured flags is forced on. Count and total share a type, so
         // their order matters.
         int changed = K.d_2.V(this.changedFlags | 1);
-        PainScreensKt.StepHeader(this.count, this.total, (kotlin.jvm.functions.Function0) this.onAction, (runtime.Composer) composer, changed);
+        PainScreensKt.StepHeader(this.count, this.total, this.onAction, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class DeferredCallback implements Function0<Object> {
     public Object invoke() {
         switch (variant) {
             case 0:
-                PainScreensKt.requestDismiss((kotlin.jvm.functions.Function0) block, (runtime.MutableState) painRecord, (runtime.MutableState) onConfirm);
+                PainScreensKt.requestDismiss(block, (runtime.MutableState) painRecord, (runtime.MutableState) onConfirm);
                 return Unit.INSTANCE;
             default:
-                PainScreensKt.requestDismiss((kotlin.jvm.functions.Function0) block, (runtime.MutableState) painRecord, (runtime.MutableState) onConfirm);
+                PainScreensKt.requestDismiss(block, (runtime.MutableState) painRecord, (runtime.MutableState) onConfirm);
                 return Unit.INSTANCE;
         }
     }

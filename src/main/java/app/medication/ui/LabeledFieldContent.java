@@ -38,8 +38,8 @@ public final class LabeledFieldContent implements Function2<Object, Object, Obje
         // The lowest bit is forced on. Names and values are both Lists, and label and hint are
         // both Strings, so swapped positions compile silently.
         int changed = K.d_2.V(this.changedFlags | 1);
-        PainScreensKt.PainTypeSection(this.names, this.values, this.label, (kotlin.jvm.functions.Function1) this.onValue, this.hint,
-                (kotlin.jvm.functions.Function1) this.onClear, (runtime.Composer) composer, changed);
+        PainScreensKt.PainTypeSection(this.names, this.values, this.label, this.onValue, this.hint,
+                this.onClear, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

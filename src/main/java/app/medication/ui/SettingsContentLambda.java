@@ -61,7 +61,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
         // two Lists, two Function1), so a swap still compiles.
         PainScreensKt.DiaryEditor(
                 this.selectedIds, this.maxCount, this.excludedIds, this.enabled, this.expanded,
-                this.items, this.tags, this.index, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onConfirm,
+                this.items, this.tags, this.index, this.onSelect, this.onDismiss, this.onConfirm,
                 (runtime.Composer) composer, changed, defaults);
         return Unit.INSTANCE;
     }

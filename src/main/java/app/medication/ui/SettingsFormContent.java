@@ -60,9 +60,9 @@ public final class SettingsFormContent implements Function2<Object, Object, Obje
         // Order must match DayRatingSection exactly. Several neighbours share a type (four
         // booleans, three Function1 callbacks), so a swap still compiles.
         PainScreensKt.DaySection(
-                this.isEnabled, this.isChecked, (kotlin.jvm.functions.Function0) this.icon, this.elevation, (kotlin.jvm.functions.Function1) this.onChange,
-                this.options, this.isExpanded, this.isLoading, (kotlin.jvm.functions.Function1) this.onSave, this.title,
-                (kotlin.jvm.functions.Function1) this.onCancel, (runtime.Composer) composer, changed, defaults);
+                this.isEnabled, this.isChecked, this.icon, this.elevation, this.onChange,
+                this.options, this.isExpanded, this.isLoading, this.onSave, this.title,
+                this.onCancel, (runtime.Composer) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

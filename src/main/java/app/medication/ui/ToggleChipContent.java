@@ -42,7 +42,7 @@ public final class ToggleChipContent implements Function2<Object, Object, Object
         // PainSeverityDialog's order, since any swap still compiles.
         int changed = K.d_2.V(this.changedFlags | 1);
         PainScreensKt.BottomBar(this.visible, this.selected, this.pressed, this.highlighted,
-                (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, (kotlin.jvm.functions.Function0) this.onTertiary, (runtime.Composer) composer, changed);
+                this.onPrimary, this.onSecondary, this.onTertiary, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }
