@@ -2,7 +2,7 @@ package navigation;
 
 import animation.AnimatedScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.BackStackEntry;
 

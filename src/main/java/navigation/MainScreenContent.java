@@ -6,7 +6,7 @@ import app.aura.migraine.MainActivity;
 
 import health.ui.HealthScreensKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppSettings;
 import material.LocalThemeColors;

@@ -45,7 +45,7 @@ import intake.IntakeScreens;
 
 import intensity.IntensityColors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;

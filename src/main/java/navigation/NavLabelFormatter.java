@@ -16,7 +16,7 @@ import migraine.insights.Band;
 import migraine.insights.MedEffect;
 import migraine.insights.ReliefEffect;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;

@@ -18,7 +18,7 @@ import helpers.Layouts;
 
 import intake.IntakeScreens;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navhost.NavBackStackEntry;
 import navhost.NavController;

@@ -52,7 +52,7 @@ import graphics.Colors;
 import healthconnect.HealthApp;
 import healthconnect.HealthConnectSleepReader;
 import helpers.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeComposer;
 import lifecycleui.LifecycleLocals;
 import material.AlertDialogs;

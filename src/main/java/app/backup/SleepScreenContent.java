@@ -30,7 +30,7 @@ import lang.Unit;
 
 import launcher.BackupViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.TextComposables;
 

@@ -4,7 +4,7 @@ import builders.HashCombiner;
 
 import hashing.Hashing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

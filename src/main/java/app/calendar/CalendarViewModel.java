@@ -19,7 +19,7 @@ import flow.MutableValueFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the month state and the selected day as read-only flows. Only this class writes to the

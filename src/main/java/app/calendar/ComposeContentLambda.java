@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.backup.MigraineGuide;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

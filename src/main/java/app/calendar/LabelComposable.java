@@ -37,7 +37,7 @@ import ui.ThemeProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.Unit;
 

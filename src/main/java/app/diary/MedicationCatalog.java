@@ -2,7 +2,7 @@ package app.diary;
 
 import arrays.ArraysKt;
 import lists.ListFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import java.util.ArrayList;

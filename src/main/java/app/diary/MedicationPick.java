@@ -1,7 +1,7 @@
 package app.diary;
 
 import common.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a chosen medication; all three fields are required and must not be null.

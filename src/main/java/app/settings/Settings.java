@@ -2,7 +2,7 @@ package app.settings;
 
 import hashes.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mixing.BooleanHashing;
 

@@ -10,7 +10,7 @@ import datastore.DataStoreImpl;
 
 import datastore.MigrationBlock;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.PropertyReference1Impl;
 

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import datastore.DataStore;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.Key;
 

@@ -1,6 +1,6 @@
 package migraine.insights;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One checked condition with its verdict; detail holds the explanation and is the only argument

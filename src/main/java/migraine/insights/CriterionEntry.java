@@ -1,7 +1,7 @@
 package migraine.insights;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grouped verdict over its criteria; the entry's verdict is stored as given, never derived from

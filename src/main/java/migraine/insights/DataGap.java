@@ -1,6 +1,6 @@
 package migraine.insights;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One missing-data finding; two gaps are equal only when area, message and blocking all match.

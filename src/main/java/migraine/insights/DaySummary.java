@@ -1,6 +1,6 @@
 package migraine.insights;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Weather and environment figures for one day. */
 public final class DaySummary {

@@ -3,7 +3,7 @@ package migraine.insights;
 import collections.BuiltList;
 import java.util.ArrayList;
 import java.util.ListIterator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GapReport {
 

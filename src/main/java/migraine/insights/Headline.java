@@ -1,6 +1,6 @@
 package migraine.insights;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled figure for display, with alarming marking it to be read as poor.

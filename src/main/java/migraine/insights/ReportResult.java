@@ -1,7 +1,7 @@
 package migraine.insights;
 
 import collections.BuiltList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The assembled report: entries, headline, explanation and missing items, plus two input counts

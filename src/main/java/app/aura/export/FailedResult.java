@@ -1,6 +1,6 @@
 package app.aura.export;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message.

@@ -31,7 +31,7 @@ import content.ContentLayout;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.SharedHelpers;
 

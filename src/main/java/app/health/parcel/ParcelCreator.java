@@ -14,7 +14,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import compose.TextComposables;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import protodata.ProtoBackedParcelable;
 import protodata.SharedMemoryReader;

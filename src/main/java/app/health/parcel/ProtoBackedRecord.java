@@ -6,7 +6,7 @@ import androidx.health.platform.client.proto.C_2;
 
 import common.IndexedProvider;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.Lazy;
 

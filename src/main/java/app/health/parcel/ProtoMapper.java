@@ -13,7 +13,7 @@ import compose.TextComposables;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import nodes.TraversalNode;

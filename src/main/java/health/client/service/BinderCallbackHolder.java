@@ -16,7 +16,7 @@ import androidx.room.RoomOpenHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 import java.util.ArrayList;

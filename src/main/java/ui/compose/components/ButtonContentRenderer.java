@@ -4,7 +4,7 @@ import material.AlertDialogs;
 
 import runtime.ComposerHandle;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinrt.Unit;
 

@@ -17,7 +17,7 @@ import ui.ModifierBase;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinrt.Unit;
 

@@ -15,7 +15,7 @@ import kotlinrt.Unit;
 
 import android.net.Uri;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

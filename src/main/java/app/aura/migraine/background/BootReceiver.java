@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.notify.BootCompletedHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Coroutines;
 import coroutines.Dispatchers;

@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 
 import sqlite.SupportSQLiteDatabase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuraDatabase extends RoomDatabase {
 
