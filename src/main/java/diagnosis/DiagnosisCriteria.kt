@@ -142,7 +142,8 @@ fun buildDiagnosisReport(
     }
 
     // Distinct days are counted, so several readings on one day count once.
-    val daysWithMigraineVisual = readings.filter { isMigraineLike(it) }.map { it.epochDay }.toSet().size
+    val migraineVisualDays = readings.filter { isMigraineLike(it) }.map { it.epochDay }.toSet()
+    val daysWithMigraineVisual = migraineVisualDays.size
 
     // This counts any reading with a non-blank aura field. auraTypes below keeps only codes that
     // match an AuraType id, so unknown codes still add aura days but no types.
@@ -462,7 +463,7 @@ fun buildDiagnosisReport(
 
         val acuteDays = meds.filter { intake ->
             setOf(MedClass.TRIPTAN, MedClass.ERGOT).contains(MedClass.fromId(intake.medClass))
-        }.map { it.epochDay }.toSet().minus(readings.filter { isMigraineLike(it) }.map { it.epochDay }.toSet()).size
+        }.map { it.epochDay }.toSet().minus(migraineVisualDays).size
         // Triptan and ergot days that are not already migraine-like days are scaled to a 30-day
         // month, so 6 such days over 90 observed
         // days give 2.0. Zero observation days yield 0 instead of dividing by zero.
