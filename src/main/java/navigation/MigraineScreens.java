@@ -303,8 +303,8 @@ public abstract class MigraineScreens {
         }
         int dirty = (i & 24576) == 0 ? changedFlags | (composer.changedInstance(function) ? 16384 : 8192) : changedFlags;
         // 9362 is 8192+1024+128+16+2, the "unchanged" bit of each of the five parameters. Skipping
-        // needs all five present.
-        if ((dirty & 9362) == 9362 && composer.getSkipping()) {
+        // needs all five present and bit 0 (a forced recomposition) clear.
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long tint;
