@@ -42,7 +42,8 @@ public abstract class DailyEnvUtils {
         int newContentUriWorkerCount = 0;
         while (!toVisit.isEmpty()) {
             // removeFirst takes items in FIFO order, and each item's work list is scanned once.
-            List work = ((k2.WorkContinuationItem) V2.MutableListOps.removeFirst(toVisit)).work;
+            k2.WorkContinuationItem current = (k2.WorkContinuationItem) V2.MutableListOps.removeFirst(toVisit);
+            List work = current.work;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             Iterator it = work.iterator();
             int withTriggers = 0;
@@ -58,6 +59,10 @@ public abstract class DailyEnvUtils {
                 }
             }
             newContentUriWorkerCount += withTriggers;
+            // The continuations this one follows are enqueued with it, so their workers count too.
+            if (current.parents != null) {
+                toVisit.addAll(current.parents);
+            }
         }
         // An enqueue with no trigger workers returns here without touching the database.
         if (newContentUriWorkerCount == 0) {
