@@ -38,7 +38,7 @@ public final class LayoutContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * Sets kind 0. Content, footer and header are Lists for MedicationSection, and onItem comes
+     * Sets kind 0. Content, footer and header are Lists for HelpSection, and onItem comes
      * last here.
      */
     public LayoutContent(final List items, final List content, final List footer,
