@@ -41,7 +41,8 @@ public abstract class DailyEnvUtils {
         int activeContentUriWorkerCount = 0;
         int newContentUriWorkerCount = 0;
         while (!toVisit.isEmpty()) {
-            // removeFirst takes items in FIFO order, and each item's work list is scanned once.
+            // removeFirst takes items in FIFO order, and each item's work list is scanned each time
+            // the item is taken: a parent shared by two continuations counts for both.
             k2.WorkContinuationItem current = (k2.WorkContinuationItem) V2.MutableListOps.removeFirst(toVisit);
             List work = current.work;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
